@@ -1,0 +1,35 @@
+/*
+ * Replays one VaultScreensKt.VaultScaffold call with its stored label, icon, two slot functions
+ * and content each time it is invoked with a composer.
+ */
+package unnamed;
+
+public final class ChoiceRenderer implements BinaryFunction {
+    public final String label;
+    public final ActionCallback icon;
+    public final BinaryFunction first;
+    public final BinaryFunction second;
+    public final ComposableBlock content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ChoiceRenderer(String label, ActionCallback icon, BinaryFunction first, BinaryFunction second, ComposableBlock content, int changed, int defaultFlags) {
+        this.label = label;
+        this.icon = icon;
+        this.first = first;
+        this.second = second;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Only changed gets its low bit set and passes through updateChangedFlags; defaultFlags is
+        // forwarded unchanged.
+        int updatedFlags = ContentDescriptor.updateChangedFlags(this.changed | 1);
+        VaultScreensKt.VaultScaffold(this.label, this.icon, this.first, this.second, this.content, composer, updatedFlags, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A Resource that can be released through dispose.
+ */
+package unnamed;
+
+public interface Disposable extends Resource {
+    void dispose();
+}

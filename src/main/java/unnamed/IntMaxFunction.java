@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IntMaxFunction extends FunctionReference implements Function2 {
+   public static final IntMaxFunction MAX = new IntMaxFunction(2, MathHelper.class, "max", "max(II)I", 1);
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      return Math.max(((Number) first).intValue(), ((Number) second).intValue());
+   }
+
+   public IntMaxFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

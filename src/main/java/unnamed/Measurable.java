@@ -1,0 +1,12 @@
+/*
+ * Exposes a value's bounds, count and length.
+ */
+package unnamed;
+
+public interface Measurable {
+    Bounds getBounds();
+
+    int getCount();
+
+    long getLength();
+}

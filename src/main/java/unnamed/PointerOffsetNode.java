@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PointerOffsetNode extends BaseNode implements PointerHandler {
+    public Action listener;
+    public long currentOffset;
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final void updateOffset(long newOffset) {
+        // Notifies the listener only when the packed offset really changes. The listener is called
+        // before the new offset is stored.
+        if (!PackedValue.packedEquals(this.currentOffset, newOffset)) {
+            listener.draw(new PackedValue(newOffset));
+            this.currentOffset = newOffset;
+        }
+    }
+}

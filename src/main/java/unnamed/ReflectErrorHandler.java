@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Its only job is to fail: invoke always throws and ignores the second argument.
+ */
+public final class ReflectErrorHandler implements BiConsumerAction {
+    public static final ReflectErrorHandler instance = new ReflectErrorHandler();
+
+    static {
+        // Installs two nested bindings for RegistryTarget, ranked 2, when the class is first
+        // loaded.
+        SerializerHelper.install(SerializerHelper.bind(RegistryTarget.class, SerializerHelper.rank(SerializerHelper.bind(RegistryTarget.class, new Factory(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object value, Object other) {
+        throw SerializerHelper.failure(value);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback for one outcome: onSuccess with the value, or onError with the failure.
+ */
+public interface ResultCallback {
+    void onSuccess(Object value);
+
+    void onError(Throwable error);
+}

@@ -1,0 +1,987 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.weltefen.autofill.AutofillActivity;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Two-argument lambda shared by several screens; {@code kind} selects which body runs.
+ */
+public final class ScreenLambda implements TwoArgFunction {
+    /**
+     * Selects which body invoke runs. 0 through 21 have their own branches and every other value
+     * falls to the default branch, so a new kind needs its own case before default.
+     */
+    public final int kind;
+    /**
+     * These four slots mean something different for each kind. Each branch casts them to the types
+     * it expects, so building with the wrong constructor or argument order fails with a
+     * ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object owner, label, content, extra;
+
+    /**
+     * The kind is always 4 here, so this constructor only feeds the text-row branch; flags is not
+     * stored.
+     */
+    public ScreenLambda(String label, ComposableRowLambda owner, ClickAction content, Modifier2 extra, int flags) {
+        this.kind = 4;
+        this.label = label;
+        this.owner = owner;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    /**
+     * Here the first argument is the Composer despite its name. The second is an Integer that is
+     * only null-checked, and the flag word passed on is a fixed value, not derived from it. The
+     * sibling render methods below follow the same pattern.
+     */
+    private final Object renderBlock(Object rowScope, Object composer) {
+        ClickAction clickHandler = (ClickAction) this.content;
+        ClickAction clickHandler2 = (ClickAction) this.owner;
+        ClickAction clickHandler3 = (ClickAction) this.label;
+        ClickAction clickHandler4 = (ClickAction) this.extra;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        // Argument order differs from the field order: content comes first, then owner, label and
+        // extra.
+        ActionPanels.actionPanel(clickHandler, clickHandler2, clickHandler3, clickHandler4, composer2, ContentDescriptor.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderList(Object rowScope, Object composer) {
+        WorkspaceViewModel ui = (WorkspaceViewModel) this.owner;
+        List content = (List) this.label;
+        ComposableRowLambda rowContent = (ComposableRowLambda) this.extra;
+        ClickAction onClick = (ClickAction) this.content;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        ActionPanels.listPanel(ui, content, rowContent, onClick, composer2, ContentDescriptor.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderHeader(Object rowScope, Object composer) {
+        ClickAction anchor = (ClickAction) this.content;
+        Modifier2 modifier = (Modifier2) this.owner;
+        SurfaceSpec surface = (SurfaceSpec) this.label;
+        ScrollBehavior scrollBehavior = (ScrollBehavior) this.extra;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        HeaderComposables.header(anchor, modifier, surface, scrollBehavior, composer2, ContentDescriptor.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderDialog(Object rowScope, Object composer) {
+        TranslatorViewModel ui = (TranslatorViewModel) this.owner;
+        CoroutineScope2 scope = (CoroutineScope2) this.label;
+        TwoArgFunction interactionSource = (TwoArgFunction) this.extra;
+        ClickAction navigator = (ClickAction) this.content;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        // Unlike most siblings, this passes a fixed flag word other than 1. Keep each render
+        // method's constant as it is when moving calls around.
+        TranslatorScreen.screen(ui, scope, interactionSource, navigator, composer2, ContentDescriptor.updateChangedFlags(3079));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderAlert(Object rowScope, Object composer) {
+        TextStyleConfig textStyle = (TextStyleConfig) this.owner;
+        LinkHandler openLink = (LinkHandler) this.label;
+        AppTheme appTheme = (AppTheme) this.extra;
+        SpringSpec openUrl = (SpringSpec) this.content;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        AlertComposables.alert(textStyle, openLink, appTheme, openUrl, composer2, ContentDescriptor.updateChangedFlags(433));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderNotice(Object rowScope, Object composer) {
+        WorkspaceViewModel viewModel = (WorkspaceViewModel) this.owner;
+        String title = (String) this.label;
+        ComposableRowLambda subtitle = (ComposableRowLambda) this.extra;
+        ClickAction leadingIcon = (ClickAction) this.content;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        // Here the flag word comes first and the title last, unlike the other NoticeComposables
+        // calls.
+        NoticeComposables.notice(ContentDescriptor.updateChangedFlags(3457), viewModel, leadingIcon, subtitle, composer2, title);
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderTitle(Object rowScope, Object composer) {
+        WorkspaceViewModel shape = (WorkspaceViewModel) this.owner;
+        String title = (String) this.label;
+        String subtitle = (String) this.extra;
+        ClickAction trailingIcon = (ClickAction) this.content;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        NoticeComposables.titled(shape, title, subtitle, trailingIcon, composer2, ContentDescriptor.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderFooter(Object rowScope, Object composer) {
+        EditorBlock block = (EditorBlock) this.owner;
+        ComposableRowLambda label = (ComposableRowLambda) this.label;
+        ClickAction text = (ClickAction) this.content;
+        ClickAction inputType = (ClickAction) this.extra;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        NoticeComposables.footer(block, label, text, inputType, composer2, ContentDescriptor.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Builds the workspace sheet: a header, two fixed items, then one item per workspace in the
+     * order vm.workspaces() returns them.
+     */
+    private final Object renderWorkspaceSwitcher(Object columnScope, Object composer) {
+        WorkspaceViewModel vm = (WorkspaceViewModel) this.owner;
+        MutableState showSwitcher = (MutableState) this.label;
+        MutableState showSettings = (MutableState) this.extra;
+        MutableState showCreate = (MutableState) this.content;
+        Composer composer2 = (Composer) columnScope;
+        int flags = ((Integer) composer).intValue();
+        // Runs the body unless the low two bits of flags equal 2 and the composer allows skipping.
+        // For example, flags 2 passes false as the second argument and flags 3 passes true. When
+        // skipped, skipToGroupEnd keeps the previous output in place.
+        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            SheetComposables.sheetHeader("切換工作空間", null, composer2, 6, 2);
+            // Remembered slots are read in call order on every pass, so adding, removing or moving
+            // a rememberedValue call changes which stored value each later read gets.
+            Object rememberedValue = composer2.rememberedValue();
+            SettingsKeys empty = ColorPalette.EMPTY;
+            // ColorPalette.EMPTY is the marker for a slot that has never been filled. With no
+            // change check, this action is built once and keeps the state objects it first
+            // captured.
+            if (rememberedValue == empty) {
+                rememberedValue = new StateUpdateTask(showSwitcher, showSettings, 10);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            SheetComposables.sheetItem("新增工作空間", null, "＋", null, (ClickAction) rememberedValue, false, composer2, 24966, 106);
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new StateUpdateTask(showSwitcher, showCreate, 11);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            SheetComposables.sheetItem("會員中心與設定", null, "⚙", null, (ClickAction) rememberedValue2, false, composer2, 24966, 106);
+            // The loop reads three remembered slots per workspace, so the slot layout depends on
+            // how many workspaces the list holds.
+            for (WorkspaceData ws : (List<WorkspaceData>) vm.workspaces()) {
+                String name = ws.name;
+                String emoji = ws.emoji;
+                // A workspace with an empty emoji string shows a fallback folder glyph instead of
+                // a blank icon.
+                if (emoji.length() == 0) {
+                    emoji = "📁";
+                }
+                SpringSpec trailingContent = ComposeLambdaFactory.composableLambda(1531196665, new ScrollAction(21, ws, vm), composer2);
+                boolean changed = composer2.changedInstance(ws) | composer2.changedInstance(vm);
+                Object rememberedValue3 = composer2.rememberedValue();
+                // The click action is rebuilt when either the workspace or the view model instance
+                // changes, so it never acts on a stale workspace.
+                if (changed || rememberedValue3 == empty) {
+                    rememberedValue3 = new ActionTask(27, showSwitcher, ws, vm);
+                    composer2.updateRememberedValue(rememberedValue3);
+                }
+                SheetComposables.sheetItem(name, null, emoji, trailingContent, (ClickAction) rememberedValue3, false, composer2, 3072, 98);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Unlike the other render methods, both arguments here are real inputs, and the value from
+     * speechContent is returned instead of Unit.
+     */
+    private final Object renderUserMap(Object composer, Object y5) {
+        TranslatorViewModel ui = (TranslatorViewModel) this.owner;
+        Map assistantReply = (Map) this.label;
+        MutableState message = (MutableState) this.extra;
+        MutableState voiceController = (MutableState) this.content;
+        SpeechRequest userMessage = (SpeechRequest) composer;
+        ClickAction connectionKey = (ClickAction) y5;
+        // Both arguments are null-checked, so a null request or null callback throws a
+        // NullPointerException before speechContent runs.
+        userMessage.getClass();
+        connectionKey.getClass();
+        return TranslatorScreens.speechContent(ui, assistantReply, message, voiceController, userMessage, connectionKey);
+    }
+
+    private final Object renderBitmap(Object rowScope, Object composer) {
+        DateRangeState state = (DateRangeState) this.owner;
+        Bitmap bitmap = (Bitmap) this.label;
+        ClickAction onNext = (ClickAction) this.content;
+        ComposableRowLambda actions = (ComposableRowLambda) this.extra;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        ImageComposables.bitmapPreview(state, bitmap, onNext, actions, composer2, ContentDescriptor.updateChangedFlags(385));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderSpeechHint(Object rowScope, Object composer) {
+        VaultItem item = (VaultItem) this.owner;
+        String siteUrl = (String) this.label;
+        ClickAction onDelete = (ClickAction) this.content;
+        ClickAction onOpenSite = (ClickAction) this.extra;
+        Composer composer2 = (Composer) rowScope;
+        ((Integer) composer).getClass();
+        VaultScreens.itemDetail(item, siteUrl, onDelete, onOpenSite, composer2, ContentDescriptor.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Casts both arguments to the types of the chosen branch. Most branches expect a Composer and
+     * a boxed Integer of change flags.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int which = this.kind;
+        Object contentValue = this.content;
+        Object extraValue = this.extra;
+        Object labelValue = this.label;
+        Object ownerValue = this.owner;
+        ArrangementSpec startArrangement = Arrangements.START;
+        NodeFactory nodeFactory = IconRes.NODE_FACTORY;
+        Modifier modifier = Modifier.INSTANCE;
+        // Shared marker for a remembered slot with no stored value, compared by identity
+        // throughout.
+        SettingsKeys settingsKeys = ColorPalette.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean alwaysFalse = false;
+        switch (which) {
+            case 0: {
+                VoiceInputController voiceInput = (VoiceInputController) ownerValue;
+                String label = (String) labelValue;
+                ClickAction strings = (ClickAction) contentValue;
+                String stringsen = (String) extraValue;
+                Composer voiceInput2 = (Composer) first;
+                int changedFlags = ((Integer) second).intValue();
+                if (voiceInput2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The window is available only when the view's parent implements
+                    // WindowProvider. Otherwise it is null and still passed on to windowEffect.
+                    ViewParent viewParent = ((View) voiceInput2.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+                    WindowProvider v = viewParent instanceof WindowProvider ? (WindowProvider) viewParent : null;
+                    Window window = v != null ? v.getWindow() : null;
+                    // The configurer is rebuilt whenever a different window instance appears,
+                    // including a change to or from null.
+                    boolean label2 = voiceInput2.changedInstance(window);
+                    Object isListening = voiceInput2.rememberedValue();
+                    if (label2 || isListening == settingsKeys) {
+                        isListening = new WindowConfigurer(window, 0);
+                        voiceInput2.updateRememberedValue(isListening);
+                    }
+                    WindowEffects.windowEffect(window, (ComposableRowLambda) isListening, voiceInput2);
+                    WeakHashMap insetViews = InsetsHolder.VIEWS;
+                    Insets bars = UiHelpers.insets(voiceInput2).systemBars;
+                    Density density = (Density) voiceInput2.consume(CompositionLocals.DENSITY);
+                    // System-bar insets are converted to dp. The bottom inset goes to the rotated
+                    // upper panel and the top inset to the lower one.
+                    float y0 = density.toDp(bars.bottom(density));
+                    float y02 = density.toDp(bars.top(density));
+                    PairList mutex = voiceInput.gate;
+                    StateFlowHolder translateResult = voiceInput.resultFlow;
+                    StateFlowHolder isListening2 = voiceInput.listeningFlow;
+                    MutableVolume isBusy = voiceInput.rmsLevel;
+                    // This is null when the gate holds no pairs, and both panels then get null for
+                    // their pair text.
+                    TranslationPair lastPair = (TranslationPair) CollectionOps.lastOrNull(mutex);
+                    FillModifier fillBoth = LayoutModifiers.fillBoth;
+                    long backgroundColor = ColorUtils.fromArgb(4279705881L);
+                    ShapeSpec query = EmptyContent.RECTANGLE;
+                    Modifier2 modifier2 = Backgrounds.background(fillBoth, backgroundColor, query);
+                    ColumnPolicy columnPolicy = ButtonDefaults.columnPolicy(Arrangements.TOP, ButtonStyle.START, voiceInput2, 0);
+                    // The key hash is captured before the node starts, and it is written in the
+                    // same order for every node this method emits.
+                    int intValue = Long.hashCode(voiceInput2.compoundKeyHash);
+                    LocaleSettings localeSettings = voiceInput2.currentLocals();
+                    Modifier2 colorDecoration = RememberHelper.materialize(voiceInput2, modifier2);
+                    DefaultsHolder.DEFAULT_VALUE.getClass();
+                    // Node emission order: start the node, create it on first insert or reuse it,
+                    // then set measure policy, locals and key hash, flush, then set the modifier.
+                    // Each node stays open until its matching end(true).
+                    voiceInput2.startReusableNode();
+                    if (voiceInput2.inserting) {
+                        voiceInput2.createNode(nodeFactory);
+                    } else {
+                        voiceInput2.useNode();
+                    }
+                    NodeSetter setPolicy = SettingsKeys.SET_MEASURE_POLICY;
+                    SettingsWriter.set(setPolicy, voiceInput2, columnPolicy);
+                    NodeSetter setLocals = SettingsKeys.SET_LOCALS;
+                    SettingsWriter.set(setLocals, voiceInput2, localeSettings);
+                    Integer keyHash = intValue;
+                    NodeSetter setKeyHash = SettingsKeys.SET_KEY_HASH;
+                    SettingsWriter.set(setKeyHash, voiceInput2, keyHash);
+                    SettingsWriter.flush(voiceInput2);
+                    NodeSetter setModifier = SettingsKeys.SET_MODIFIER;
+                    SettingsWriter.set(setModifier, voiceInput2, colorDecoration);
+                    // upper panel is turned upside down for the person opposite
+                    Modifier2 chain = GraphicsLayers.graphicsLayer(ColumnScope.weightModifier(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 180.0f, 0L, null, false, 0L, 0L, 1048319);
+                    String desc = LanguageNames.displayName(label);
+                    Pair2[] hints = new Pair2[] {
+                            new Pair2("th", "\u0e1e\u0e39\u0e14\u0e44\u0e14\u0e49\u0e40\u0e25\u0e22 \u0e44\u0e21\u0e48\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e14\u0e1b\u0e38\u0e48\u0e21"),
+                            new Pair2("ja", "\u305d\u306e\u307e\u307e\u8a71\u3057\u3066\u304f\u3060\u3055\u3044"),
+                            new Pair2("ko", "\uadf8\ub0e5 \ub9d0\uc500\ud558\uc138\uc694"),
+                            new Pair2("vi", "C\u1ee9 n\u00f3i b\u00ecnh th\u01b0\u1eddng"),
+                            new Pair2("id", "Silakan langsung bicara"),
+                            new Pair2("es", "Hable con normalidad"),
+                            new Pair2("fr", "Parlez normalement"),
+                            new Pair2("de", "Einfach sprechen"),
+                            new Pair2("it", "Parli pure"),
+                            new Pair2("pt", "Pode falar"),
+                            new Pair2("ar", "\u062a\u062d\u062f\u062b \u0645\u0628\u0627\u0634\u0631\u0629"),
+                            new Pair2("zh-CN", "\u76f4\u63a5\u8bf4\u8bdd\u5c31\u597d")
+                    };
+                    // The lookup is by exact language code. Any code missing from the table,
+                    // including null, gets the English fallback. The map is rebuilt on every pass.
+                    String string = (String) Maps.mapOf(hints).get(label);
+                    if (string == null) {
+                        string = "Just speak";
+                    }
+                    Boolean bool = voiceInput.getRunning();
+                    // getRunning() has three states. TRUE gives this panel the translated result,
+                    // FALSE gives it the live partial text, and null gives it an empty string. The
+                    // lower panel mirrors this at its own text line.
+                    String textContent = bool != null ? bool.booleanValue() ? (String) translateResult.getValue() : voiceInput.getPartialText() : null;
+                    String subtitle = textContent == null ? "" : textContent;
+                    // The upper panel shows success only while listening, with running exactly
+                    // FALSE and non-empty partial text. A null running value never counts.
+                    boolean success = (Boolean) isListening2.getValue() && Equality.areEqual(voiceInput.getRunning(), Boolean.FALSE) && voiceInput.getPartialText().length() > 0;
+                    VolumeRecord blend = (VolumeRecord) SnapshotReads.current(isBusy.firstRecord, isBusy);
+                    SpeechComponents.ShowSpeakerStatus(chain, desc, string, true, y0, subtitle,
+                            lastPair != null ? lastPair.reversed ? lastPair.target : lastPair.source : null,
+                            success, blend.level, null, voiceInput2, 3072, 512);
+                    Modifier2 current = DimensionUtils.paddingWithDefaults(Backgrounds.background(LayoutModifiers.paddingVertical(LayoutModifiers.fillHorizontal(modifier, 1.0f), 52.0f), ColorUtils.fromArgb(4279705884L), query), 12.0f, 0.0f, 2);
+                    RowPolicy callback = RowPolicies.rowPolicy(startArrangement, ButtonStyle.CENTER_VERTICALLY, voiceInput2, 48);
+                    int intValue2 = Long.hashCode(voiceInput2.compoundKeyHash);
+                    LocaleSettings equality = voiceInput2.currentLocals();
+                    Modifier2 modifier3 = RememberHelper.materialize(voiceInput2, current);
+                    // This row node is nested inside the column node opened above and closes
+                    // first.
+                    voiceInput2.startReusableNode();
+                    if (voiceInput2.inserting) {
+                        voiceInput2.createNode(nodeFactory);
+                    } else {
+                        voiceInput2.useNode();
+                    }
+                    SettingsWriter.set(setPolicy, voiceInput2, callback);
+                    SettingsWriter.set(setLocals, voiceInput2, equality);
+                    Strings.setKeyHash(intValue2, voiceInput2, setKeyHash, voiceInput2);
+                    SettingsWriter.set(setModifier, voiceInput2, modifier3);
+                    // The toggle is rebuilt when either the controller or the click callback
+                    // changes by equality.
+                    boolean ids = voiceInput2.changed(voiceInput) | voiceInput2.changed(strings);
+                    Object name = voiceInput2.rememberedValue();
+                    if (ids || name == settingsKeys) {
+                        name = new VoiceToggleAction(voiceInput, strings, 1);
+                        voiceInput2.updateRememberedValue(name);
+                    }
+                    ChoiceGroup.textButton((ClickAction) name, null, false, null, null, null, SpeechContent.BUTTON_CONTENT, voiceInput2, 805306368, 510);
+                    if (!(1.0F > 0.0)) {
+                        InlineChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    SpacerComposable.spacer(voiceInput2, new FractionWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    long receiver;
+                    // Listening takes precedence over busy. Only when not listening does the busy
+                    // flag choose between the other two colours, with gray meaning neither.
+                    if ((Boolean) isListening2.getValue()) {
+                        receiver = ColorUtils.fromArgb(4281648985L);
+                    } else if (!((Boolean) voiceInput.busyFlow.getValue())) {
+                        receiver = Color2.GRAY;
+                    } else {
+                        receiver = ColorUtils.fromArgb(4294942474L);
+                    }
+                    ShapeFactory.box(Backgrounds.background(Clips.clip(LayoutModifiers.paddingAll(modifier, 8.0f), Shapes.CIRCLE), receiver, query), voiceInput2, 0);
+                    SpacerComposable.spacer(voiceInput2, LayoutModifiers.paddingHorizontal(modifier, 6.0f));
+                    AppText.text(stringsen, null, Color2.withAlpha(0.9f, Color2.WHITE), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTheme) voiceInput2.consume(LocalAppTheme.CURRENT)).labelStyle, voiceInput2, 384, 24576, 114682);
+                    if (!(1.0F > 0.0)) {
+                        InlineChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    SpacerComposable.spacer(voiceInput2, new FractionWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    // The stop action and its semantics block live in two separate slots, both
+                    // rebuilt only when the controller changes.
+                    boolean intermediate = voiceInput2.changed(voiceInput);
+                    Object metadata = voiceInput2.rememberedValue();
+                    if (intermediate || metadata == settingsKeys) {
+                        metadata = new VoiceAction(6, voiceInput);
+                        voiceInput2.updateRememberedValue(metadata);
+                    }
+                    ClickAction onStop = (ClickAction) metadata;
+                    boolean source = voiceInput2.changed(voiceInput);
+                    Object modifier5 = voiceInput2.rememberedValue();
+                    if (source || modifier5 == settingsKeys) {
+                        modifier5 = new VoiceSemantics(12, voiceInput);
+                        voiceInput2.updateRememberedValue(modifier5);
+                    }
+                    IconButtons.iconButton(onStop, Semantics.semantics(modifier, false, (ComposableRowLambda) modifier5), false, null, null, ComposeLambdaFactory.composableLambda(1220625885, new VoiceButtonContent(16, voiceInput), voiceInput2), voiceInput2, 1572864, 60);
+                    // Closes the row node. The column node stays open for the lower panel.
+                    voiceInput2.end(true);
+                    Modifier2 modifier6 = ColumnScope.weightModifier();
+                    Boolean running = voiceInput.getRunning();
+                    // This mirrors the upper panel: TRUE gives the live partial text here, FALSE
+                    // the translated result, and null an empty string.
+                    String textern = running != null ? running.booleanValue() ? voiceInput.getPartialText() : (String) translateResult.getValue() : null;
+                    // The lower panel shows success only with running exactly TRUE, so at most one
+                    // panel shows success at a time.
+                    boolean success2 = (Boolean) isListening2.getValue() && Equality.areEqual(voiceInput.getRunning(), Boolean.TRUE) && voiceInput.getPartialText().length() > 0;
+                    VolumeRecord blend2 = (VolumeRecord) SnapshotReads.current(isBusy.firstRecord, isBusy);
+                    SpeechComponents.ShowSpeakerStatus(modifier6, "中文", "直接說中文，不用按任何按鈕", false, y02, textern == null ? "" : textern,
+                            lastPair != null ? lastPair.reversed ? lastPair.source : lastPair.target : null,
+                            success2, blend2.level, ComposeLambdaFactory.composableLambda(-1487337265, new RenderLambda2(5, voiceInput), voiceInput2), voiceInput2, 805309872, 0);
+                    // Closes the outer column node opened at the top of this branch.
+                    voiceInput2.end(true);
+                } else {
+                    voiceInput2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                Context context = (Context) ownerValue;
+                CoroutineScope2 scope = (CoroutineScope2) labelValue;
+                VaultRepository repo = (VaultRepository) extraValue;
+                ClickAction onCancel = (ClickAction) contentValue;
+                Composer composer = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                // Builds the biometric unlock prompt: an icon, a title, an explanation, a confirm
+                // button and a cancel button in one column.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Modifier2 unlock = DimensionUtils.padding(LayoutModifiers.fillBoth, 20.0f);
+                    ColumnPolicy unlockKey = ButtonDefaults.columnPolicy(new ButtonConfig(14.0f, true, new Log2(0)), ButtonStyle.START, composer, 6);
+                    int level = Long.hashCode(composer.compoundKeyHash);
+                    LocaleSettings localeSettings2 = composer.currentLocals();
+                    Modifier2 scale = RememberHelper.materialize(composer, unlock);
+                    DefaultsHolder.DEFAULT_VALUE.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    SettingsWriter.set(SettingsKeys.SET_MEASURE_POLICY, composer, unlockKey);
+                    SettingsWriter.set(SettingsKeys.SET_LOCALS, composer, localeSettings2);
+                    Integer shape1 = level;
+                    SettingsWriter.set(SettingsKeys.SET_KEY_HASH, composer, shape1);
+                    SettingsWriter.flush(composer);
+                    SettingsWriter.set(SettingsKeys.SET_MODIFIER, composer, scale);
+                    IconComposable.icon(BiometricIcons.fingerprint(), null, LayoutModifiers.paddingVertical(modifier, 56.0f), 0L, composer, 432, 8);
+                    AppText.text("用指紋或臉部解鎖", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).titleStyle, composer, 6, 0, 131070);
+                    AppText.text("之後打開保險箱不用每次輸入密碼。換了生物辨識資料會自動關閉，回到輸入密碼。", null, ((TextStyleConfig) composer.consume(ContentKey.CURRENT)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    Modifier2 variances = LayoutModifiers.fillHorizontal(modifier, 1.0f);
+                    // The confirm action captures all four inputs, so a change to any one of them
+                    // rebuilds it. Cancel uses onCancel directly.
+                    boolean combined = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(repo) | composer.changed(onCancel);
+                    Object rawValue = composer.rememberedValue();
+                    if (combined || rawValue == settingsKeys) {
+                        rawValue = new ActionRunner(21, onCancel, context, scope, repo);
+                        composer.updateRememberedValue(rawValue);
+                    }
+                    ChoiceGroup.button((ClickAction) rawValue, variances, false, null, null, null, null, null, ThemeTokens2.token8, composer, 805306416, 508);
+                    ChoiceGroup.textButton(onCancel, LayoutModifiers.fillHorizontal(modifier, 1.0f), false, null, null, null, ThemeTokens2.token9, composer, 805306416, 508);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                AutofillActivity activity = (AutofillActivity) ownerValue;
+                VaultRepository context2 = (VaultRepository) labelValue;
+                AutofillFormParser parser = (AutofillFormParser) extraValue;
+                ComposableRowLambda visibilityOverrides = (ComposableRowLambda) contentValue;
+                Composer composer2 = (Composer) first;
+                ((Integer) second).intValue();
+                int defaultIndex = AutofillActivity.DEFAULT_INDEX;
+                activity.showEntryList(context2, parser, visibilityOverrides, composer2, ContentDescriptor.updateChangedFlags(1));
+                return unitValue;
+            }
+            case 3: {
+                Modifier2 modifier8 = (Modifier2) ownerValue;
+                MutableState showMasterPwd = (MutableState) labelValue;
+                SpringSpec biometricAvailable = (SpringSpec) extraValue;
+                SheetScope masterPwdSheet = (SheetScope) contentValue;
+                Composer modalTitle = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                if (modalTitle.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    Object placedCallback = modalTitle.rememberedValue();
+                    // The placed callback is built once with no change check, so it keeps the
+                    // first state object it captured.
+                    if (placedCallback == settingsKeys) {
+                        placedCallback = new StateSetter(showMasterPwd, 16);
+                        modalTitle.updateRememberedValue(placedCallback);
+                    }
+                    Modifier2 modifier9 = LayoutCallbacks.onPlaced(modifier8, (ComposableRowLambda) placedCallback);
+                    BoxPolicy cached = ShapeFactory.boxPolicy(ButtonStyle.TOP_START, true);
+                    int index = Long.hashCode(modalTitle.compoundKeyHash);
+                    LocaleSettings localeSettings3 = modalTitle.currentLocals();
+                    Modifier2 typeParams = RememberHelper.materialize(modalTitle, modifier9);
+                    DefaultsHolder.DEFAULT_VALUE.getClass();
+                    modalTitle.startReusableNode();
+                    if (modalTitle.inserting) {
+                        modalTitle.createNode(nodeFactory);
+                    } else {
+                        modalTitle.useNode();
+                    }
+                    SettingsWriter.set(SettingsKeys.SET_MEASURE_POLICY, modalTitle, cached);
+                    SettingsWriter.set(SettingsKeys.SET_LOCALS, modalTitle, localeSettings3);
+                    Integer localVariableName = index;
+                    SettingsWriter.set(SettingsKeys.SET_KEY_HASH, modalTitle, localVariableName);
+                    SettingsWriter.flush(modalTitle);
+                    SettingsWriter.set(SettingsKeys.SET_MODIFIER, modalTitle, typeParams);
+                    // This content is emitted before the footer inside the same box, so the footer
+                    // comes later among the box's children.
+                    biometricAvailable.invoke(modalTitle, 0);
+                    Object toggleAction = modalTitle.rememberedValue();
+                    if (toggleAction == settingsKeys) {
+                        toggleAction = new StateToggle(showMasterPwd, 7);
+                        modalTitle.updateRememberedValue(toggleAction);
+                    }
+                    masterPwdSheet.footer((ClickAction) toggleAction, modalTitle, 6);
+                    modalTitle.end(true);
+                } else {
+                    modalTitle.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                String iconRes = (String) labelValue;
+                ComposableRowLambda contentType = (ComposableRowLambda) ownerValue;
+                ClickAction exceptionHandler = (ClickAction) contentValue;
+                Modifier2 signature = (Modifier2) extraValue;
+                Composer context3 = (Composer) first;
+                ((Integer) second).intValue();
+                ImageComposables.textRow(iconRes, contentType, exceptionHandler, signature, context3, ContentDescriptor.updateChangedFlags(3073));
+                return unitValue;
+            }
+            case 5: {
+                MutableState input = (MutableState) ownerValue;
+                WorkspaceViewModel viewModel2 = (WorkspaceViewModel) labelValue;
+                ItemData selectedItem = (ItemData) extraValue;
+                MutableState showEdit = (MutableState) contentValue;
+                Composer source = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                // Builds the edit-record sheet: a header, a text field bound to input, a spacer,
+                // then cancel and save buttons.
+                if (source.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    SheetComposables.sheetHeader("編輯記錄", null, source, 6, 2);
+                    String text = (String) input.getValue();
+                    // The value-change handler is rebuilt when the input state object changes.
+                    boolean changed2 = source.changed(input);
+                    Object onValueChange = source.rememberedValue();
+                    if (changed2 || onValueChange == settingsKeys) {
+                        onValueChange = new StateSetter(input, 26);
+                        source.updateRememberedValue(onValueChange);
+                    }
+                    ComposableRowLambda dropdownSize = (ComposableRowLambda) onValueChange;
+                    TextFields.textField(text, dropdownSize, DimensionUtils.paddingWithDefaults(LayoutModifiers.fillHorizontal(modifier, 1.0f), 20.0f, 0.0f, 2), false, false, null, null, null, null, null, null, null, null, null, false, 0, 3, null, null, source, 384, 805306368, 7864312);
+                    SpacerComposable.spacer(source, LayoutModifiers.paddingAll(modifier, 12.0f));
+                    Object rawValue3 = source.rememberedValue();
+                    // The cancel toggle is built once, so it keeps the showEdit it first captured.
+                    if (rawValue3 == settingsKeys) {
+                        rawValue3 = new StateToggle(showEdit, 23);
+                        source.updateRememberedValue(rawValue3);
+                    }
+                    ClickAction onTrailingIconClick = (ClickAction) rawValue3;
+                    // The save action is keyed on the view model, the item and the input, but not
+                    // on showEdit, which it also captures.
+                    boolean changed3 = source.changedInstance(viewModel2) | source.changedInstance(selectedItem) | source.changed(input);
+                    Object value = source.rememberedValue();
+                    if (changed3 || value == settingsKeys) {
+                        ActionRunner runner = new ActionRunner(viewModel2, selectedItem, input, showEdit, 5);
+                        source.updateRememberedValue(runner);
+                        value = runner;
+                    }
+                    SheetComposables.actionButtons(null, false, null, onTrailingIconClick, (ClickAction) value, source, 24576, 15);
+                } else {
+                    source.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 6: {
+                WorkspaceViewModel vm2 = (WorkspaceViewModel) ownerValue;
+                MutableState arguments = (MutableState) labelValue;
+                SecretHit secret = (SecretHit) extraValue;
+                MutableState preview = (MutableState) contentValue;
+                Composer composer3 = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The preview state is captured but is not part of the rebuild check.
+                    boolean changed4 = composer3.changedInstance(vm2) | composer3.changed(arguments) | composer3.changed(secret);
+                    Object target = composer3.rememberedValue();
+                    if (changed4 || target == settingsKeys) {
+                        ActionRunner runner = new ActionRunner(vm2, secret, arguments, preview, 6);
+                        composer3.updateRememberedValue(runner);
+                        target = runner;
+                    }
+                    ChoiceGroup.textButton((ClickAction) target, null, false, null, null, null, SecretContent.BUTTON_CONTENT, composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 7: {
+                ChatRoomState state = (ChatRoomState) ownerValue;
+                MutableState showPrune = (MutableState) labelValue;
+                MutableState showClearAll = (MutableState) extraValue;
+                MutableState showDeleteRoom = (MutableState) contentValue;
+                Composer left = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                if (left.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The header text comes from the room state on every pass, so renaming the
+                    // room updates it without a remembered slot.
+                    SheetComposables.sheetHeader(state.title, null, left, 0, 2);
+                    ImageVector icon = TimerIcon.cached;
+                    // The icon is built once and cached in a static field, then reused by every
+                    // later composition.
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        long black;
+                        SolidColorBrush target2 = new SolidColorBrush(black = Color2.BLACK);
+                        ArrayList temp = new ArrayList(32);
+                        temp.add(new MoveTo(9.0f, 1.0f));
+                        temp.add(new HorizontalTo(6.0f));
+                        temp.add(new VerticalTo(2.0f));
+                        temp.add(new HorizontalTo(-6.0f));
+                        temp.add(Close.INSTANCE);
+                        VectorBuilder.addPath(builder, temp, 0, target2);
+                        SolidColorBrush target3 = new SolidColorBrush(black);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(19.03f, 7.39f);
+                        path.lineToRelative(1.42f, -1.42f);
+                        path.curveToRelative(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
+                        path.lineToRelative(-1.42f, 1.42f);
+                        path.curveTo(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
+                        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        path.curveToRelative(0.0f, 4.97f, 4.02f, 9.0f, 9.0f, 9.0f);
+                        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        path.curveTo(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
+                        path.close();
+                        path.moveTo(13.0f, 14.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineTo(8.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(14.0f);
+                        path.close();
+                        VectorBuilder.addPath(builder, path.nodes, 0, target3);
+                        icon = builder.build();
+                        TimerIcon.cached = icon;
+                    }
+                    // This is a linear search over the retention options. The first option whose
+                    // numeric value equals retentionDays wins.
+                    int retentionDays = state.retentionDays;
+                    // find the option whose value matches the current retention setting
+                    Iterator options = ChatHistoryUi.retentionOptions.iterator();
+                    Object match;
+                    do {
+                        if (!options.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = options.next();
+                    } while (((Number) ((Pair2) match).second).intValue() != retentionDays);
+                    Pair2 selected = (Pair2) match;
+                    String resText;
+                    // When no option matches, or the match has a null label, a fixed fallback
+                    // label is shown instead of failing.
+                    if (selected == null || (resText = (String) selected.first) == null) {
+                        resText = "關閉";
+                    }
+                    String name3 = Strings.concat("自動刪除訊息（", resText, "）");
+                    Object pruneAction = left.rememberedValue();
+                    // The three menu actions are each built once with no change check, one per
+                    // state object they toggle.
+                    if (pruneAction == settingsKeys) {
+                        pruneAction = new ChatMenuAction(showPrune, 2);
+                        left.updateRememberedValue(pruneAction);
+                    }
+                    SheetComposables.iconItem(icon, name3, false, (ClickAction) pruneAction, left, 3072, 4);
+                    ImageVector resource = DeleteSweepIcon.cached;
+                    if (resource == null) {
+                        VectorBuilder builder2 = new VectorBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColorBrush x12 = new SolidColorBrush(Color2.BLACK);
+                        PathBuilder x22 = new PathBuilder(1);
+                        x22.moveTo(15.0f, 16.0f);
+                        x22.horizontalLineToRelative(4.0f);
+                        x22.verticalLineToRelative(2.0f);
+                        x22.horizontalLineToRelative(-4.0f);
+                        x22.close();
+                        x22.moveTo(15.0f, 8.0f);
+                        x22.horizontalLineToRelative(7.0f);
+                        x22.verticalLineToRelative(2.0f);
+                        x22.horizontalLineToRelative(-7.0f);
+                        x22.close();
+                        x22.moveTo(15.0f, 12.0f);
+                        x22.horizontalLineToRelative(6.0f);
+                        x22.verticalLineToRelative(2.0f);
+                        x22.horizontalLineToRelative(-6.0f);
+                        x22.close();
+                        x22.moveTo(3.0f, 18.0f);
+                        x22.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        x22.horizontalLineToRelative(6.0f);
+                        x22.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        x22.lineTo(13.0f, 8.0f);
+                        x22.lineTo(3.0f, 8.0f);
+                        x22.verticalLineToRelative(10.0f);
+                        x22.close();
+                        x22.moveTo(14.0f, 5.0f);
+                        x22.horizontalLineToRelative(-3.0f);
+                        x22.lineToRelative(-1.0f, -1.0f);
+                        x22.lineTo(6.0f, 4.0f);
+                        x22.lineTo(5.0f, 5.0f);
+                        x22.lineTo(2.0f, 5.0f);
+                        x22.verticalLineToRelative(2.0f);
+                        x22.horizontalLineToRelative(12.0f);
+                        x22.close();
+                        VectorBuilder.addPath(builder2, x22.nodes, 0, x12);
+                        resource = builder2.build();
+                        DeleteSweepIcon.cached = resource;
+                    }
+                    Object ok2 = left.rememberedValue();
+                    if (ok2 == settingsKeys) {
+                        ok2 = new ChatMenuAction(showClearAll, 3);
+                        left.updateRememberedValue(ok2);
+                    }
+                    SheetComposables.iconItem(resource, "清空所有訊息", true, (ClickAction) ok2, left, 3504, 0);
+                    ImageVector dynamicId = DeleteIcon.get();
+                    Object removedItems = left.rememberedValue();
+                    if (removedItems == settingsKeys) {
+                        removedItems = new ChatMenuAction(showDeleteRoom, 4);
+                        left.updateRememberedValue(removedItems);
+                    }
+                    SheetComposables.iconItem(dynamicId, "刪除聊天室", true, (ClickAction) removedItems, left, 3504, 0);
+                    // This early return means the skipToGroupEnd below runs only when execution is
+                    // skipped.
+                    return unitValue;
+                }
+                left.skipToGroupEnd();
+                return unitValue;
+            }
+            case 8: {
+                WorkspaceViewModel vm3 = (WorkspaceViewModel) ownerValue;
+                ChatRoomState state2 = (ChatRoomState) labelValue;
+                ClickAction onDismiss = (ClickAction) contentValue;
+                MutableState showPrune2 = (MutableState) extraValue;
+                Composer left2 = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                if (left2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Lists every retention option as a clickable row and marks the one matching
+                    // the current setting.
+                    SheetComposables.sheetHeader("自動刪除訊息", "超過設定時間的訊息會自動刪除。已經加入行事曆、帳本或筆記的內容會保留下來，消失的只有這裡的原始訊息。", left2, 54, 0);
+                    for (Pair2 option : (List<Pair2>) ChatHistoryUi.retentionOptions) {
+                        String label3 = (String) option.first;
+                        int day = ((Number) option.second).intValue();
+                        Modifier2 fullWidth = LayoutModifiers.fillHorizontal(modifier, 1.0f);
+                        // Each row's select action is rebuilt when the view model, the room state,
+                        // that row's day value or the dismiss callback changes.
+                        boolean changed5 = left2.changedInstance(vm3) | left2.changed(state2) | left2.changedInt(day) | left2.changed(onDismiss);
+                        Object onSelect = left2.rememberedValue();
+                        if (changed5 || onSelect == settingsKeys) {
+                            // showPrune2 is captured but is not part of the rebuild check.
+                            onSelect = new RetentionSelectAction(vm3, state2, day, showPrune2, onDismiss);
+                            left2.updateRememberedValue(onSelect);
+                        }
+                        Modifier2 clickableRow = DimensionUtils.paddingSides(Clickables.clickable(fullWidth, false, null, (ClickAction) onSelect, 15), 20.0f, 14.0f);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, ButtonStyle.CENTER_VERTICALLY, left2, 48);
+                        int rowKeyHash = Long.hashCode(left2.compoundKeyHash);
+                        LocaleSettings rowLocals = left2.currentLocals();
+                        Modifier2 rowModifier = RememberHelper.materialize(left2, clickableRow);
+                        DefaultsHolder.DEFAULT_VALUE.getClass();
+                        left2.startReusableNode();
+                        if (left2.inserting) {
+                            left2.createNode(nodeFactory);
+                        } else {
+                            left2.useNode();
+                        }
+                        SettingsWriter.set(SettingsKeys.SET_MEASURE_POLICY, left2, rowPolicy);
+                        SettingsWriter.set(SettingsKeys.SET_LOCALS, left2, rowLocals);
+                        Integer nextOffset = rowKeyHash;
+                        SettingsWriter.set(SettingsKeys.SET_KEY_HASH, left2, nextOffset);
+                        SettingsWriter.flush(left2);
+                        SettingsWriter.set(SettingsKeys.SET_MODIFIER, left2, rowModifier);
+                        ButtonShape labelStyle = ((AppTheme) left2.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                        AppText.text(label3, new FractionWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, left2, 0, 0, 131068);
+                        // The two branches use distinct replace-group keys. Moving the check mark
+                        // to another row therefore swaps a group instead of reusing the wrong
+                        // slots.
+                        if (day == state2.retentionDays) {
+                            left2.startReplaceGroup(-2046529551);
+                            ImageVector checkIcon = UiHelpers.checkIcon();
+                            long tint = ((TextStyleConfig) left2.consume(ContentKey.CURRENT)).primary;
+                            IconComposable.icon(checkIcon, "目前設定", LayoutModifiers.paddingAll(modifier, 18.0f), tint, left2, 432, 0);
+                            left2.end(false);
+                        } else {
+                            left2.startReplaceGroup(-2046251140);
+                            left2.end(false);
+                        }
+                        // Closes the row node opened for this option. Every loop pass must open
+                        // and close exactly one.
+                        left2.end(true);
+                    }
+                } else {
+                    left2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 9: {
+                WorkspaceViewModel vm4 = (WorkspaceViewModel) ownerValue;
+                QuickPreset preset = (QuickPreset) labelValue;
+                ClickAction onRemove = (ClickAction) contentValue;
+                MutableState showRename = (MutableState) extraValue;
+                Composer left5 = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                if (left5.shouldExecute(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
+                    // The rebuild check covers the view model, the preset and the remove callback,
+                    // but not the rename state.
+                    boolean subTitle = left5.changedInstance(vm4) | left5.changed(preset) | left5.changed(onRemove);
+                    Object label4 = left5.rememberedValue();
+                    if (subTitle || label4 == settingsKeys) {
+                        ActionRunner runner = new ActionRunner(vm4, preset, onRemove, showRename, 9);
+                        left5.updateRememberedValue(runner);
+                        label4 = runner;
+                    }
+                    ChoiceGroup.textButton((ClickAction) label4, null, false, null, null, null, PresetContent.BUTTON_CONTENT, left5, 805306368, 510);
+                } else {
+                    left5.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 10:
+                return renderBlock(first, second);
+            case 11:
+                return renderList(first, second);
+            case 12:
+                return renderHeader(first, second);
+            case 13:
+                return renderDialog(first, second);
+            case 14:
+                return renderAlert(first, second);
+            case 15:
+                return renderNotice(first, second);
+            case 16:
+                return renderTitle(first, second);
+            case 17:
+                return renderFooter(first, second);
+            case 18:
+                return renderWorkspaceSwitcher(first, second);
+            case 19:
+                return renderUserMap(first, second);
+            case 20:
+                return renderBitmap(first, second);
+            case 21:
+                return renderSpeechHint(first, second);
+            default: {
+                ReadOnlyState showHotTopics = (ReadOnlyState) ownerValue;
+                DateTimeFormatter snackbarHost = (DateTimeFormatter) labelValue;
+                // The error and loading states are read on every pass, so a change to either one
+                // recomposes this body.
+                ReadOnlyState isError = (MutableState) extraValue;
+                MutableState isLoading = (MutableState) contentValue;
+                Composer composer5 = (Composer) first;
+                int flags = ((Integer) second).intValue();
+                if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Order matters. A non-empty error message wins even when a list is present,
+                    // then a null list shows loading, then an empty list shows the empty state.
+                    if (((String) isError.getValue()).length() > 0) {
+                        // Each outcome has its own replace-group key, so switching between them
+                        // discards the previous branch's slots.
+                        composer5.startReplaceGroup(875597981);
+                        SheetComposables.emptyState("☁️", "載入失敗", (String) isError.getValue(), composer5, 54, 0);
+                        composer5.end(false);
+                    } else if (((List) isLoading.getValue()) == null) {
+                        composer5.startReplaceGroup(875599943);
+                        SheetComposables.loading(0, composer5);
+                        composer5.end(false);
+                    } else if (((List) isLoading.getValue()).isEmpty()) {
+                        composer5.startReplaceGroup(875601369);
+                        SheetComposables.emptyState("📜", "還沒有任何活動", null, composer5, 54, 4);
+                        composer5.end(false);
+                    } else {
+                        composer5.startReplaceGroup(875603452);
+                        // The item-content lambda is rebuilt only when the hot-topics state or the
+                        // formatter changes. It reads the list state itself, so new list contents
+                        // need no rebuild.
+                        boolean alpha = composer5.changed(showHotTopics) | composer5.changedInstance(snackbarHost);
+                        Object title2 = composer5.rememberedValue();
+                        if (alpha || title2 == settingsKeys) {
+                            title2 = new SpeechSetupAction(5, isLoading, showHotTopics, snackbarHost);
+                            composer5.updateRememberedValue(title2);
+                        }
+                        LazyLists.lazyColumn(0, 511, null, null, null, null, (ComposableRowLambda) title2, composer5, null, null, null, false);
+                        composer5.end(false);
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * The content comes first here. Callers must pass the arguments in this order for the kind
+     * they choose. flags is not stored.
+     */
+    public ScreenLambda(ClickAction content, Object owner, Object label, Object extra, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.owner = owner;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    public ScreenLambda(Object owner, Object label, ClickAction content, ThreeArgFunction extra, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    public ScreenLambda(Object owner, Object label, Object extra, ThreeArgFunction content, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.extra = extra;
+        this.content = content;
+    }
+
+    /**
+     * A plain field-by-field constructor. Argument order matches the field names, not the order
+     * the branches read them in.
+     */
+    public ScreenLambda(Object owner, Object label, Object extra, Object content, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.extra = extra;
+        this.content = content;
+    }
+
+    /**
+     * The kind comes first here. The remaining arguments map by name, with content before owner.
+     */
+    public ScreenLambda(int kind, ClickAction content, Object owner, Object label, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.content = content;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond CameraAdapter, which implementations must satisfy.
+ */
+public interface ScreenRoute extends CameraAdapter {}

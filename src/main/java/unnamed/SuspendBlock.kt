@@ -1,0 +1,18 @@
+package unnamed
+
+// Mode 0 discards the awaited result and yields Unit; any other mode yields the result.
+class SuspendBlock(
+    private val scopeBlock: ScopeBlock,
+    private val mode: Int,
+) : suspend (CoroutineScope2) -> Any? {
+    /**
+     * Both modes await once, and exceptions from the block pass through.
+     */
+    override suspend fun invoke(scope: CoroutineScope2): Any? = when (mode) {
+        0 -> {
+            scopeBlock.await()
+            Unit
+        }
+        else -> scopeBlock.await()
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Singleton whose class initializer registers a RegistryTarget serializer chain.
+ */
+public final class ThrowingConsumerRegistryCopy implements BiConsumerAction {
+   public static final ThrowingConsumerRegistryCopy INSTANCE = new ThrowingConsumerRegistryCopy();
+
+   static {
+      Class<RegistryTarget> targetClass = RegistryTarget.class;
+      SerializerHelper.register(
+         SerializerHelper.attachRegistry(
+            RegistryTarget.class,
+            SerializerHelper.wrapRegistry(
+               SerializerHelper.attachRegistry(targetClass, new Factory(1)),
+               2
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void accept(Object var1, Object var2) {
+      // This always throws, so nothing passed in is ever consumed.
+      throw SerializerHelper.unsupported(var1);
+   }
+}

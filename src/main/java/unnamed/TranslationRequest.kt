@@ -1,0 +1,138 @@
+package unnamed
+
+import android.speech.tts.TextToSpeech
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+class TranslationRequest(
+    private val owner: TranslatorViewModel,
+    private val sessionId: String,
+    private val sourceLanguage: String,
+    private val targetLanguage: String,
+    private val payload: String,
+    private val generation: Int,
+    private val speakRequested: Boolean,
+    private val context: SpeechHandler
+) {
+    suspend fun run() {
+        val device = this.owner.sourceLanguageState
+
+        // Cancellation is caught first and rethrown, so a cancelled request is never reported as a
+        // failed translation through the generic handler below.
+        try {
+            val fromDevice = this.owner.repository.translate(
+                this.sessionId,
+                this.sourceLanguage,
+                this.targetLanguage,
+                this.payload
+            )
+            // Results of an outdated request are dropped
+            if (this.generation == this.owner.generation && this.owner.isPlaying()) {
+                val translation = fromDevice.translation
+                // True only when the engine is "device" and the reported language is not "device".
+                val translatedOnDevice =
+                    fromDevice.engine == "device" && fromDevice.translation.language != "device"
+                val one = HistoryEntry(
+                    this.sourceLanguage,
+                    translation,
+                    this.speakRequested,
+                    fromDevice.timestamp,
+                    translatedOnDevice
+                )
+                // Appends the new entry and keeps only the newest 30. With 30 stored, adding one
+                // drops the oldest.
+                device.value = ((device.value as List<HistoryEntry>) + one).takeLast(30)
+                this.owner.showTranslation(translation.text)
+                this.owner.hasTranslation.value = true
+                this.owner.detectedLanguage.value = translation.language
+                this.owner.showError(null)
+                this.context.onResult(one)
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // This uses the same staleness check as the success path, so failures of outdated
+            // requests stay silent.
+            if (this.generation == this.owner.generation && this.owner.isPlaying()) {
+                // Only the first 20 characters of sourceLanguage go into the error message.
+                val mutableListOf = this.sourceLanguage.take(20)
+                val message = error.message
+                this.owner.showError(
+                    "\u300c" + mutableListOf + "\u300d\u6c92\u6709\u7ffb\u6210\u529f\uff1a" +
+                        (message ?: "\u8acb\u518d\u8aaa\u4e00\u6b21")
+                )
+                // A null result tells the handler that this request failed.
+                this.context.onResult(null)
+            }
+        }
+    }
+
+    suspend fun speakTranslation(
+        vf: VoiceInputController,
+        text: String,
+        speak: Boolean,
+        pendingTask: PendingTask?,
+        generation: Int,
+        targetLanguage: String,
+        payload: String
+    ) {
+        pendingTask?.join()
+        // Any translation failure becomes null here and falls through to the fallback below.
+        var translated: String? = runCatching {
+            vf.repository.translate("device", text, targetLanguage, payload).translation.text
+        }.getOrNull()
+        if (translated == null) {
+            // Fall back to the partial result shown for the same direction
+            translated = if (vf.currentDirection() == speak) vf.statusFlow.value as String else ""
+        }
+        // The result row is built only for the current generation. Stale calls stop here.
+        if (generation == vf.generation) {
+            vf.resultFlow.add(
+                ResultRow(
+                    text,
+                    translated,
+                    speak
+                )
+            )
+            // Keeps at most 40 rows by removing the oldest after each add.
+            if (vf.resultFlow.size > 40) {
+                vf.resultFlow.removeAt(0)
+            }
+            vf.partialTextFlow?.cancel(null)
+            vf.listeningFlow.value = ""
+            vf.statusFlow.value = ""
+            vf.dispatchTask.value = null
+            if (speak && vf.enabledFlow.value as Boolean && translated.length > 0) {
+                val textToSpeech = vf.textToSpeech
+                if (textToSpeech != null) {
+                    // A negative setLanguage result means the language data is missing or
+                    // unsupported, so a notice is shown instead of speech.
+                    if (vf.ttsReady && textToSpeech.setLanguage(Locale.forLanguageTag(vf.context)) >= 0) {
+                        vf.active = true
+                        val speechRecognizer = vf.speechRecognizer
+                        if (speechRecognizer != null) {
+                            speechRecognizer.cancel()
+                        }
+                        // QUEUE_FLUSH discards any utterance still queued. If speak does not
+                        // report SUCCESS, everything is stopped.
+                        if (textToSpeech.speak(
+                                translated,
+                                TextToSpeech.QUEUE_FLUSH,
+                                null,
+                                UUID.randomUUID().toString()
+                            ) != TextToSpeech.SUCCESS
+                        ) {
+                            vf.stopAll()
+                        }
+                    } else {
+                        vf.showNotice(
+                            "\u624b\u6a5f\u6c92\u6709" + LanguageNames.displayName(vf.targetLanguage) +
+                                "\u7684\u8072\u97f3\uff0c\u8b6f\u6587\u53ea\u986f\u793a\u4e0d\u6717\u8b80"
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the translator screen state. Every field is public, and the setters only write one state
+ * each.
+ */
+class TranslatorViewModel(private val repository: TranslationRepository) {
+    companion object {
+        const val DEFAULT_SOURCE = "auto"
+        const val DEFAULT_TARGET = "zh-TW"
+        const val DEFAULT_SECONDARY = "en"
+    }
+
+    val translationResultState = StateFactory.of<ProviderList?>(value = null)
+    val sourceLanguageState = StateFactory.of(value = DEFAULT_SOURCE)
+    val autoDetectState = StateFactory.of(value = false)
+    val targetLanguageState = StateFactory.of(value = DEFAULT_TARGET)
+    val secondaryLanguageState = StateFactory.of(value = DEFAULT_SECONDARY)
+    val inputModeState = StateFactory.of(value = InputMode.Text)
+    val autoPlayState = StateFactory.of(value = true)
+    val inputTextState = StateFactory.of(value = "")
+    val payloadState = StateFactory.of<SpeechRequest?>(value = null)
+    val themeState = StateFactory.of(value = emptyList<String>())
+    val playingState = StateFactory.of(value = false)
+    val translatingState = StateFactory.of(value = false)
+    val detectingState = StateFactory.of(value = false)
+    val ttsEnabledState = StateFactory.of(value = true)
+    val errorMessageState = StateFactory.of<String?>(value = null)
+    val pendingState = StateFactory.of<SpeechRequest?>(value = null)
+    val debounceTimer = DebounceTimer(0L)
+    val listeningState = StateFactory.of(value = false)
+    val statusState = StateFactory.of(value = SpeechState.Idle)
+    val outputTextState = StateFactory.of(value = "")
+    val sourceTextState = StateFactory.of(value = "")
+    val keepInputState = StateFactory.of(value = false)
+    val selectedProviderState = StateFactory.of<String?>(value = null)
+    val tts = RequestSequencer()
+    var speechJob: Job? = null
+    var translationJob: Job? = null
+    var detectJob: Job? = null
+    var resetCount = 0
+    var currentJob: Job? = null
+    var dismissCount = 0
+    val isPlaying get() = playingState.value
+    val translationResult get() = translationResultState.value
+    val isNonTextMode get() = inputMode != InputMode.Text
+    val isDetecting get() = detectingState.value
+    val isListening get() = listeningState.value
+    val status get() = statusState.value
+    val isBusy get() = isPlaying || isDetecting || isListening
+    val autoPlay get() = autoPlayState.value
+    val inputMode get() = inputModeState.value
+
+    init {
+        tts.pendingText = ""
+        tts.lastSent = ""
+    }
+
+    val selectedProvider: Provider?
+        get() = translationResult?.providers?.firstOrNull { it.id == sourceLanguage }
+    val sourceLanguage get() = sourceLanguageState.value
+    val targetLanguage get() = targetLanguageState.value
+    val secondaryLanguage get() = secondaryLanguageState.value
+
+    fun getLanguageLabel(code: String): String {
+        return translationResult?.languages?.firstOrNull { it.code == code }?.label ?: code
+    }
+
+    suspend fun fetchProviders(client: AuthApiClient) {
+        try {
+            val body = client.request(
+                "GET",
+                "/v1/translation/providers",
+                null,
+                60_000
+            )
+            // A blank body decodes as an empty object instead of failing on empty input.
+            val reserve = client.json.decodeFromString(
+                ProviderList.serializer(),
+                body.ifBlank { "{}" }
+            )
+            val defaultSource = reserve.providers
+            val defaultId = reserve.defaultProviderId
+            val defaultProvider = defaultSource.firstOrNull { it.id == defaultId }
+            // The interval comes from the default provider's limit, else the largest limit of any
+            // provider, else 500. With no default match and limits 200 and 800 it is 800.
+            val sendInterval = defaultProvider?.limit
+                ?: defaultSource.maxOfOrNull { it.limit } ?: 500
+            val synthetic = Provider(sendInterval)
+            // The synthetic provider always comes first, and "device" entries are dropped from the
+            // stored list.
+            val name = listOf(synthetic) + defaultSource.filter { it.id != "device" }
+            translationResultState.value = ProviderList(name, reserve.languages, defaultId)
+            setErrorMessage(null)
+            selectDefaultSourceLanguage()
+        } catch (t: CancellationException) {
+            throw t
+        } catch (error: Exception) {
+            // The fixed text is used when the exception has no message.
+            setErrorMessage(error.message ?: "翻譯服務未就緒")
+        }
+    }
+
+    fun localizeName(code: String): String {
+        if (code == "auto") return "自動偵測"
+        return translationResult?.languages?.firstOrNull { it.code == code }?.name ?: code
+    }
+
+    fun getLanguagePair(forward: Boolean): Pair<String, String> {
+        val target = targetLanguageState.value
+        val secondary = secondaryLanguageState.value
+        val isText = inputMode == InputMode.Text
+        // Text mode always goes target to secondary. Other modes reverse the pair when forward is
+        // false.
+        return if (isText || forward) target to secondary else secondary to target
+    }
+
+    fun getDisplayName(code: String): String {
+        return translationResult?.providers?.firstOrNull { it.id == code }?.name ?: code
+    }
+
+    fun selectDefaultSourceLanguage() {
+        val rs = translationResult ?: return
+        val service = rs.providers
+        // When auto-detect is on, an available current choice is kept.
+        if (autoDetectState.value && (service == null || service.isNotEmpty())) {
+            if (service.any { it.id == sourceLanguage && it.available }) return
+        }
+        // Text mode only needs target to secondary cooling down. Other modes need both directions.
+        val inCooldown = repository.isCoolingDown(targetLanguage, secondaryLanguage) && (
+            inputMode == InputMode.Text ||
+            repository.isCoolingDown(secondaryLanguage, targetLanguage)
+        )
+        var pick = rs.defaultProviderId
+        // During cooldown, "device" wins whenever it is listed.
+        if (inCooldown && (service == null || service.isNotEmpty())) {
+            if (service.any { it.id == "device" }) {
+                pick = "device"
+                sourceLanguageState.value = pick
+                return
+            }
+        }
+        val props = service.firstOrNull { it.id == pick && it.available }
+        val s = props?.id
+        // The order is: the default if available, then the first available non-device provider,
+        // then the default id even if it is unavailable.
+        pick = if (props != null && s != null) s
+            else service.firstOrNull { it.available && it.id != "device" }?.id ?: pick
+        sourceLanguageState.value = pick
+    }
+
+    fun clearInput() {
+        speechJob?.cancel(cause = null)
+        tts.reset()
+        outputTextState.value = ""
+        if (!keepInputState.value) {
+            sourceTextState.value = ""
+        }
+    }
+
+    fun reset() {
+        // This does nothing when already idle, so resetCount only counts real resets.
+        if (!isListening && status == SpeechState.Idle) return
+        listeningState.value = false
+        statusState.value = SpeechState.Idle
+        // startTranslation captures this counter as the generation it passes to translateBlock.
+        resetCount++
+        speechJob?.cancel(cause = null)
+        detectJob?.cancel(cause = null)
+        translationJob?.cancel(cause = null)
+        tts.reset()
+        setTranslating(false)
+    }
+
+    fun dismiss() {
+        dismissCount++
+        currentJob?.cancel(cause = null)
+        currentJob = null
+        setPlaying(false)
+        setTranslating(false)
+        detectingState.value = false
+        // reset comes last and returns early when idle. In that case it does not cancel the other
+        // jobs.
+        reset()
+    }
+
+    fun startTranslation(
+        scope: CoroutineScope,
+        request: SequencedRequest
+    ) {
+        // The autoPlay flag picks the direction in non-text modes.
+        val (source, target) = getLanguagePair(autoPlay)
+        val generation = resetCount
+        val autoDetect = sourceLanguage
+        translationJob = scope.launch {
+            translateBlock(autoDetect, request, source, target, generation, scope)
+        }
+    }
+
+    fun setPlaying(boolean: Boolean) {
+        playingState.value = boolean
+    }
+
+    fun setTranslating(boolean: Boolean) {
+        translatingState.value = boolean
+    }
+
+    fun setErrorMessage(extractStatusCode: String?) {
+        errorMessageState.value = extractStatusCode
+    }
+
+    fun setOutputText(anyToString: String) {
+        sourceTextState.value = anyToString
+    }
+
+    fun setAutoPlay(parseBoolean: Boolean) {
+        autoPlayState.value = parseBoolean
+    }
+
+    fun setPayload(request: SpeechRequest) {
+        payloadState.value = request
+    }
+}

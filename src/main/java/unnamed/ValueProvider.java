@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider extends ComponentOwner {
+    /**
+     * Returns the current AppPreferences from this component owner.
+     */
+    AppPreferences getValue();
+}
