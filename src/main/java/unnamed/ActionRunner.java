@@ -304,7 +304,7 @@ public final class ActionRunner implements ActionCallback {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Checks.areEqual(((CardEntry)found).card.id, cardId));
+                    } while (!Equality.areEqual(((CardEntry)found).card.id, cardId));
                     // entry stays null when no card has the requested id, and it is still passed
                     // to the preview.
                     final CardEntry entry = (CardEntry)found;

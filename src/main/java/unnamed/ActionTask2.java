@@ -48,7 +48,7 @@ public final class ActionTask2 implements x91 {
                 wg2 selectedState = (wg2) obj;
                 // A null workspace compares as a null id, so the notice is shown unless primary is
                 // set and both ids match.
-                if (!z || !wq1.c(workspace != null ? workspace.workspaceId : null, viewModel.getWorkspaceId())) {
+                if (!z || !Equality.areEqual(workspace != null ? workspace.workspaceId : null, viewModel.getWorkspaceId())) {
                     viewModel.setNotice("先使用目前帳本，再選擇分類");
                     break;
                 } else {

@@ -64,7 +64,7 @@ public final class ActionTask3 implements ActionCallback {
             final ReadOnlyState readOnlyState = (WritableState) this.payload;
             final WritableState mutableState = (WritableState) this.extra;
             translatorViewModel.setPayload(null);
-            translatorViewModel.themeState.setValue(EmptyItems.INSTANCE);
+            translatorViewModel.themeState.setValue(EmptyList.INSTANCE);
             translatorViewModel.inputTextState.setValue("");
             translatorViewModel.setErrorMessage(null);
             translatorViewModel.outputTextState.setValue("");

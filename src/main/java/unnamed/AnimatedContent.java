@@ -74,7 +74,7 @@ public final class AnimatedContent implements na1 {
             me0 slot = SettingsKeys.c0;
             // The group key is written only on insert or when the stored key differs, which avoids
             // needless writes.
-            if (composer.S || !Equality.c(composer.K(), groupKey)) {
+            if (composer.S || !Equality.areEqual(composer.K(), groupKey)) {
                 ConcatKt.v(groupKey, composer, groupKey, slot);
             }
             SettingsWriter.c(SettingsKeys.Z, composer, materializedModifier);

@@ -113,8 +113,8 @@ public final class AutofillFormParser {
                 for (String hint : hints) {
                     String loweredHintUsername = "username".toLowerCase(Locale.ROOT);
                     String lowerhintemail = "emailAddress".toLowerCase(Locale.ROOT);
-                    if (Checks.areEqual(hint, loweredHintUsername) ||
-                            Checks.areEqual(hint, lowerhintemail) ||
+                    if (Equality.areEqual(hint, loweredHintUsername) ||
+                            Equality.areEqual(hint, lowerhintemail) ||
                             StringUtils.contains(hint, "username", false) ||
                             StringUtils.contains(hint, "email", false)) {
                         kind = CredentialKind.Username;
@@ -124,11 +124,11 @@ public final class AutofillFormParser {
                 // HTML attributes are used only for <input> tags. An input that matches nothing
                 // here falls through to the input-type and label checks.
                 ViewStructure.HtmlInfo html = node.getHtmlInfo();
-                if (html != null && StringComparison.isEqual(html.getTag(), "input")) {
+                if (html != null && Equality.areEqual(html.getTag(), "input")) {
                     List<Pair<String, String>> htmlAttrsIter = html.getAttributes();
                     Map<String, String> htmlAttrs;
                     if (htmlAttrsIter != null) {
-                        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(htmlAttrsIter, 10));
+                        int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(htmlAttrsIter, 10));
                         htmlAttrs = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Pair<String, String> attr : htmlAttrsIter) {
                             // Keys and values are lowercased and a null value becomes "". If a key
@@ -209,7 +209,7 @@ public final class AutofillFormParser {
                 CharSequence contentDescription = node.getContentDescription();
                 List<String> list = Lists.of(new String[]{idEntry, nodeHint != null ? nodeHint.toString() : null,
                         contentDescription != null ? contentDescription.toString() : null});
-                String joinResult = CollectionOps.join(list, " ", null, null, null, 62);
+                String joinResult = CollectionOps.joinToString(list, " ", null, null, null, 62);
                 String signals = joinResult.toLowerCase(Locale.ROOT);
                 // The e-mail variation counts only when there is no label text. A node with a
                 // label that matches no list stays unclassified, even with that variation.

@@ -13,7 +13,7 @@ public final class CameraStateClosing extends q20 {
          return true;
       } else if (!(other instanceof CameraStateClosing)) {
          return false;
-      } else if (!wq1.c(this.cameraErrorCode, ((CameraStateClosing)other).cameraErrorCode)) {
+      } else if (!Equality.areEqual(this.cameraErrorCode, ((CameraStateClosing)other).cameraErrorCode)) {
          return false;
       } else {
          return true;

@@ -49,7 +49,7 @@ public abstract class ChatHistoryUi {
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490. So the body only runs when some
         // argument differs or bit 0 forces it; otherwise skipToGroupEnd keeps the earlier output.
         if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            boolean mine = Comparisons.areEqual(item.senderId, stateVM.currentAccount().id);
+            boolean mine = Equality.areEqual(item.senderId, stateVM.currentAccount().id);
             HapticFeedback haptics = (HapticFeedback) $composer.consume(UiLocals.LOCAL_HAPTIC_FEEDBACK);
             // 尚未送達的記錄以半透明顯示
             AnimatedValue alpha = Animations.animateFloat(StringsKt.startsWith(item.id, "pending-", false) ? 0.55F : 1.0F, null, "pending",
@@ -311,9 +311,9 @@ public abstract class ChatHistoryUi {
             }
             // The mode string picks the subtitle. Any other mode, including one not yet reported,
             // shows the connection prompt.
-            String subtitle = Comparisons.areEqual(((AnalysisStatus) analysisState.getValue()).mode, "wasps-ai-mode")
+            String subtitle = Equality.areEqual(((AnalysisStatus) analysisState.getValue()).mode, "wasps-ai-mode")
                     ? "Google AI 分析 · 送出後自動整理"
-                    : Comparisons.areEqual(((AnalysisStatus) analysisState.getValue()).mode, "rule")
+                    : Equality.areEqual(((AnalysisStatus) analysisState.getValue()).mode, "rule")
                     ? "基本分類 · 伺服器尚未啟用 AI"
                     : "連線後確認分析服務";
             Modifier subtitlePadding = DimensionUtils.padding(EmptyModifier.INSTANCE, 16.0F, 8.0F);
@@ -618,7 +618,7 @@ public abstract class ChatHistoryUi {
                 String id = room.id;
                 String name = room.name;
                 String emoji = room.emoji;
-                boolean selected = Comparisons.areEqual(id, stateVM.currentRoomId());
+                boolean selected = Equality.areEqual(id, stateVM.currentRoomId());
                 // A radius of 999 makes a pill shape at any chip height the padding produces.
                 Modifier clipped = Clipping.clip(modifier, Shapes.rounded(999.0F));
                 long background;
@@ -1158,7 +1158,7 @@ public abstract class ChatHistoryUi {
                     Object index = range.next();
                     // Each index is compared by its message kind. For kinds ["note", "event",
                     // "expense"] the seed is {1, 2}. An empty message list gives an empty set.
-                    if (!Comparisons.areEqual(((ChatMessage) messages.get(((Number) index).intValue())).kind, "note")) {
+                    if (!Equality.areEqual(((ChatMessage) messages.get(((Number) index).intValue())).kind, "note")) {
                         nonNoteIndices.add(index);
                     }
                 }

@@ -191,7 +191,7 @@ public final class ChatListContent implements ComposableFunction {
                         // The first traveler whose id equals payerId wins, and later duplicates
                         // are ignored. No match leaves payer null.
                         for (Object candidate : travelers) {
-                            if (Equality.c(((Traveler) candidate).a, payerId)) {
+                            if (Equality.areEqual(((Traveler) candidate).a, payerId)) {
                                 payer = candidate;
                                 break;
                             }

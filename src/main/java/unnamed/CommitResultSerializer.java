@@ -33,13 +33,13 @@ public final class CommitResultSerializer implements SchemaSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor) || entry != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ItemDataSerializer.INSTANCE, entry);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(events, EmptyItems.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(events, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (FieldSerializer)serializers[1].getValue(), events);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(expenses, EmptyItems.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(expenses, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 2, (FieldSerializer)serializers[2].getValue(), expenses);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(pages, EmptyItems.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(pages, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (FieldSerializer)serializers[3].getValue(), pages);
         }
         beginStructure.endStructure(descriptor);

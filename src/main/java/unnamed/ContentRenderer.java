@@ -266,7 +266,7 @@ public final class ContentRenderer implements oa1
                     Boolean yes = Boolean.TRUE;
                     String selfCheckInTag;
                     // Only add the derived tags when the existing tags don't mention them already
-                    if (wq1.c(selfCheckIn, yes) && !ls3.q(tagText, "\u81ea\u52a9\u5165\u4f4f", false))
+                    if (Equality.areEqual(selfCheckIn, yes) && !ls3.q(tagText, "\u81ea\u52a9\u5165\u4f4f", false))
                     {
                         selfCheckInTag = "\u53ef\u81ea\u52a9\u5165\u4f4f";
                     }
@@ -278,7 +278,7 @@ public final class ContentRenderer implements oa1
                     // tags.
                     ArrayList allTags = oa0.K(tags,
                             uj.p(new String[]{selfCheckInTag,
-                            wq1.c(stay.luggageStorage, yes) && !ls3.q(tagText, "\u884c\u674e", false) ? "\u53ef\u5bc4\u653e\u884c\u674e"
+                            Equality.areEqual(stay.luggageStorage, yes) && !ls3.q(tagText, "\u884c\u674e", false) ? "\u53ef\u5bc4\u653e\u884c\u674e"
                             : null}));
                     // The flow row is emitted only when there is at least one tag.
                     if (!allTags.isEmpty())
@@ -415,7 +415,7 @@ public final class ContentRenderer implements oa1
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18))
                 {
-                    boolean selected = wq1.c(entry, (TabEntry) secondValue);
+                    boolean selected = Equality.areEqual(entry, (TabEntry) secondValue);
                     dq3 effectsSpec = r15.b(me2.FastEffects, composer);
                     boolean clickChanged = composer.f(entry) | composer.h(selector);
                     Object click = composer.K();
@@ -499,7 +499,7 @@ public final class ContentRenderer implements oa1
                     me0 setKeyHash = vc1.c0;
                     // The key hash is written only when S is set or when the stored value differs
                     // from keyHash.
-                    if (composer.S || !wq1.c(composer.K(), keyHash))
+                    if (composer.S || !Equality.areEqual(composer.K(), keyHash))
                     {
                         mj0.v(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -202,7 +202,7 @@ public final class DispatchingContinuation implements Action {
                 // Only the kind "anniversary" writes the anniversary field, and every other kind
                 // writes otherDate. Each mask goes with the field its branch sets, so change them
                 // together.
-                if (Checks.areEqual(config.kind, "anniversary")) {
+                if (Equality.areEqual(config.kind, "anniversary")) {
                     value = (EntryFormState) state.getValue();
                     anniversary = date.toString();
                     mask = 126975;

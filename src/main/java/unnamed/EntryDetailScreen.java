@@ -522,7 +522,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         }
                     }
                 } else {
-                    destination$iv$iv = EmptyItems.INSTANCE;
+                    destination$iv$iv = EmptyList.INSTANCE;
                 }
                 if (destination$iv$iv.isEmpty()) {
                     $composer2.startReplaceGroup(-422505889);

@@ -34,7 +34,7 @@ public final class Geometry {
         if (!(obj instanceof Geometry)) {
             return false;
         }
-        if (!Equality.c(this.coordinates, ((Geometry) obj).coordinates)) {
+        if (!Equality.areEqual(this.coordinates, ((Geometry) obj).coordinates)) {
             return false;
         }
         return true;

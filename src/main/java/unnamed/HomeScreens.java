@@ -131,11 +131,11 @@ public abstract class HomeScreens {
                 NavigatorHolder navigator = (NavigatorHolder) composer.consume(LocalCompositions.navigator);
                 String level = announcement.level;
                 Pair2 colors;
-                if (Equality.matches(level, "critical")) {
+                if (Equality.areEqual(level, "critical")) {
                     composer.startReplaceableGroup(605326457);
                     colors = new Pair2(new Color2(ColorScheme.current(composer).criticalContainer), new Color2(ColorScheme.current(composer).criticalAccent));
                     composer.end(false);
-                } else if (Equality.matches(level, "warning")) {
+                } else if (Equality.areEqual(level, "warning")) {
                     composer.startReplaceableGroup(605329834);
                     colors = new Pair2(new Color2(ColorScheme.current(composer).warningContainer), new Color2(ColorScheme.current(composer).onWarningContainer));
                     composer.end(false);
@@ -147,11 +147,11 @@ public abstract class HomeScreens {
                 long background = ((Color2) colors.first).value;
                 long accentColor = ((Color2) colors.second).value;
                 long textColor;
-                if (Equality.matches(announcement.level, "critical")) {
+                if (Equality.areEqual(announcement.level, "critical")) {
                     composer.startReplaceableGroup(605339806);
                     textColor = ColorScheme.current(composer).onCriticalContainer;
                     composer.end(false);
-                } else if (Equality.matches(announcement.level, "warning")) {
+                } else if (Equality.areEqual(announcement.level, "warning")) {
                     composer.startReplaceableGroup(605342113);
                     textColor = ColorScheme.current(composer).onWarningContainer;
                     composer.end(false);

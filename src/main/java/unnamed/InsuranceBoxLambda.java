@@ -761,7 +761,7 @@ public final class InsuranceBoxLambda implements na1 {
                         // agrees with the repeat field by wq1.c. For example, a 7-char password
                         // keeps the button disabled even when both fields match. An 8-char one
                         // such as "abcdefgh" passes the length test.
-                        boolean isEnabled = !(Boolean) busyState.getValue() && !ls3.x((String) recoveryCode.getValue()) && ((String) newPassword.getValue()).length() >= 8 && wq1.c((String) newPassword.getValue(), (String) input.getValue());
+                        boolean isEnabled = !(Boolean) busyState.getValue() && !ls3.x((String) recoveryCode.getValue()) && ((String) newPassword.getValue()).length() >= 8 && Equality.areEqual((String) newPassword.getValue(), (String) input.getValue());
                         ud2 buttonMod = lm3.c(modifier, 1.0f);
                         // The submit handler is keyed on the scope and repository. It captures the
                         // busy, error, recovery-code and new-password states.
@@ -924,7 +924,7 @@ public final class InsuranceBoxLambda implements na1 {
                         String role = (String) roleIter.next();
                         // Compares the stored role with each option through wq1.c, one chip per
                         // role.
-                        boolean roleMatch = wq1.c((String) roleState.getValue(), role);
+                        boolean roleMatch = Equality.areEqual((String) roleState.getValue(), role);
                         boolean roleChanged = composer.f(role);
                         Object roleValue = composer.K();
                         if (roleChanged || roleValue == empty) {

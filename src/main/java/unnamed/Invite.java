@@ -33,7 +33,7 @@ public final class Invite {
             return false;
         }
         Invite invite = (Invite) obj;
-        if (!Equality.equal(this.code, invite.code) || !Equality.equal(this.expiresAt, invite.expiresAt)) {
+        if (!Equality.areEqual(this.code, invite.code) || !Equality.areEqual(this.expiresAt, invite.expiresAt)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class JoinedKey {
             JoinedKey joinedKey = (JoinedKey) obj;
             // left must be non-null, because equals and hashCode dereference it. right may be
             // null.
-            return this.left.equals(joinedKey.left) && Equality.equal(this.right, joinedKey.right);
+            return this.left.equals(joinedKey.left) && Equality.areEqual(this.right, joinedKey.right);
         }
         return true;
     }

@@ -157,9 +157,9 @@ public abstract class LayoutModifiers {
     public static ud2 alignVertical(ud2 modifier) {
         WrapModifier element;
         VerticalAlignment alignment = ShapeTokens.verticalTopAlignment;
-        if (Comparisons.isEqual(alignment, alignment)) {
+        if (Equality.areEqual(alignment, alignment)) {
             element = verticalTop;
-        } else if (Comparisons.isEqual(alignment, ShapeTokens.verticalBottomAlignment)) {
+        } else if (Equality.areEqual(alignment, ShapeTokens.verticalBottomAlignment)) {
             element = verticalBottom;
         } else {
             element = new WrapModifier(FillAxis.Vertical, new AlignmentFunction(11, alignment), alignment);
@@ -189,9 +189,9 @@ public abstract class LayoutModifiers {
     public static ud2 alignHorizontal(ud2 modifier) {
         WrapModifier element;
         HorizontalAlignment alignment = ShapeTokens.horizontalStartAlignment;
-        if (Comparisons.isEqual(alignment, alignment)) {
+        if (Equality.areEqual(alignment, alignment)) {
             element = horizontalStart;
-        } else if (Comparisons.isEqual(alignment, ShapeTokens.horizontalCenterAlignment)) {
+        } else if (Equality.areEqual(alignment, ShapeTokens.horizontalCenterAlignment)) {
             element = horizontalCenter;
         } else {
             element = new WrapModifier(FillAxis.Horizontal, new AlignmentFunction(10, alignment), alignment);

@@ -94,7 +94,7 @@ public final class LifeContentSerializer implements vb1 {
       ki3 desc = d();
       mf0 output = encoder.b(desc);
       // Default values are only written when the format asks for them.
-      if (output.d(desc) || !wq1.c(text, "")) {
+      if (output.d(desc) || !Equality.areEqual(text, "")) {
          output.n(desc, 0, text);
       }
       // A false checked is omitted unless output.d asks for defaults.

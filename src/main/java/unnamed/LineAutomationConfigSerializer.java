@@ -134,7 +134,7 @@ public final class LineAutomationConfigSerializer implements vb1 {
             output.u(desc, 5, js3.a, categoryId);
         }
         // The category name is only written when it differs from the default
-        if (output.d(descriptor) || !wq1.c(categoryName, "\u672a\u5206\u985e\uff0c\u7a0d\u5f8c\u6574\u7406")) {
+        if (output.d(descriptor) || !Equality.areEqual(categoryName, "\u672a\u5206\u985e\uff0c\u7a0d\u5f8c\u6574\u7406")) {
             output.n(desc, 6, categoryName);
         }
         output.a(desc);

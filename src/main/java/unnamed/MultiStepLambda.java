@@ -61,7 +61,7 @@ public final class MultiStepLambda implements z91 {
                     // runs, transitionEntry.a() is called and ref.T becomes true. Otherwise only
                     // the listener runs, and only when it is non-null.
                     final Object b = synthesizer.b(source.getValue());
-                    if (!wq1.c(b, source.getValue())) {
+                    if (!Equality.areEqual(b, source.getValue())) {
                         synthesizer.c.U.setValue(b);
                         bucket.U.setValue(b);
                         if (auditTimeLambda != null) {
@@ -312,7 +312,7 @@ public final class MultiStepLambda implements z91 {
                     // always equals k.
                     instance = -1;
                     for (int size = list.size(), k = 0, l = 0; k < size; ++k, ++l) {
-                        if (wq1.c(((PageItem)list.get(k)).tab.key, s)) {
+                        if (Equality.areEqual(((PageItem)list.get(k)).tab.key, s)) {
                             instance = l;
                             break;
                         }
@@ -381,7 +381,7 @@ public final class MultiStepLambda implements z91 {
                                 return unit;
                             }
                         }
-                        while (!wq1.c(iterator.next().id, dateRangeState.id));
+                        while (!Equality.areEqual(iterator.next().id, dateRangeState.id));
                         action.k(dateRangeState);
                         return unit;
                     }

@@ -25,10 +25,10 @@ public final class OrganizeResultSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.b(descriptor);
       // Each field equal to its default (a new Page, an empty summary, a zero count) is written
       // only when output.d(descriptor) returns true.
-      if (output.d(descriptor) || !Checks.areEqual(page, new Page())) {
+      if (output.d(descriptor) || !Equality.areEqual(page, new Page())) {
          output.r(descriptor, 0, PageSerializer.INSTANCE, page);
       }
-      if (output.d(descriptor) || !Checks.areEqual(summary, "")) {
+      if (output.d(descriptor) || !Equality.areEqual(summary, "")) {
          output.n(descriptor, 1, summary);
       }
       if (output.d(descriptor) || entryCount != 0) {

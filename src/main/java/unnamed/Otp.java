@@ -173,7 +173,7 @@ public final class Otp {
          String[] params = new String[1];
          byte[] secret = this.secret;
          secret.getClass();
-         params[0] = "secret=".concat(Base32Codec.encode(secret));
+         params[0] = "secret=".concat(VaultCrypto.base32Encode(secret));
          ArrayList list = ListBuilders.arrayListOf(params);
          if (issuer.length() > 0) {
             String encodedIssuer = URLEncoder.encode(issuer, "UTF-8");
@@ -211,7 +211,7 @@ public final class Otp {
          String encodedLabel = URLEncoder.encode(label, "UTF-8");
          encodedLabel.getClass();
          String path = TextReplace.replaceAll(encodedLabel, "+", "%20");
-         String query = CollectionJoin.joinToString(list, "&", null, null, null, 62);
+         String query = CollectionOps.joinToString(list, "&", null, null, null, 62);
          return StringBuilders.startWith("otpauth://", type, "/", path, "?").append(query).toString();
       } catch (Throwable thrown) {
          // Any failure, including checked encoding exceptions, is rethrown unchanged without

@@ -35,7 +35,7 @@ public final class OtpAuthParser {
             char c = var0.charAt(i);
             // Whitespace, '=' padding and '-' separators are dropped, so "ABCD EFGH==" is decoded
             // as "ABCDEFGH".
-            if (!CharChecks.isWhitespace(c) && c != '=' && c != '-') {
+            if (!CharClasses.isWhitespace(c) && c != '=' && c != '-') {
                builder.append(c);
             }
          }
@@ -75,7 +75,7 @@ public final class OtpAuthParser {
          Otp otp = (Otp)holder.value;
          if (StringChecks.startsWith(otp.account, otp.issuer + ":", false)) {
             Otp otp1 = (Otp)holder.value;
-            holder.value = Otp.copyWith(otp1, null, StringUtils.trim(StringUtils.removePrefix(otp1.account, otp1.issuer + ":")).toString(), null, null, 0L, 507);
+            holder.value = Otp.copy(otp1, null, StringUtils.trim(StringUtils.removePrefix(otp1.account, otp1.issuer + ":")).toString(), null, null, 0L, 507);
          }
       }
       return (Otp)holder.value;
@@ -221,7 +221,7 @@ public final class OtpAuthParser {
             try {
                // Query decoding turned '+' into spaces; restore them before Base64 decoding.
                String restored = data.replace(' ', '+');
-               decoded = VaultCrypto.base64UrlDecode(restored);
+               decoded = VaultCrypto.decodeBase64(restored);
             } catch (Throwable e) {
                decoded = new Failure(e);
             }
@@ -263,7 +263,7 @@ public final class OtpAuthParser {
          }
       }
       // The initial capacity is never below 16.
-      int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(nonEmpty, 10));
+      int capacity = CollectionUtils.mapCapacity(CollectionUtils.sizeOrDefault(nonEmpty, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
       int size = nonEmpty.size();

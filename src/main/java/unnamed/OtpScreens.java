@@ -375,7 +375,7 @@ public abstract class OtpScreens {
             composer.end(false);
             // The comparison is exact and case-sensitive. Every other type continues to the
             // time-based path.
-            if (Equality.equal(otp.type, "hotp")) {
+            if (Equality.areEqual(otp.type, "hotp")) {
                 composer.startReplaceGroup(398709441);
                 ButtonShape messageStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).messageStyle;
                 AppText.text("\u8a08\u6578\u578b\u9a57\u8b49\u78bc\u4e0d\u652f\u63f4", null, ((TextStyleConfig) composer.consume(LocalContentColor.local)).secondaryTextColor, 0L, null,

@@ -146,7 +146,7 @@ public final class PageLambda implements Function2 {
                     // This button appears only when there are suggestions, the id is not in
                     // workspaceViewModel.messages, and status is not "committed". The same test
                     // guards the ignore button further down.
-                    if (!list.isEmpty() && !workspaceViewModel.messages.contains(id) && !Equality.matches(status, "committed")) {
+                    if (!list.isEmpty() && !workspaceViewModel.messages.contains(id) && !Equality.areEqual(status, "committed")) {
                         // Both branches open a replaceable group with its own key, even the empty
                         // one. This keeps the remembered slots after this point aligned whichever
                         // branch ran.
@@ -159,7 +159,7 @@ public final class PageLambda implements Function2 {
                     }
                     SemanticsHelper.actionButton(IconsOutlined.edit(), "編輯", false, onEdit, composer, 48, 4);
                     SemanticsHelper.actionButton(IconsFilled.info(), "選取訊息", false, onSelect, composer, 48, 4);
-                    if (!list.isEmpty() && !workspaceViewModel.messages.contains(id) && !Equality.matches(status, "committed")) {
+                    if (!list.isEmpty() && !workspaceViewModel.messages.contains(id) && !Equality.areEqual(status, "committed")) {
                         composer.startReplaceableGroup(-1089711294);
                         ImageVector copy = IconsRegular.copy();
                         // The non-short-circuit | makes every changed check run on each pass. Each

@@ -58,7 +58,7 @@ public final class PasswordHistoryLambda implements oa1 {
                 String label = "第" + n + "天 " + dayLabel;
                 // Selection compares by title, so chapters that share a title are selected
                 // together.
-                boolean selected = wq1.c((String) state.getValue(), chapter.title);
+                boolean selected = Equality.areEqual((String) state.getValue(), chapter.title);
                 long accent = TripUiComponents.pickAccentColor(itemIndex, composer);
                 va0 accentColor = new va0(accent);
                 // Both state and chapter are checked because the handler captures both.
@@ -116,7 +116,7 @@ public final class PasswordHistoryLambda implements oa1 {
             for (Traveler traveler : (List<Traveler>) items) {
                 // state holds one traveler name, so travelers sharing a name are selected
                 // together.
-                boolean selected = wq1.c((String) state.getValue(), traveler.name);
+                boolean selected = Equality.areEqual((String) state.getValue(), traveler.name);
                 // Only the traveler is checked, so a stored handler survives changes to state.
                 boolean travelerChanged = composer.f(traveler);
                 Object onClick = composer.K();

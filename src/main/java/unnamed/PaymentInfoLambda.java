@@ -310,7 +310,7 @@ public final class PaymentInfoLambda implements Function2 {
                     String str = this.text;
                     // Only the exact value "nopass" is swapped for the display label. Any other
                     // value, including an empty string, is shown unchanged.
-                    if (Equality.equal(str, "nopass")) {
+                    if (Equality.areEqual(str, "nopass")) {
                         str = "無密碼";
                     }
                     AppText.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);

@@ -15,7 +15,7 @@ public final class PlaceId implements Identifier {
         if (this == other) return true;
         if (!(other instanceof PlaceId)) return false;
         PlaceId place = (PlaceId) other;
-        if (!wq1.c(this.itemId, place.itemId)) return false;
+        if (!Equality.areEqual(this.itemId, place.itemId)) return false;
         return true;
     }
 

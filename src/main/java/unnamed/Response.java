@@ -17,12 +17,12 @@ public final class Response {
 
     /**
      * Bit 0 marks code as present and bit 1 marks routes. A cleared bit stores "" or
-     * EmptyItems.INSTANCE and ignores the argument.
+     * EmptyList.INSTANCE and ignores the argument.
      */
     public Response(int mask, String code, List routes) {
         this.code = (mask & 1) == 0 ? "" : code;
         if ((mask & 2) == 0) {
-            this.routes = EmptyItems.INSTANCE;
+            this.routes = EmptyList.INSTANCE;
             return;
         }
         this.routes = routes;

@@ -476,7 +476,7 @@ public abstract class RouteComposables {
                         break;
                     }
                     stopElement = stopIterator.next();
-                } while (!wq1.c(((RouteStop) stopElement).name, stopName));
+                } while (!Equality.areEqual(((RouteStop) stopElement).name, stopName));
                 stop = (RouteStop) stopElement;
             } else {
                 stop = null;

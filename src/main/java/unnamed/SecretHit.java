@@ -32,12 +32,12 @@ public final class SecretHit {
     @Override
     public final int hashCode() {
         // Folds in all three fields, so hits that are equal under equals hash the same.
-        return this.suggest.hashCode() + ExceptionHelper.combineHash(this.kind.hashCode() * 31, 31, this.label);
+        return this.suggest.hashCode() + ConcatKt.mixHash(this.kind.hashCode() * 31, 31, this.label);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.buildPrefix("SecretHit(kind=", this.kind, ", label=", this.label, ", suggest=");
-        return HashUtils.appendSuffix(builder, this.suggest, ")");
+        StringBuilder builder = ConcatKt.builder("SecretHit(kind=", this.kind, ", label=", this.label, ", suggest=");
+        return ConcatKt.concat(builder, this.suggest, ")");
     }
 }

@@ -141,7 +141,7 @@ public abstract class SnapshotHelpers {
             Object result = action.apply(recordView);
             RecordData recordData2 = recordView.build();
             // No write happens when the built data equals what was read.
-            if (!Equality.equal(recordData2, recordData)) {
+            if (!Equality.areEqual(recordData2, recordData)) {
                 SnapshotState snapshotState3 = stateList.head;
                 AbstractTransaction tx;
                 boolean applied;

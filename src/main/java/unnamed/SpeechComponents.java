@@ -515,8 +515,8 @@ public abstract class SpeechComponents {
                     : ((Boolean) session.preparing.getValue()).booleanValue()
                             ? session.preparingStatus.getValue() != null ? (String) session.preparingStatus.getValue() : preparingText
                     : !((Boolean) session.active.getValue()).booleanValue() ? "已暫停"
-                    : Comparisons.areEqual(session.selfSpeaking(), Boolean.TRUE) ? "正在聽你說"
-                    : Comparisons.areEqual(session.selfSpeaking(), Boolean.FALSE) ? "正在聽對方說"
+                    : Equality.areEqual(session.selfSpeaking(), Boolean.TRUE) ? "正在聽你說"
+                    : Equality.areEqual(session.selfSpeaking(), Boolean.FALSE) ? "正在聽對方說"
                     : ((Boolean) session.voiceDetected.getValue()).booleanValue() ? "聽到聲音，說完就翻"
                     : "聆聽中，直接說話";
             boolean closeChanged = composer.changed(session);

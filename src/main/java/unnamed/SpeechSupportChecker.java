@@ -54,7 +54,7 @@ public final class SpeechSupportChecker implements RecognitionSupportCallback {
                     String expectedRegion = (String) expectedParts.second;
                     // Example: expected parts (en, US) match (en, US) and (en, ""), but not (en,
                     // GB).
-                    if (Comparisons.isEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
+                    if (Equality.areEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
                         availability = OnDeviceSupport.Installed;
                         break check;
                     }
@@ -69,7 +69,7 @@ public final class SpeechSupportChecker implements RecognitionSupportCallback {
                     FeatureCard expectedParts = AppUtils.localeOf(this.language);
                     String expectedLanguage = (String) expectedParts.first;
                     String expectedRegion = (String) expectedParts.second;
-                    if (Comparisons.isEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
+                    if (Equality.areEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
                         availability = OnDeviceSupport.Downloading;
                         break check;
                     }
@@ -84,7 +84,7 @@ public final class SpeechSupportChecker implements RecognitionSupportCallback {
                     FeatureCard expectedParts = AppUtils.localeOf(this.language);
                     String expectedLanguage = (String) expectedParts.first;
                     String expectedRegion = (String) expectedParts.second;
-                    if (Comparisons.isEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
+                    if (Equality.areEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
                         availability = OnDeviceSupport.NeedsDownload;
                         break check;
                     }

@@ -84,7 +84,7 @@ public final class StatusLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The button is hidden when textState equals "trash". Both branches open a
                     // group with their own key, and the shared endGroup closes either one.
-                    if (!Equality.matches((String) mutableState2.getValue(), "trash")) {
+                    if (!Equality.areEqual((String) mutableState2.getValue(), "trash")) {
                         composer.startReplaceableGroup(-1192304508);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == ComposerEmpty.VALUE) {

@@ -45,7 +45,7 @@ public final class SurfaceSetupLambda implements z91 {
                 va0 color;
                 // FALSE maps to transparent. Any other value must be an Integer, or the cast
                 // throws.
-                if (wq1.c(value, Boolean.FALSE)) {
+                if (Equality.areEqual(value, Boolean.FALSE)) {
                     long transparent = va0.h;
                     color = new va0(transparent);
                 } else {

@@ -665,7 +665,7 @@ public final class SuspendTask extends sv3 implements na1 {
                             VaultItem vaultItem = (VaultItem) element;
                             // Only items of this member's vault that are not deleted are exported.
                             // A member with no such items still gets an empty items array.
-                            if (wq1.c(vaultItem.vaultId, member.id) && !vaultItem.deleted) {
+                            if (Equality.areEqual(vaultItem.vaultId, member.id) && !vaultItem.deleted) {
                                 matching.add(element);
                             }
                         }

@@ -100,7 +100,7 @@ public final class TaskStatusContent implements SuspendFunction4 {
             String status = taskItem.status;
             // Status is compared as an exact string. Values other than the ones tested here fall
             // through to the last branch.
-            boolean completed = Comparisons.areEqual(status, "completed");
+            boolean completed = Equality.areEqual(status, "completed");
             SettingsKeys empty = ColorPalette.EMPTY;
             if (completed) {
                 composer.startReplaceGroup(1804909190);
@@ -185,7 +185,7 @@ public final class TaskStatusContent implements SuspendFunction4 {
                 }
                 ChoiceGroup2.button((ActionCallback) dismissAction, null, false, null, null, null, TaskStatusLambdas.completedActionContent, composer, 805306368, 510);
                 composer.end(false);
-            } else if (Comparisons.areEqual(taskItem.status, "running") && !StringUtils.isBlank(taskItem.answer)) {
+            } else if (Equality.areEqual(taskItem.status, "running") && !StringUtils.isBlank(taskItem.answer)) {
                 composer.startReplaceGroup(1806241570);
                 ChoiceGroup.show(null, ComposeLambdaFactory.composableLambda(-178146474, new TaskItemLambda(taskItem, 3), composer), composer, 48);
                 Log2 rowLog = new Log2(0);
@@ -231,17 +231,17 @@ public final class TaskStatusContent implements SuspendFunction4 {
                 Spinner.show(LayoutModifiers.size(EmptyModifier.INSTANCE, 20.0f), 0, 0.0f, 0, 0, 0.0f, composer, 6, 62);
                 // Only "queued" gets the first label. Every other pending status shows the second
                 // one.
-                AppText.text(Comparisons.areEqual(status, "queued") ? "排隊中，離開頁面後仍會繼續處理…" : "正在整理回答…", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppText.text(Equality.areEqual(status, "queued") ? "排隊中，離開頁面後仍會繼續處理…" : "正在整理回答…", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1807013687);
                 // "cancelled" shows a fixed text. Every other status shows taskItem.message as
                 // given.
-                AppText.text(Comparisons.areEqual(status, "cancelled") ? "已停止這個問題" : taskItem.message, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppText.text(Equality.areEqual(status, "cancelled") ? "已停止這個問題" : taskItem.message, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // The retry button appears only for a failed task when hasError is false.
                 // Otherwise an empty group keeps the structure the same.
-                if (Comparisons.areEqual(status, "failed") && !this.hasError) {
+                if (Equality.areEqual(status, "failed") && !this.hasError) {
                     composer.startReplaceGroup(-1050082684);
                     boolean retryChanged = composer.changed(this.retryState);
                     boolean isExpanded = this.expanded;

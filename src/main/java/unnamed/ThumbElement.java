@@ -62,7 +62,7 @@ final class ThumbElement extends zd2 {
             return false;
         ThumbElement that = (ThumbElement) other;
         // Compares the same three fields that hashCode() uses.
-        return wq1.c(interactionSource, that.interactionSource)
+        return Equality.areEqual(interactionSource, that.interactionSource)
                 && checked == that.checked
                 && animationSpec.equals(that.animationSpec);
     }

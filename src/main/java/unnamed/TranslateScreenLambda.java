@@ -215,7 +215,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                             LanguageOption langOption = (LanguageOption) option;
                             String langId = langOption.id;
                             String label = langOption.name + " \u00b7 " + (!langOption.available ? "\u5c1a\u672a\u8a2d\u5b9a" :
-                                    (Comparisons.equal(langId, "device") ? "\u5373\u6642 \u00b7 \u96e2\u7dda" :
+                                    (Equality.areEqual(langId, "device") ? "\u5373\u6642 \u00b7 \u96e2\u7dda" :
                                     (langOption.live ? "\u5373\u6642" : "\u7cbe\u6e96\u8f03\u6162")));
                             converted.add(new Pair2(langId, label));
                         }
@@ -321,7 +321,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
 
                         // The middle button is disabled while busy and while the first list's
                         // selection is "auto".
-                        boolean targetEnabled = !viewModel.isBusy() && !Comparisons.equal(viewModel.getTargetLanguage(), "auto");
+                        boolean targetEnabled = !viewModel.isBusy() && !Equality.areEqual(viewModel.getTargetLanguage(), "auto");
                         Object targetCallback = comp.rememberedValue();
                         if (targetCallback == ComposerDefaults.EMPTY) {
                             targetCallback = new LanguageSetter(viewModel, onAction, 0);
@@ -391,7 +391,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         String configMessage = null;
                         // Only the "device" provider is checked. Non-text modes check both pair
                         // directions (TRUE and FALSE); text mode checks TRUE only.
-                        if (Comparisons.equal(viewModel.getSourceLanguage(), "device")) {
+                        if (Equality.areEqual(viewModel.getSourceLanguage(), "device")) {
                             List devicePairs = viewModel.isNonTextMode() ?
                                     CollectionUtils.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE}) :
                                     CollectionUtils.listOf(Boolean.TRUE);
@@ -423,8 +423,8 @@ public final class TranslateScreenLambda implements ComposableFunction {
                             }
                             if (unsupported) {
                                 configMessage = "\u9019\u7d44\u8a9e\u8a00\u88dd\u7f6e\u7aef\u7121\u6cd5\u8655\u7406\uff0c\u6703\u6539\u7531\u4f3a\u670d\u5668\u81ea\u52d5\u9078\u64c7\u6700\u5feb\u7684\u670d\u52d9\u3002";
-                            } else if (Comparisons.equal(viewModel.getSecondaryLanguage(), "zh-TW")
-                                    || (viewModel.isNonTextMode() && Comparisons.equal(viewModel.getTargetLanguage(), "zh-TW"))) {
+                            } else if (Equality.areEqual(viewModel.getSecondaryLanguage(), "zh-TW")
+                                    || (viewModel.isNonTextMode() && Equality.areEqual(viewModel.getTargetLanguage(), "zh-TW"))) {
                                 configMessage = "\u88dd\u7f6e\u7aef\u7684\u4e2d\u6587\u6a21\u578b\u8f38\u51fa\u504f\u7c21\u9ad4\uff0c\u7e41\u4e2d\u8b6f\u6587\u7531\u7cfb\u7d71\u8f49\u6210\u7e41\u9ad4\u5b57\uff0c\u7528\u8a5e\u53ef\u80fd\u504f\u5927\u9678\u7528\u6cd5\uff1b\u9700\u8981\u5728\u5730\u7528\u8a5e\u8acb\u6539\u9078\u5176\u4ed6\u670d\u52d9\u3002";
                             }
                         }

@@ -474,7 +474,7 @@ public abstract class TravelPlannerKt {
                         // Each remembered value here is keyed on str2. A new text therefore resets
                         // the loaded list to empty and the counter to 0.
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
+                            objRememberedValue2 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         StateHolder mutableState = (StateHolder) objRememberedValue2;
@@ -628,7 +628,7 @@ public abstract class TravelPlannerKt {
             StateHolder previewBitmap = (StateHolder) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
-                objRememberedValue8 = StateFactory.mutableStateOf(EmptyItems.INSTANCE);
+                objRememberedValue8 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ReadableState forecast = (StateHolder) objRememberedValue8;

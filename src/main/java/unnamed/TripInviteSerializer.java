@@ -60,11 +60,11 @@ public final class TripInviteSerializer implements vb1 {
         mf0 output = encoder.b(descriptor);
 
         // An empty string is skipped unless d() requires every field to be written.
-        if(output.d(descriptor) || !Comparisons.c(value.code, ""))
+        if(output.d(descriptor) || !Equality.areEqual(value.code, ""))
             output.n(descriptor, 0, value.code);
-        if(output.d(descriptor) || !Comparisons.c(value.url, ""))
+        if(output.d(descriptor) || !Equality.areEqual(value.url, ""))
             output.n(descriptor, 1, value.url);
-        if(output.d(descriptor) || !Comparisons.c(value.role, ""))
+        if(output.d(descriptor) || !Equality.areEqual(value.role, ""))
             output.n(descriptor, 2, value.role);
         output.a(descriptor);
     }

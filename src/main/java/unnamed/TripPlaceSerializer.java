@@ -78,7 +78,7 @@ public final class TripPlaceSerializer implements vb1 {
         mf0 output = encoder.b(descriptor);
         // A field equal to its default (the compared name value, or null for the others) is
         // skipped unless output.d(descriptor) returns true.
-        if (output.d(descriptor) || !wq1.c(name, "")) {
+        if (output.d(descriptor) || !Equality.areEqual(name, "")) {
             output.n(descriptor, 0, name);
         }
 

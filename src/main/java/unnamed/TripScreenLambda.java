@@ -296,8 +296,8 @@ public final class TripScreenLambda implements na1 {
                 String role = member.role;
                 // Only "owner" and "editor" get their own labels. Any role not matched by those
                 // two checks gets the third label.
-                String roleLabel = wq1.c(role, "owner") ? "\u5efa\u7acb\u8005"
-                        : wq1.c(role, "editor") ? "\u53ef\u7de8\u8f2f" : "\u53ea\u80fd\u770b";
+                String roleLabel = Equality.areEqual(role, "owner") ? "\u5efa\u7acb\u8005"
+                        : Equality.areEqual(role, "editor") ? "\u53ef\u7de8\u8f2f" : "\u53ea\u80fd\u770b";
                 j24 roleStyle = ((jf4) composer.j(memberTypographyLocal)).l;
                 n14.b(roleLabel, null, ((ab0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0,
                         131066);

@@ -24,7 +24,7 @@ public final class Triple implements Serializable {
         }
         if (obj instanceof Triple) {
             Triple triple = (Triple) obj;
-            return Comparisons.equal(this.first, triple.first) && Comparisons.equal(this.second, triple.second) && this.third.equals(triple.third);
+            return Equality.areEqual(this.first, triple.first) && Equality.areEqual(this.second, triple.second) && this.third.equals(triple.third);
         }
         return false;
     }

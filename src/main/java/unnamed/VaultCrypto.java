@@ -130,7 +130,7 @@ public final class VaultCrypto {
         // 10 hash bytes give 16 Base32 characters, shown as four groups such as
         // XXXX-XXXX-XXXX-XXXX.
         String s = StringUtils.take(base32Encode(Arrays.copyOf(hash, 10)), 16);
-        return CollectionsExt.joinToString(StringUtils.chunk(s, 4), "-", null, null, null, 62);
+        return CollectionOps.joinToString(StringUtils.chunk(s, 4), "-", null, null, null, 62);
     }
 
     // --- AES-256-GCM 加解密 ---
@@ -145,7 +145,7 @@ public final class VaultCrypto {
         try {
             passphrase.getClass();
             String algorithm = params.algorithm;
-            if (!Equality.same(algorithm, "pbkdf2-sha256")) {
+            if (!Equality.areEqual(algorithm, "pbkdf2-sha256")) {
                 UnreachableBranch.warn(ConcatKt.concat("不支援的 KDF：", algorithm));
                 return null;
             }
@@ -195,7 +195,7 @@ public final class VaultCrypto {
     public static Pair2 generateRecoveryCode() {
         // 160 bits gives 32 Base32 characters, shown as 8 groups of 4.
         byte[] bytes = randomBytes(20);
-        String code = CollectionsExt.joinToString(StringUtils.chunk(base32Encode(bytes), 4), "-", null, null, null, 62);
+        String code = CollectionOps.joinToString(StringUtils.chunk(base32Encode(bytes), 4), "-", null, null, null, 62);
         return new Pair2(code, bytes);
     }
 

@@ -267,7 +267,7 @@ abstract public class VaultDialogs {
             composer.p(false);
             // isOwner comes from comparing actor.role with "owner" through wq1.c. It is passed
             // only to MemberRowLambda.
-            boolean isOwner = wq1.c(actor.role, "owner");
+            boolean isOwner = Equality.areEqual(actor.role, "owner");
             Object renameValue = composer.K();
             if (renameValue == empty) {
                 renameValue = er5.a("");
@@ -347,7 +347,7 @@ abstract public class VaultDialogs {
                         break;
                     }
                     found = iterator.next();
-                } while (!wq1.c(((MemberDTO) found).id, removeTarget));
+                } while (!Equality.areEqual(((MemberDTO) found).id, removeTarget));
                 MemberDTO toRemove = (MemberDTO) found;
                 String targetName;
                 // A missing entry or a null name gives an empty name, so the dialog still opens
@@ -602,7 +602,7 @@ abstract public class VaultDialogs {
             SettingsDialog current = (SettingsDialog) dialog.getValue();
             // Each dialog state is a singleton compared in turn, so at most one dialog is drawn
             // per redraw.
-            if (wq1.c(current, MasterPasswordState.INSTANCE)) {
+            if (Equality.areEqual(current, MasterPasswordState.INSTANCE)) {
                 composer.W(885154160);
                 List fields = pa0.h(new String[]{"\u76ee\u524d\u7684\u4fdd\u96aa\u7bb1\u5bc6\u78bc",
                         "\u65b0\u7684\u4fdd\u96aa\u7bb1\u5bc6\u78bc\uff08\u81f3\u5c11 8 \u500b\u5b57\uff09",
@@ -630,7 +630,7 @@ abstract public class VaultDialogs {
                 showInputDialog("\u4fee\u6539\u4fdd\u96aa\u7bb1\u5bc6\u78bc", fields, null, false, false, check, dismiss, (na1) submitValue, composer,
                         1769526, 28);
                 composer.p(false);
-            } else if (wq1.c(current, RescueCodeState.INSTANCE)) {
+            } else if (Equality.areEqual(current, RescueCodeState.INSTANCE)) {
                 composer.W(885168421);
                 List fields = pa0.g("\u4fdd\u96aa\u7bb1\u5bc6\u78bc");
                 Object dismissValue = composer.K();
@@ -649,7 +649,7 @@ abstract public class VaultDialogs {
                 showInputDialog("\u63db\u4e00\u7d44\u65b0\u7684\u6551\u63f4\u78bc", fields, null, false, false, null, dismiss, (na1) submitValue, composer,
                         1572918, 60);
                 composer.p(false);
-            } else if (wq1.c(current, BackupPasswordState.INSTANCE)) {
+            } else if (Equality.areEqual(current, BackupPasswordState.INSTANCE)) {
                 composer.W(885173517);
                 List fields = pa0.h(new String[]{"\u8a2d\u5b9a\u5099\u4efd\u5bc6\u78bc\uff08\u81f3\u5c11 8 \u500b\u5b57\uff09",
                         "\u518d\u8f38\u5165\u4e00\u6b21"});
@@ -678,7 +678,7 @@ abstract public class VaultDialogs {
                         "\u9084\u539f\u6642\u8981\u8f38\u5165\u9019\u7d44\u5bc6\u78bc\u3002\u5b83\u8ddf\u4fdd\u96aa\u7bb1\u5bc6\u78bc\u53ef\u4ee5\u4e0d\u540c\u3002",
                         false, false, check, dismiss, (na1) submitValue, composer, 1769910, 24);
                 composer.p(false);
-            } else if (wq1.c(current, ClearVaultState.INSTANCE)) {
+            } else if (Equality.areEqual(current, ClearVaultState.INSTANCE)) {
                 composer.W(885186569);
                 List fields = pa0.g("\u767b\u5165\u5bc6\u78bc");
                 Object dismissValue = composer.K();
@@ -701,7 +701,7 @@ abstract public class VaultDialogs {
                         "\u6240\u6709\u4f60\u64c1\u6709\u7684\u9805\u76ee\u90fd\u6703\u6c38\u4e45\u522a\u9664\uff0c\u7121\u6cd5\u5fa9\u539f\u3002\u5171\u7528\u4fdd\u96aa\u7bb1\u4ea4\u7d66\u4e0b\u4e00\u4f4d\u6210\u54e1\u3002",
                         false, true, null, dismiss, (na1) submitValue, composer, 1597878, 40);
                 composer.p(false);
-            } else if (wq1.c(current, CreateSharedState.INSTANCE)) {
+            } else if (Equality.areEqual(current, CreateSharedState.INSTANCE)) {
                 composer.W(885193685);
                 List fields = pa0.g("\u540d\u7a31\uff08\u4f8b\u5982\uff1a\u516c\u53f8\u4f3a\u670d\u5668\uff09");
                 Object dismissValue = composer.K();

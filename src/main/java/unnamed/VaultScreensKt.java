@@ -150,7 +150,7 @@ public abstract class VaultScreensKt {
       yw5.c(setLocals, $composer, rowLocals);
       me0 setHash = vc1.c0;
       // The hash is written when inserting or when the stored value differs from rowHash.
-      if ($composer.S || !wq1.c($composer.K(), rowHash)) {
+      if ($composer.S || !Equality.areEqual($composer.K(), rowHash)) {
         mj0.v(rowHash, $composer, rowHash, setHash);
       }
       me0 setModifier = vc1.Z;
@@ -169,7 +169,7 @@ public abstract class VaultScreensKt {
       }
       yw5.c(setMeasurePolicy, $composer, textPolicy);
       yw5.c(setLocals, $composer, textLocals);
-      if ($composer.S || !wq1.c($composer.K(), textHash)) {
+      if ($composer.S || !Equality.areEqual($composer.K(), textHash)) {
         mj0.v(textHash, $composer, textHash, setHash);
       }
       yw5.c(setModifier, $composer, textModifier);
@@ -189,7 +189,7 @@ public abstract class VaultScreensKt {
         }
         yw5.c(setMeasurePolicy, $composer, m4);
         yw5.c(setLocals, $composer, boxLocals);
-        if ($composer.S || !wq1.c($composer.K(), size)) {
+        if ($composer.S || !Equality.areEqual($composer.K(), size)) {
           mj0.v(size, $composer, size, setHash);
         }
         yw5.c(setModifier, $composer, modifier2);
@@ -216,7 +216,7 @@ public abstract class VaultScreensKt {
         }
         yw5.c(setMeasurePolicy, $composer, m6);
         yw5.c(setLocals, $composer, boxLocals);
-        if ($composer.S || !wq1.c($composer.K(), size)) {
+        if ($composer.S || !Equality.areEqual($composer.K(), size)) {
           mj0.v(size, $composer, size, setHash);
         }
         yw5.c(setModifier, $composer, modifier5);
@@ -448,7 +448,7 @@ public abstract class VaultScreensKt {
       int strength = PasswordStrength.score((String) password.getValue());
       // Saving needs at least 8 characters, a matching confirmation and no save in progress.
       boolean canSave = ((String) password.getValue()).length() >= 8
-          && wq1.c((String) password.getValue(), (String) confirmation.getValue())
+          && Equality.areEqual((String) password.getValue(), (String) confirmation.getValue())
           && !((Boolean) saving.getValue());
       VaultScaffold("保險箱", clickAction, null, null,
           ez5.b(-1461118931,

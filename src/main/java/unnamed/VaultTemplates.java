@@ -67,7 +67,7 @@ public final class VaultTemplates {
                     newField(null, "cvv", "安全碼", FieldType.Secret, null, null, 24),
                     newField(null, "pin", "PIN", FieldType.Secret, null, null, 24)})),
             new VaultTemplate("note", "安全筆記", "任何需要保密的文字",
-                    EmptyItems.INSTANCE)
+                    EmptyList.INSTANCE)
     });
 
     // mask 中設定的位元表示對應參數改用預設值（4：類型、8：提示文字、16：選項）。
@@ -82,7 +82,7 @@ public final class VaultTemplates {
         String placeholder2 = (mask & 8) != 0 ? "" : placeholder;
         // The wifi "security" field uses mask 8, the only one without bit 16, so it is the only
         // field that keeps its options list.
-        List options2 = (mask & 16) != 0 ? EmptyItems.INSTANCE : options;
+        List options2 = (mask & 16) != 0 ? EmptyList.INSTANCE : options;
         return new FieldSpec(key, label, type2, placeholder2, options2);
     }
 

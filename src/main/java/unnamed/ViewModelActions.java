@@ -156,9 +156,9 @@ public final class ViewModelActions implements x91 {
             pq3 entered = this.available;
             // Order of checks: entered must equal the confirmation, then entered must differ from
             // the current password. Each failure sets its own message and stops.
-            if (!wq1.c((String) entered.getValue(), (String) confirmation.getValue())) {
+            if (!Equality.areEqual((String) entered.getValue(), (String) confirmation.getValue())) {
                error.setValue("兩次輸入的密碼不一致");
-            } else if (wq1.c((String) current.getValue(), (String) entered.getValue())) {
+            } else if (Equality.areEqual((String) current.getValue(), (String) entered.getValue())) {
                error.setValue("新密碼請與目前密碼不同");
             } else {
                // Loading is set before the task starts and is handed to the task.

@@ -93,7 +93,7 @@ public abstract class q5 {
             yw5.c(vc1.a0, functionB, composerValue);
             me0 keyHashSetter = vc1.c0;
             // stores the key hash only when inserting or when it changed
-            if (functionB.S || !wq1.c(functionB.K(), intU)) {
+            if (functionB.S || !Equality.areEqual(functionB.K(), intU)) {
                 mj0.v(intU, functionB, intU, keyHashSetter);
             }
             yw5.c(vc1.Z, functionB, modifierValue);

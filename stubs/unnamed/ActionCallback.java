@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: the same type as x91, written through invoke().
+package unnamed;
+
+public interface ActionCallback extends x91 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

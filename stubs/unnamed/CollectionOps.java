@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections' Iterable extensions (joinToString ...) under a renamed name.
+package unnamed;
+
+public final class CollectionOps {
+    /**
+     * joinToString with Kotlin's default-argument mask: a null prefix or postfix is empty, a null
+     * transform uses each element's string form.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Action transform, int mask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(separator);
+            }
+            builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
+}

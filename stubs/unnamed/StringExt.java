@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text's CharSequence extensions under a renamed name.
+package unnamed;
+
+public final class StringExt {
+    public static boolean contains(CharSequence text, char ch) {
+        return text.toString().indexOf(ch) >= 0;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Kotlin compiler's string-template and data-class helpers (toString building, hash mixing) under a renamed name.
+package unnamed;
+
+public final class Strings {
+    /** prefix + value + suffix, the toString of a one-field value class. */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String wrap(Object prefix, Object value, Object suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** prefix + value + suffix, with the value last in the argument list. */
+    public static String p(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String finish(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** One data-class hash step: (hash + field hash) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

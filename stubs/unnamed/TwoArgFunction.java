@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name: the same type as Function2.
+package unnamed;
+
+public interface TwoArgFunction extends Function2 {
+}
