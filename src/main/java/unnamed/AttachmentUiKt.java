@@ -68,7 +68,7 @@ public abstract class AttachmentUiKt {
             LayoutPolicy shapeValue = BoxLayout.measurePolicy(ButtonStyle.topStart, false); 
             int modifierHash =
                     Long.hashCode(composer.compoundKeyHash); 
-            TextStyleValue localTypography = composer.currentCompositionLocalMap();
+            LocalsMap localTypography = composer.currentCompositionLocalMap();
             Modifier2 composed = RememberHelper.materialize(composer, fillMaxWidth);
             LayoutNodeFactory.companion.getClass();
             // Node pattern used throughout: create a node while inserting, otherwise reuse the
@@ -114,7 +114,7 @@ public abstract class AttachmentUiKt {
                     ShapeStyle rowPolicy = ButtonStyleProvider.rowMeasurePolicy(new ButtonConfig(3.0f, true, new
                             Log2(0)), ButtonStyle.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleValue rowLocals = composer.currentCompositionLocalMap();
+                    LocalsMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier2 rowModifier = RememberHelper.materialize(composer, modifier); 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -164,7 +164,7 @@ public abstract class AttachmentUiKt {
                     ShapeStyle rowPolicy = ButtonStyleProvider.rowMeasurePolicy(new ButtonConfig(3.0f, true, new
                             Log2(0)), ButtonStyle.top, composer, 6);
                     int modifierHash2 = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleValue localTypography2 = composer.currentCompositionLocalMap();
+                    LocalsMap localTypography2 = composer.currentCompositionLocalMap();
                     Modifier2 fillMaxWidth2 = RememberHelper.materialize(composer, modifier); 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -204,7 +204,7 @@ public abstract class AttachmentUiKt {
                     FractionWeightElement weight8 = new FractionWeightElement(weight7, true);
                     ButtonColors columnPolicy = ButtonDefaults.columnMeasurePolicy(new ButtonConfig(3.0f, true, new Log2(0)), ButtonStyle.start, composer, 6);
                     int modifierHash4 = Long.hashCode(composer.compoundKeyHash); 
-                    TextStyleValue localTypography4 = composer.currentCompositionLocalMap();
+                    LocalsMap localTypography4 = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = RememberHelper.materialize(composer, weight8); 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,7 +248,7 @@ public abstract class AttachmentUiKt {
 
                     ButtonColors colors3 = ButtonDefaults.columnMeasurePolicy(new ButtonConfig(3.0f, true, new Log2(0)), ButtonStyle.start, composer, 6);
                     int modifierHash5 = Long.hashCode(composer.compoundKeyHash);
-                    TextStyleValue localTypography5 = composer.currentCompositionLocalMap();
+                    LocalsMap localTypography5 = composer.currentCompositionLocalMap();
                     Modifier2 columnModifier = RememberHelper.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -266,7 +266,7 @@ public abstract class AttachmentUiKt {
                     for (int row = 0; row < 2; row++) {
                         ShapeStyle rowPolicy = ButtonStyleProvider.rowMeasurePolicy(new ButtonConfig(3.0f, true, new Log2(0)), ButtonStyle.top, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        TextStyleValue rowLocals = composer.currentCompositionLocalMap();
+                        LocalsMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = RememberHelper.materialize(composer, modifier);
                         LayoutNodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -303,7 +303,7 @@ public abstract class AttachmentUiKt {
                                 Modifier2 cellClickable = ClickableSupport.clickable(weight12, false, null, (ClickAction) onClick12, 15);
                                 LayoutPolicy shapeValue5 = BoxLayout.measurePolicy(ButtonStyle.topStart, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                TextStyleValue cellLocals = composer.currentCompositionLocalMap();
+                                LocalsMap cellLocals = composer.currentCompositionLocalMap();
                                 Modifier2 cellModifier = RememberHelper.materialize(composer, cellClickable);
                                 LayoutNodeFactory.companion.getClass();
                                 composer.startReusableNode();
@@ -327,7 +327,7 @@ public abstract class AttachmentUiKt {
                                             Color2.copyWithAlpha(0.48f, Color2.black), EmptyContent.defaultShape); 
                                     LayoutPolicy overlayPolicy = BoxLayout.measurePolicy(ButtonStyle.center, false); 
                                     int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    TextStyleValue overlayLocals = composer.currentCompositionLocalMap();
+                                    LocalsMap overlayLocals = composer.currentCompositionLocalMap();
                                     Modifier2 overlayMaterialized = RememberHelper.materialize(composer, overlayModifier); 
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -508,7 +508,7 @@ public abstract class AttachmentUiKt {
             Modifier2 then2 = BorderSupport.background(modifier, ((ThemeColors) composer.consume(ContentKey.localColors)).surface, EmptyContent.defaultShape);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(ButtonStyle.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleValue locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = RememberHelper.materialize(composer, then2);
 
             LayoutNodeFactory.companion.getClass();

@@ -22,7 +22,7 @@ public final class CameraQueries implements ActionCallback {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         int i = this.kind;
         CameraHolder holder = this.holder;
         Object result = null;

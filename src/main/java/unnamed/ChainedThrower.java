@@ -4,7 +4,7 @@ package unnamed;
  * Like NothingThrower, but nests lookup and adapt three levels deep (adapt 2, then 3) before
  * registering at class load. accept always throws the error built for the raw value.
  */
-public final class ChainedThrower implements BiConsumerAction {
+public final class ChainedThrower implements BiHandler {
     public static final ChainedThrower INSTANCE = new ChainedThrower();
 
     static {

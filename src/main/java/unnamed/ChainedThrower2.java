@@ -4,7 +4,7 @@ package unnamed;
  * Singleton whose accept always throws. Loading the class registers SerialTarget wrapped three
  * levels deep around SerialNode(1).
  */
-public final class ChainedThrower2 implements BiConsumerAction {
+public final class ChainedThrower2 implements BiHandler {
    public static final ChainedThrower2 INSTANCE = new ChainedThrower2();
 
    static {

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton whose accept always throws. Loading the class registers SerialTarget wrapped six
  * levels deep around SerialNode(1), nested with levels 2 to 6 from the inside out.
  */
-public final class ChainedThrower22 implements BiConsumerAction {
+public final class ChainedThrower22 implements BiHandler {
    public static final ChainedThrower22 INSTANCE = new ChainedThrower22();
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassCastRethrower implements BiConsumerAction {
+public final class ClassCastRethrower implements BiHandler {
    public static final ClassCastRethrower INSTANCE = new ClassCastRethrower();
 
    static {

@@ -4,7 +4,7 @@ package unnamed;
  * Error handler whose handle always throws what ExceptionHelper.unexpected builds from the first
  * argument. The second argument is unused.
  */
-public final class ClassRegistryErrorHandler implements BiConsumerAction {
+public final class ClassRegistryErrorHandler implements BiHandler {
     public static final ClassRegistryErrorHandler INSTANCE;
 
     @Override

@@ -7,9 +7,9 @@ public abstract class CollectFlowKt {
      */
     public static final Object collectFlow(Flow flow, Function2 function2, SuspendLambda suspendLambda) {
         int concurrency = FlowDefaults.CONCURRENCY;
-        Object result = ChannelFlows.buffer(new ChannelFlowBuilder(new FlowForwardCoroutine(function2, null), flow, EmitMode.DEFAULT, -2, BufferOverflow.SUSPEND), 0).collect(CollectContext.DEFAULT, suspendLambda);
+        Object result = ChannelFlows.buffer(new ChannelFlowBuilder(new FlowForwardCoroutine(function2), flow, EmitMode.DEFAULT, -2, BufferOverflow.SUSPEND), 0).collect(CollectContext.DEFAULT, suspendLambda);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Only the suspension marker is passed through; any other result becomes Unit.
         if (result != suspended) {
             result = unit;

@@ -21,7 +21,7 @@ public abstract class DescriptorUtils {
             int count = $this$hashCodeImpl.getElementCount();
             int next = remaining - 1;
             // count - remaining walks the indexes upward, from 0 to count - 1.
-            TypeDescriptor element = $this$hashCodeImpl.getElementDescriptor(count - remaining);
+            kotlinx.serialization.descriptors.SerialDescriptor element = $this$hashCodeImpl.getElementDescriptor(count - remaining);
             int scaled = namesHash * 31;
             String name = element.getSerialName();
             // A null element name contributes 0 to the hash.
@@ -37,7 +37,7 @@ public abstract class DescriptorUtils {
         for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = next) {
             int count = $this$hashCodeImpl.getElementCount();
             next = kindsRemaining - 1;
-            DescriptorKind kind = $this$hashCodeImpl.getElementDescriptor(count - kindsRemaining).getKind();
+            kotlinx.serialization.descriptors.SerialKind kind = $this$hashCodeImpl.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (hashCode * 31 + namesHash) * 31 + kindsHash;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryTargetThrowingInvoker implements BiConsumerAction {
+public final class EntryTargetThrowingInvoker implements BiHandler {
     public static final EntryTargetThrowingInvoker INSTANCE = new EntryTargetThrowingInvoker();
 
     static {

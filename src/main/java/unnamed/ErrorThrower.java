@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower implements BiConsumerAction {
+public final class ErrorThrower implements BiHandler {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     /**

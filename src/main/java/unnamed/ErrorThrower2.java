@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower2 implements BiConsumerAction {
+public final class ErrorThrower2 implements BiHandler {
     public static final ErrorThrower2 INSTANCE = new ErrorThrower2();
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrowerB implements BiConsumerAction {
+public final class ErrorThrowerB implements BiHandler {
     public static final ErrorThrowerB INSTANCE = new ErrorThrowerB();
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Shared instance whose accept always throws what SerializerHelper.unsupported builds from the
  * first argument.
  */
-public final class ErrorThrowingCallback implements BiConsumerAction {
+public final class ErrorThrowingCallback implements BiHandler {
     public static final ErrorThrowingCallback INSTANCE = new ErrorThrowingCallback();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so one shared INSTANCE is enough.
  */
-public final class ExceptionThrower implements BiConsumerAction {
+public final class ExceptionThrower implements BiHandler {
 
     public static final ExceptionThrower INSTANCE;
 

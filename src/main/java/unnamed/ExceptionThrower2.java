@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionThrower2 implements BiConsumerAction {
+public final class ExceptionThrower2 implements BiHandler {
    public static final ExceptionThrower2 INSTANCE = new ExceptionThrower2();
 
    static {

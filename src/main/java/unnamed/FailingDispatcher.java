@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every call to handle throws, whatever its arguments.
  */
-public final class FailingDispatcher implements BiConsumerAction {
+public final class FailingDispatcher implements BiHandler {
     public static final FailingDispatcher INSTANCE = new FailingDispatcher();
 
     @Override

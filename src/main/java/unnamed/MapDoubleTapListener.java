@@ -38,7 +38,7 @@ public final class MapDoubleTapListener implements GestureDetector.OnDoubleTapLi
             ReverseIterator reverse = new ReverseIterator(iterator);
             // This walk only calls getClass on each overlay, so no overlay can stop the zoom
             // below.
-            while (reverse.iterator.hasPrevious()) {
+            while (reverse.listIterator.hasPrevious()) {
                 ((Overlay) reverse.next()).getClass();
             }
             Projection projection = mapView.getProjection();
@@ -68,7 +68,7 @@ public final class MapDoubleTapListener implements GestureDetector.OnDoubleTapLi
                 continue;
             }
             ReverseIterator reverse = new ReverseIterator(iterator);
-            while (reverse.iterator.hasPrevious()) {
+            while (reverse.listIterator.hasPrevious()) {
                 ((Overlay) reverse.next()).getClass();
             }
             // Always returns false, so events that are part of a double tap are never claimed
@@ -91,7 +91,7 @@ public final class MapDoubleTapListener implements GestureDetector.OnDoubleTapLi
                 continue;
             }
             ReverseIterator reverse = new ReverseIterator(iterator);
-            while (reverse.iterator.hasPrevious()) {
+            while (reverse.listIterator.hasPrevious()) {
                 // The first overlay that returns true ends the walk, and the overlays under it
                 // never see the tap.
                 if (((Overlay) reverse.next()).onSingleTapConfirmed(event, mapView)) {

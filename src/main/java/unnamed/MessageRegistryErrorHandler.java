@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageRegistryErrorHandler implements BiConsumerAction {
+public final class MessageRegistryErrorHandler implements BiHandler {
     public static final MessageRegistryErrorHandler INSTANCE;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Registers a serializer chain when the class loads. accept has no normal path: it always throws
  * the error built for the raw value.
  */
-public final class NothingThrower implements BiConsumerAction {
+public final class NothingThrower implements BiHandler {
     public static final NothingThrower INSTANCE = new NothingThrower();
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class NullSafeEquality {
-    public static final CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+    public static final Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
 
     /**
      * The same reference, including both being null, is equal. A null left with a non-null right

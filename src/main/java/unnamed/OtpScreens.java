@@ -74,7 +74,7 @@ public abstract class OtpScreens {
             ButtonAlignment top = Arrangements.top;
             ButtonLayoutHolder columnPolicy = ButtonDefaults.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier base = Modifier.empty;
             Modifier2 materialized = RememberHelper.materialize(composer, base);
             ComposeNode.companion.getClass();
@@ -100,7 +100,7 @@ public abstract class OtpScreens {
             VerticalAlignment centerVertically = ButtonStyle.centerVertically;
             ColumnHelper rowPolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet rowLocalMap = composer.currentLocalMap();
+            LocalsMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = RememberHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,7 +117,7 @@ public abstract class OtpScreens {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ButtonLayoutHolder textColumnPolicy = ButtonDefaults.columnPolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet textLocalMap = composer.currentLocalMap();
+            LocalsMap textLocalMap = composer.currentLocalMap();
             Modifier2 textMaterialized = RememberHelper.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -247,7 +247,7 @@ public abstract class OtpScreens {
             // spacer and the label.
             ColumnHelper rowPolicy = RowHelper.rowPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambdas(0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 materialized = RememberHelper.materialize(composer, padded);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -479,7 +479,7 @@ public abstract class OtpScreens {
             Modifier2 rowModifier = DimensionUtils.paddingSymmetric(clipped.then(clickModifier), 4.0F, 2.0F);
             ColumnHelper rowPolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 materialized = RememberHelper.materialize(composer, rowModifier);
             ComposeNode.companion.getClass();
             composer.startReusableNode();
@@ -531,7 +531,7 @@ public abstract class OtpScreens {
             Divider.spacer(composer, LayoutModifiers.width(base, 8.0F));
             ShapeValue boxPolicy = ShapeFactory.boxPolicy(ButtonStyle.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet boxLocalMap = composer.currentLocalMap();
+            LocalsMap boxLocalMap = composer.currentLocalMap();
             Modifier2 boxMaterialized = RememberHelper.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -653,7 +653,7 @@ public abstract class OtpScreens {
             Modifier2 tile = BackgroundModifier.background(ModifierUtils.clip(sized, SizeUtils.rounded((float) (sizeValue * 0.3))), Color2.copyAlpha(0.14F, color), EmptyContent.instance);
             ShapeValue boxPolicy = ShapeFactory.boxPolicy(ButtonStyle.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleSet localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier2 materialized = RememberHelper.materialize(composer, tile);
             ComposeNode.companion.getClass();
             composer.startReusableNode();

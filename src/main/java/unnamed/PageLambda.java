@@ -348,7 +348,7 @@ public final class PageLambda implements Function2 {
                     ModifierChain padded = PaddingModifiers.padding(Modifier.INSTANCE, 20.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction(0)), Alignments.COLUMN_ALIGN, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ResourceKey localMap = composer.currentCompositionLocalMap();
+                    LocalsMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = RememberHelper.materialize(composer, padded);
                     DefaultsHolder.DEFAULT_VALUE.getClass();
                     // Starts the column node: it is created while inserting and reused otherwise.
@@ -427,7 +427,7 @@ public final class PageLambda implements Function2 {
                     // closes it.
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL_DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ResourceKey localMap = composer.currentCompositionLocalMap();
+                    LocalsMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = RememberHelper.materialize(composer, Modifier.INSTANCE);
                     DefaultsHolder.DEFAULT_VALUE.getClass();
                     composer.startReusableNode();

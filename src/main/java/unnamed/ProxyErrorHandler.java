@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Its only job is to fail: invoke always throws and ignores the second argument.
  */
-public final class ProxyErrorHandler implements BiConsumerAction {
+public final class ProxyErrorHandler implements BiHandler {
     public static final ProxyErrorHandler instance = new ProxyErrorHandler();
 
     static {

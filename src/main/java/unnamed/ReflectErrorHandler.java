@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Its only job is to fail: invoke always throws and ignores the second argument.
  */
-public final class ReflectErrorHandler implements BiConsumerAction {
+public final class ReflectErrorHandler implements BiHandler {
     public static final ReflectErrorHandler instance = new ReflectErrorHandler();
 
     static {

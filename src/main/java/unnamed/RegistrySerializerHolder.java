@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registration runs once, on first class initialization. reject always throws for any target.
  */
-public final class RegistrySerializerHolder implements BiConsumerAction {
+public final class RegistrySerializerHolder implements BiHandler {
 
     public static final RegistrySerializerHolder instance = new RegistrySerializerHolder();
 

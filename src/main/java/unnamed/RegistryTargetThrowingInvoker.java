@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistryTargetThrowingInvoker implements BiConsumerAction {
+public final class RegistryTargetThrowingInvoker implements BiHandler {
     public static final RegistryTargetThrowingInvoker INSTANCE = new RegistryTargetThrowingInvoker();
 
     static {

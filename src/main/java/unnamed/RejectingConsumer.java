@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementation whose accept always throws; the static block only runs the registration calls.
  */
-public final class RejectingConsumer implements BiConsumerAction {
+public final class RejectingConsumer implements BiHandler {
 
     public static final RejectingConsumer INSTANCE = new RejectingConsumer();
 

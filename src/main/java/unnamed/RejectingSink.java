@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementation whose accept always throws; the static block only runs the registration calls.
  */
-public final class RejectingSink implements BiConsumerAction {
+public final class RejectingSink implements BiHandler {
 
     public static final RejectingSink INSTANCE = new RejectingSink();
 

@@ -7,8 +7,8 @@ public final class ResumableContinuation extends ContinuationImpl {
    public final Delegate function;
 
    public ResumableContinuation(Delegate function, Continuation completion) {
-      this.function = function;
       super(completion);
+      this.function = function;
    }
 
    @Override

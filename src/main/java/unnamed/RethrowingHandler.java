@@ -4,7 +4,7 @@ package unnamed;
  * This handler always throws. accept rethrows its first argument through
  * SerializerHelper.asThrowable, ignores the second and never returns normally.
  */
-public final class RethrowingHandler implements BiConsumerAction {
+public final class RethrowingHandler implements BiHandler {
     public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
     static {

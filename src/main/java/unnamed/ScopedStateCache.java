@@ -23,8 +23,8 @@ public final class ScopedStateCache {
         if (flowState == null) {
             // The key is passed through factory twice: one result goes into the entry, the other
             // selects the producer from the registry.
-            Object objApply = factory.apply(flowSource.key());
-            Object objApply2 = factory.apply(flowSource.key());
+            Object objApply = factory.invoke(flowSource.key());
+            Object objApply2 = factory.invoke(flowSource.key());
             Registry registry = this.factory;
             Producer producer2 = (Producer) registry.map.apply(objApply2);
             // The producer is started before the entry is registered in flowSource.active.

@@ -11,6 +11,6 @@ public final class SelectionViewModel extends BaseViewModel implements StateSett
             return;
         }
         this.currentState = selectionState;
-        this.stateSink.apply(selectionState);
+        this.stateSink.invoke(selectionState);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleRegistrySerializerHolder implements BiConsumerAction {
+public final class SingleRegistrySerializerHolder implements BiHandler {
 
     public static final SingleRegistrySerializerHolder instance = new SingleRegistrySerializerHolder();
 

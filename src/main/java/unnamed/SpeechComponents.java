@@ -128,7 +128,7 @@ public abstract class SpeechComponents {
             HorizontalAlign columnAlignment = ButtonStyle.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, columnAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleValue columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnModifier = RememberHelper.materialize(composer, padded);
             // A node is created on first insert and reused afterwards. The row and the text column
             // below repeat the same setter order.
@@ -153,7 +153,7 @@ public abstract class SpeechComponents {
             VerticalAlign rowAlignment = ButtonStyle.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleValue rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowModifier = RememberHelper.materialize(composer, ModifierRoot.empty);
             composer.startNode();
             if (composer.inserting) {
@@ -202,7 +202,7 @@ public abstract class SpeechComponents {
             ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(new ButtonConfig(12.0F, true, new Log2(0)),
                     columnAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleValue textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.currentLocals();
             Modifier2 textModifier = RememberHelper.materialize(composer, scrolling);
             composer.startNode();
             if (composer.inserting) {
@@ -297,7 +297,7 @@ public abstract class SpeechComponents {
             Modifier2 rowSize = LayoutModifiers.height(root, 18.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spacing, rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            TextStyleValue locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 rowModifier = RememberHelper.materialize(composer, rowSize);
             composer.startNode();
             if (composer.inserting) {

@@ -47,7 +47,7 @@ public final class StatusLambda implements Function2 {
                     ModifierChain fillHorizontal = LayoutModifiers.fillHorizontal(Modifier.INSTANCE, 1.0f);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.VERTICAL_DEFAULT, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ResourceKey localMap = composer.currentCompositionLocalMap();
+                    LocalsMap localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = RememberHelper.materialize(composer, fillHorizontal);
                     DefaultsHolder.DEFAULT_VALUE.getClass();
                     composer.startReusableNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetRegistryErrorHandler implements BiConsumerAction {
+public final class TargetRegistryErrorHandler implements BiHandler {
     public static final TargetRegistryErrorHandler INSTANCE;
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless bi-consumer that always throws, so any value reaching it is reported as unsupported.
  * The second argument is never read.
  */
-public final class ThrowingBiConsumer implements BiConsumerAction {
+public final class ThrowingBiConsumer implements BiHandler {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     static {

@@ -1,11 +1,11 @@
 /*
  * Registers a SerializedValue binding with SerializerHelper once, when the class loads. As a
- * BiConsumerAction it always throws the exception that SerializerHelper.unexpected builds from its
+ * BiHandler it always throws the exception that SerializerHelper.unexpected builds from its
  * first argument, and the second argument is ignored.
  */
 package unnamed;
 
-public final class ThrowingClassHandler implements BiConsumerAction {
+public final class ThrowingClassHandler implements BiHandler {
     public static final ThrowingClassHandler INSTANCE = new ThrowingClassHandler();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer implements BiConsumerAction {
+public final class ThrowingConsumer implements BiHandler {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override

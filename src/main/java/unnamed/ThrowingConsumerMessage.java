@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose class initializer registers a MessageTarget serializer chain.
  */
-public final class ThrowingConsumerMessage implements BiConsumerAction {
+public final class ThrowingConsumerMessage implements BiHandler {
    public static final ThrowingConsumerMessage INSTANCE = new ThrowingConsumerMessage();
 
    static {

@@ -4,7 +4,7 @@ package unnamed;
  * Like the message singleton, but the MessageTarget chain has three nested attachMessage levels,
  * wrapped with 2 and then 3.
  */
-public final class ThrowingConsumerMessageNested implements BiConsumerAction {
+public final class ThrowingConsumerMessageNested implements BiHandler {
    public static final ThrowingConsumerMessageNested INSTANCE = new ThrowingConsumerMessageNested();
 
    static {

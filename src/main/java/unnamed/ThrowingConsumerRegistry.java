@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose class initializer registers a RegistryTarget serializer chain.
  */
-public final class ThrowingConsumerRegistry implements BiConsumerAction {
+public final class ThrowingConsumerRegistry implements BiHandler {
    public static final ThrowingConsumerRegistry INSTANCE = new ThrowingConsumerRegistry();
 
    static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton whose class initializer registers a RegistryTarget serializer chain.
  */
-public final class ThrowingConsumerRegistryCopy implements BiConsumerAction {
+public final class ThrowingConsumerRegistryCopy implements BiHandler {
    public static final ThrowingConsumerRegistryCopy INSTANCE = new ThrowingConsumerRegistryCopy();
 
    static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements BiConsumerAction {
+public final class ThrowingHandler implements BiHandler {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler2 implements BiConsumerAction {
+public final class ThrowingHandler2 implements BiHandler {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Its handle() never returns normally.
  */
-public final class ThrowingHandler3 implements BiConsumerAction {
+public final class ThrowingHandler3 implements BiHandler {
 
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 

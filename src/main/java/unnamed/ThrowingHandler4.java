@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThrowingHandler4 implements BiConsumerAction {
+public final class ThrowingHandler4 implements BiHandler {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandlerC implements BiConsumerAction {
+public final class ThrowingHandlerC implements BiHandler {
     public static final ThrowingHandlerC INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class ThrowingHandlerC implements BiConsumerAction {
         // Runs once on class load, registering the factory without extra levels.
         INSTANCE = throwingHandlerC; SerializerHelper.register(SerializerHelper.wrap(FailureType.class, new FailureFactory(1)));}
 
-    @Override // unnamed.BiConsumerAction
+    @Override // unnamed.BiHandler
     public final void accept(Object obj, Object obj2) {
         // Never returns. Every call throws.
         throw SerializerHelper.unsupported(obj);

@@ -4,7 +4,7 @@ package unnamed;
  * accept never returns normally; it always throws whatever SerializerHelper.d builds from the
  * first argument.
  */
-public final class ThrowingSerializerHolder implements BiConsumerAction {
+public final class ThrowingSerializerHolder implements BiHandler {
     public static final ThrowingSerializerHolder INSTANCE = new ThrowingSerializerHolder();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingSerializerHolder2 implements BiConsumerAction {
+public final class ThrowingSerializerHolder2 implements BiHandler {
     public static final ThrowingSerializerHolder2 INSTANCE = new ThrowingSerializerHolder2();
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * accept always throws whatever SerializerHelper.d builds, and never returns.
  */
-public final class ThrowingSerializerHolder3 implements BiConsumerAction {
+public final class ThrowingSerializerHolder3 implements BiHandler {
     public static final ThrowingSerializerHolder3 INSTANCE = new ThrowingSerializerHolder3();
 
     @Override

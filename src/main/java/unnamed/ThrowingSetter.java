@@ -4,7 +4,7 @@ package unnamed;
  * Every call to this action throws, so callers never get a normal return.
  */
 public final class ThrowingSetter
-  implements BiConsumerAction
+  implements BiHandler
 {
   public static final ThrowingSetter INSTANCE = new ThrowingSetter();
   

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingSink implements BiConsumerAction {
+public final class ThrowingSink implements BiHandler {
     public static final ThrowingSink INSTANCE = new ThrowingSink();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingTimeHandler implements BiConsumerAction {
+public final class ThrowingTimeHandler implements BiHandler {
     public static final ThrowingTimeHandler INSTANCE = new ThrowingTimeHandler();
 
     static {

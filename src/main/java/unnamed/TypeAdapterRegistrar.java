@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypeAdapterRegistrar
-  implements BiConsumerAction
+  implements BiHandler
 {
   public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
   

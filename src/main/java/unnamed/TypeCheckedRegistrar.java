@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypeCheckedRegistrar
-  implements BiConsumerAction
+  implements BiHandler
 {
   public static final TypeCheckedRegistrar INSTANCE = new TypeCheckedRegistrar();
   

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Its only job is to fail: invoke always throws and ignores the second argument.
  */
-public final class TypeErrorHandler implements BiConsumerAction {
+public final class TypeErrorHandler implements BiHandler {
     public static final TypeErrorHandler instance = new TypeErrorHandler();
 
     static {

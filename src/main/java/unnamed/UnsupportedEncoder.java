@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rejects every value: encode never returns normally.
  */
-public final class UnsupportedEncoder implements BiConsumerAction {
+public final class UnsupportedEncoder implements BiHandler {
 	public static final UnsupportedEncoder INSTANCE;
 
 	static {

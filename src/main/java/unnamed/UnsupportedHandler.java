@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedHandler implements BiConsumerAction {
+public final class UnsupportedHandler implements BiHandler {
     public static final UnsupportedHandler INSTANCE = new UnsupportedHandler();
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.weltefen.core.Workspace$Companion;
+import kotlinx.serialization.json.JsonElement;
 
 public final class WorkspaceData {
 
@@ -16,7 +17,7 @@ public final class WorkspaceData {
 
 	public final String ownerId;
 
-	public final JsonValue settings;
+	public final JsonElement settings;
 
 	public final String role;
 
@@ -27,7 +28,7 @@ public final class WorkspaceData {
 	 * argument is ignored and a default is used: an empty string, "personal" for kind, or null for
 	 * settings. For example, seen0 = 3 keeps only id and name.
 	 */
-	public WorkspaceData(final int seen0, final String id, final String name, final String emoji, final String color, final String kind, final String ownerId, final JsonValue settings, final String role) {
+	public WorkspaceData(final int seen0, final String id, final String name, final String emoji, final String color, final String kind, final String ownerId, final JsonElement settings, final String role) {
 		if ((seen0 & 1) == 0) {
 			this.id = "";
 		} else {
@@ -108,7 +109,7 @@ public final class WorkspaceData {
 		// Fields are folded in declaration order with a factor of 31. A null settings adds 0, and
 		// role is added last without a further multiply.
 		int h = HashSteps.mix(HashSteps.mix(HashSteps.mix(HashSteps.mix(HashSteps.mix(this.id.hashCode() * 31, 31, this.name), 31, this.emoji), 31, this.color), 31, this.kind), 31, this.ownerId);
-		JsonValue settings = this.settings;
+		JsonElement settings = this.settings;
 		int withSettings = (h + (settings == null ? 0 : settings.hashCode())) * 31;
 		return this.role.hashCode() + withSettings;
 	}

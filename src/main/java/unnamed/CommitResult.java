@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * What the server returns for a committed batch: the entry it was filed under and the events,
+ * expenses and pages it created. Absent lists are empty; an absent entry is null.
+ */
+public final class CommitResult {
+    /** Child serializers of the list elements, by element index; entry (index 0) needs none. */
+    public static final LazyValue[] serializers = new LazyValue[]{
+        null,
+        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> BuiltinSerializersKt.ListSerializer(Event.Companion.serializer())),
+        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> BuiltinSerializersKt.ListSerializer(Expense.Companion.serializer())),
+        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> BuiltinSerializersKt.ListSerializer(Page.Companion.serializer()))
+    };
+
+    public final ItemData entry;
+    public final List events;
+    public final List expenses;
+    public final List pages;
+
+    /** Bits in seen mark the fields that were read: 1 entry, 2 events, 4 expenses, 8 pages. */
+    public CommitResult(int seen, ItemData entry, List events, List expenses, List pages) {
+        this.entry = (seen & 1) == 0 ? null : entry;
+        this.events = (seen & 2) == 0 ? EmptyList.INSTANCE : events;
+        this.expenses = (seen & 4) == 0 ? EmptyList.INSTANCE : expenses;
+        this.pages = (seen & 8) == 0 ? EmptyList.INSTANCE : pages;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CommitResult> serializer() {
+        return (KSerializer) CommitResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle's AndroidViewModel: a view model, optionally holding the Application.
+package unnamed;
+
+import android.app.Application;
+
+public abstract class BaseViewModel {
+    private final Application application;
+
+    public BaseViewModel() {
+        this(null);
+    }
+
+    public BaseViewModel(Application application) {
+        this.application = application;
+    }
+
+    public <T extends Application> T getApplication() {
+        return (T) this.application;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's ClientInfo.ClientType: which kind of client sent a log.
+package unnamed;
+
+public enum ClientType {
+    ANDROID_FIREBASE
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under a renamed name: wraps the lambda in the
+// composable lambda type (sd0) under its group key.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static sd0 composableLambda(int key, Object block, Object composer) {
+        return new sd0(block, true, key);
+    }
+
+    public static sd0 remember(int key, Object block, Object composer) {
+        return new sd0(block, true, key);
+    }
+
+    public static sd0 rememberLambda(int key, Object block, Object composer) {
+        return new sd0(block, true, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under a renamed name: the same composer as ComposerHandle.
+package unnamed;
+
+public class ComposeContext extends ComposerRuntime {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty and ComposeUiNode setters under a renamed name: the Empty marker is an instance
+// of this type, and its constants are the node setters (see standin.Setter) that the inlined layout code hands values to.
+package unnamed;
+
+public interface ComposeSupport {
+    standin.Setter setKeyHash = standin.Setter.INSTANCE;
+    standin.Setter setLocalMap = standin.Setter.INSTANCE;
+    standin.Setter setMeasurePolicy = standin.Setter.INSTANCE;
+    standin.Setter setModifier = standin.Setter.INSTANCE;
+}

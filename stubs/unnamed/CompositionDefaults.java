@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under a renamed name: the marker a remembered slot holds before anything is stored.
+package unnamed;
+
+public final class CompositionDefaults {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.VALUE;
+}

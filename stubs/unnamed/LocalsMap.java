@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (and its renamed types): the locals in force at a point of
+// the composition, as a composer hands it to a new layout node.
+package unnamed;
+
+import java.util.Map;
+
+public class LocalsMap implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, PersistentCompositionLocalMap,
+        LocalAppTheme2, LocaleSettings, fu2 {
+    public final Map<Object, Object> values;
+
+    public LocalsMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Composer.Empty and ComposeUiNode setters under a renamed name: the Empty marker is an instance
+// of this type, and its constants are the node setters (see standin.Setter) that the inlined layout code hands values to.
+package unnamed;
+
+public interface NodeSetters {
+    standin.Setter SET_KEY_HASH = standin.Setter.INSTANCE;
+    standin.Setter SET_LOCAL_MAP = standin.Setter.INSTANCE;
+    standin.Setter SET_MEASURE_POLICY = standin.Setter.INSTANCE;
+    standin.Setter SET_MODIFIER = standin.Setter.INSTANCE;
+    standin.Setter keyHash = standin.Setter.INSTANCE;
+    standin.Setter locals = standin.Setter.INSTANCE;
+    standin.Setter measurePolicy = standin.Setter.INSTANCE;
+    standin.Setter modifier = standin.Setter.INSTANCE;
+    standin.Setter setKeyHash = standin.Setter.INSTANCE;
+    standin.Setter setLocals = standin.Setter.INSTANCE;
+    standin.Setter setMeasurePolicy = standin.Setter.INSTANCE;
+    standin.Setter setModifier = standin.Setter.INSTANCE;
+}

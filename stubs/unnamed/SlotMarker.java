@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty and ComposeUiNode setters under a renamed name: the Empty marker is an instance
+// of this type, and its constants are the node setters (see standin.Setter) that the inlined layout code hands values to.
+package unnamed;
+
+public interface SlotMarker {
+    standin.Setter SET_KEY_HASH = standin.Setter.INSTANCE;
+    standin.Setter SET_LOCALS = standin.Setter.INSTANCE;
+    standin.Setter SET_MODIFIER = standin.Setter.INSTANCE;
+    standin.Setter SET_POLICY = standin.Setter.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name (see standin.StateValue).
+package unnamed;
+
+public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under a renamed name: wraps the lambda in the
+// composable lambda type (sd0) under its group key.
+package unnamed;
+
+public final class ez5 {
+    public static sd0 b(int key, Object block, Object composer) {
+        return new sd0(block, true, key);
+    }
+}
