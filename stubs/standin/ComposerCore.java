@@ -23,6 +23,7 @@ public class ComposerCore {
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     final List<RememberObserver> remembered = new ArrayList<>();
     private boolean pendingSkip;
+    private boolean appendNext;
 
     private static final class Frame {
         final Group group;
@@ -92,6 +93,7 @@ public class ComposerCore {
             isNew = true;
         }
         parent.child++;
+        appendNext = false;
         stack.add(parent);
         frame = new Frame(group, isNew, Long.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()));
         syncFields();
@@ -166,30 +168,35 @@ public class ComposerCore {
 
     // ---- slots --------------------------------------------------------------------------------
 
-    /** The next slot's value, or Slots.EMPTY when this position has none yet (the slot is then reserved). */
+    /**
+     * The next slot's value, or Slots.EMPTY where this position has none yet (a new group, or more slots
+     * than the last pass); then the next updateRememberedValue adds the slot here.
+     */
     public Object rememberedValue() {
         List<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) {
+        if (!frame.inserting && frame.slot < slots.size()) {
+            appendNext = false;
             return slots.get(frame.slot++);
         }
-        slots.add(Slots.EMPTY);
-        frame.slot++;
+        appendNext = true;
         return Slots.EMPTY;
     }
 
-    /** Stores value in the slot that rememberedValue just read. */
+    /**
+     * Stores value in the slot that rememberedValue just read, or adds a slot here when there was none
+     * (as Compose does while inserting, also when the read was skipped).
+     */
     public void updateRememberedValue(Object value) {
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            slots.add(0, value);
-            frame.slot = 1;
+        if (frame.inserting || appendNext || frame.slot == 0) {
+            slots.add(frame.slot++, value);
         } else {
-            Object old = slots.set(index, value);
+            Object old = slots.set(frame.slot - 1, value);
             if (old instanceof RememberObserver && old != value) {
                 ((RememberObserver) old).onForgotten();
             }
         }
+        appendNext = false;
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
@@ -197,20 +204,30 @@ public class ComposerCore {
 
     /** Compares value with the one stored at the next slot, stores it, and tells whether it differs. */
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old != Slots.EMPTY && Objects.equals(old, value)) {
-            return false;
+        List<Object> slots = frame.group.slots;
+        if (!frame.inserting && frame.slot < slots.size()) {
+            Object old = slots.get(frame.slot++);
+            if (Objects.equals(old, value)) {
+                return false;
+            }
+            slots.set(frame.slot - 1, value);
+            return true;
         }
-        frame.group.slots.set(frame.slot - 1, value);
+        slots.add(frame.slot++, value);
         return true;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != Slots.EMPTY && old == value) {
-            return false;
+        List<Object> slots = frame.group.slots;
+        if (!frame.inserting && frame.slot < slots.size()) {
+            Object old = slots.get(frame.slot++);
+            if (old == value) {
+                return false;
+            }
+            slots.set(frame.slot - 1, value);
+            return true;
         }
-        frame.group.slots.set(frame.slot - 1, value);
+        slots.add(frame.slot++, value);
         return true;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle's AndroidViewModel: a view model, optionally holding the Application.
+// Stand-in for androidx.lifecycle's AndroidViewModel: a view model (androidx.lifecycle.ViewModel), optionally holding the Application.
 package unnamed;
 
 import android.app.Application;
 
-public abstract class BaseViewModel {
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     private final Application application;
 
     public BaseViewModel() {

@@ -28,4 +28,13 @@ public class InsetsImplBase {
     public boolean isConsumed() {
         return false;
     }
+
+    /** The stable insets; the base has none. */
+    public InsetsValue getStableInsets() {
+        return InsetsValue.EMPTY;
+    }
+
+    /** The base keeps no stable insets, so this does nothing. */
+    public void setStableInsets(InsetsValue insets) {
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for the Kotlin runtime's check/require helpers (error, checkNotNull, checkState ...) under a renamed name.
+// Stand-in for the Kotlin runtime's check/require helpers (error, checkNotNull, checkState ...) under a renamed name;
+// instances (new Log2(kind)) are the alignment lambda that Compose's Arrangement.spacedBy gives its SpacedAligned.
 package unnamed;
 
-public class Log2 {
+public class Log2 extends AlignmentFunction {
+    public Log2(int kind) {
+        super(kind);
+    }
+
     public static void error(String message) {
         UnreachableBranch.fail(message);
     }

@@ -1,5 +1,6 @@
-// Stand-in for a library factory of Products; its create(Scope) waits for the Scope stand-in.
+// Stand-in for a library factory of Products: create(scope) makes one.
 package unnamed;
 
 public interface ProductFactory {
+    Product create(Scope scope);
 }

@@ -40,4 +40,29 @@ public final class Strings {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** mixBoolean under its obfuscated name. */
+    public static int f(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** The exception Kotlin's error(message) throws, for the caller to throw. */
+    public static IllegalStateException failure(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** One data-class hash step over an int: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** mixBoolean under another name. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    /** A StringBuilder started with first, second, third, fourth and fifth. */
+    public static StringBuilder newBuilder(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class UiCoroutineScope implements CoroutineScope, CoroutineScope2, CoroutineHost, yj0 {
+public class UiCoroutineScope implements CoroutineScope, CoroutineScope2, CoroutineHost, yj0 {
     public final CoroutineContext context;
 
     public UiCoroutineScope(CoroutineContext context) {

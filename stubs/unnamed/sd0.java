@@ -2,7 +2,8 @@
 // function object and calls it with however many arguments it is invoked with.
 package unnamed;
 
-public final class sd0 implements ComposableLambdaHolder, ComposableLambdaImpl, LambdaContent {
+public final class sd0 implements ComposableLambdaHolder, ComposableLambdaImpl, LambdaContent, SpringSpec, Lambda2,
+        DecoratorWeekRenderer, InsetSpec {
     public final Object block;
     public final boolean tracked;
     public final int key;

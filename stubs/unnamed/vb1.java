@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under an obfuscated name: a real GeneratedSerializer whose bridges hand the real decoder/encoder on as ym0/vy0.
 package unnamed;
 
-public interface vb1 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, ValueCodec, FieldSerializer {
+public interface vb1 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, ValueCodec, FieldSerializer, pu1 {
     /** childSerializers */
     kotlinx.serialization.KSerializer[] a();
 

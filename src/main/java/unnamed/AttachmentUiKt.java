@@ -62,7 +62,7 @@ public abstract class AttachmentUiKt {
             MutableState selectedItemIndex = (MutableState) remembered;
 
             // The outer box is clipped to corners of radius 12.
-            ShapeValue shapeValueA = ShapeFactory.roundedCorner(12);
+            RoundedShape shapeValueA = ShapeFactory.roundedCorner(12);
             Modifier modifier = Modifier.empty;
             Modifier2 fillMaxWidth = PaddingSupport.clip(modifier, shapeValueA); 
             LayoutPolicy shapeValue = BoxLayout.measurePolicy(ButtonStyle.topStart, false); 

@@ -15,7 +15,7 @@ public final class FocusNodeSupplier implements ActionCallback {
      * measured in this node's coordinates.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.holder.attachedNode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyDelegateSupplier extends LambdaBase implements KeyedNode {
+public final class LazyDelegateSupplier extends LambdaBase implements TraversableNode {
     public static final FramePacket FACTORY;
     public final SourceHolder source;
 

@@ -17,7 +17,7 @@ public final class ModeTask extends BoundFunctionRef implements ActionCallback {
 	}
 
 	@Override
-	public final Object execute() {
+	public final Object invoke() {
 		int mode = this.mode;
 		UnitValue unit = UnitValue.INSTANCE;
 		Object receiver = this.receiver;

@@ -5,7 +5,7 @@ public abstract class ModifierUtils {
 
    public static final BoundsRect layoutBounds(ModifierNode var0, boolean var1, boolean var2) {
       // Detached nodes report BoundsRect.ZERO without touching any coordinator.
-      if (!var0.node.attached) {
+      if (!var0.node.isAttached) {
          return BoundsRect.ZERO;
       }
       // When var1 is false, the box is measured relative to the root coordinator, with var2 passed

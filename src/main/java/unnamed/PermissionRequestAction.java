@@ -10,7 +10,7 @@ public final class PermissionRequestAction implements ActionCallback {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       PermissionRequester requester = this.requester;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerOffsetNode extends BaseNode implements PointerHandler {
+public final class PointerOffsetNode extends BaseNode implements OffsetObserverNode {
     public Action listener;
     public long currentOffset;
 
@@ -14,7 +14,7 @@ public final class PointerOffsetNode extends BaseNode implements PointerHandler 
         // Notifies the listener only when the packed offset really changes. The listener is called
         // before the new offset is stored.
         if (!PackedValue.packedEquals(this.currentOffset, newOffset)) {
-            listener.draw(new PackedValue(newOffset));
+            listener.invoke(new PackedValue(newOffset));
             this.currentOffset = newOffset;
         }
     }

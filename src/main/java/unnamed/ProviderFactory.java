@@ -10,7 +10,7 @@ public final class ProviderFactory implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final OwnerHolder owner = this.owner;
         switch (kind) {
             default: {

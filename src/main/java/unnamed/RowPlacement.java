@@ -53,14 +53,14 @@ public final class RowPlacement {
             int axis = i * 2;
             int crossAxisOffset;
             if (reverse) {
-                float centered = (crossAxisSize - placeable.T) / 2.0F;
+                float centered = (crossAxisSize - placeable.width) / 2.0F;
                 float direction = 0.0F;
                 if (this.layoutDirection != wv1.Ltr) {
                     direction = 0.0F * -1.0F;
                 }
                 this.positions[axis] = Math.round((1.0F + direction) * centered);
                 this.positions[axis + 1] = mainAxisSize;
-                crossAxisOffset = placeable.U;
+                crossAxisOffset = placeable.height;
             } else {
                 this.positions[axis] = mainAxisSize;
                 mr alignment = this.verticalAlignment;
@@ -69,8 +69,8 @@ public final class RowPlacement {
                 if (alignment == null) {
                     throw Strings.failure("null verticalAlignment");
                 }
-                this.positions[axis + 1] = alignment.a(placeable.U, layoutDirectionMultiplier);
-                crossAxisOffset = placeable.T;
+                this.positions[axis + 1] = alignment.a(placeable.height, layoutDirectionMultiplier);
+                crossAxisOffset = placeable.width;
             }
 
             mainAxisSize += crossAxisOffset;
@@ -79,7 +79,7 @@ public final class RowPlacement {
     }
 
     /**
-     * reverseLayout is always false as built here, so maxCrossAxisSize is the largest U among the
+     * reverseLayout is always false as built here, so maxCrossAxisSize is the largest height among the
      * items.
      */
     public RowPlacement(int index, int mainAxisSize, List items, long contentKey, Object key, mr verticalAlignment, wv1 layoutDirection) {
@@ -95,7 +95,7 @@ public final class RowPlacement {
 
         for (int i = 0; i < size; ++i) {
             ev2 element = (ev2) items.get(i);
-            crossAxisSize = Math.max(crossAxisSize, !this.reverseLayout ? element.U : element.T);
+            crossAxisSize = Math.max(crossAxisSize, !this.reverseLayout ? element.height : element.width);
         }
 
         this.maxCrossAxisSize = crossAxisSize;

@@ -371,7 +371,7 @@ public final class SuspendTask extends sv3 implements na1 {
                     y22 registry = binding.T;
                     // The binding is added only once the registry state is at least INITIALIZED.
                     // Before that, the scope's context is passed to b66.b instead.
-                    if (registry.d.compareTo(g22.INITIALIZED) >= 0) {
+                    if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.a(binding);
                     } else {
                         b66.b(scope.t(), null);

@@ -1,0 +1,12 @@
+// Stand-in for a Material icon holder (Icons.*) under a renamed name: the icon by name, with no paths (widget stand-ins show a placeholder).
+package unnamed;
+
+public interface AddIcon {
+    static ImageVector get() {
+        return ImageVector.named("Filled.Add");
+    }
+
+    static ImageVector add() {
+        return ImageVector.named("Filled.Add");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Icon under a renamed name: delegates to MaterialWidgets.
+package unnamed;
+
+import standin.ComposerCore;
+
+public final class AppIcon {
+    public static void Icon(Object image, Object contentDescription, Object modifier, Object tint,
+            ComposerCore composer, int changed, int defaults) {
+        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+    }
+
+    private AppIcon() {
+    }
+}

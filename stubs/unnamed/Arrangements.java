@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a renamed name: the standard arrangements (no space
+// between children; e and c are the obfuscated Top and Start).
+package unnamed;
+
+public interface Arrangements {
+    SpacedArrangement START = new SpacedArrangement(0.0f, true, null);
+    SpacedArrangement END = new SpacedArrangement(0.0f, true, null);
+    SpacedArrangement TOP = new SpacedArrangement(0.0f, false, null);
+    SpacedArrangement start = START;
+    SpacedArrangement top = TOP;
+    SpacedArrangement c = START;
+    SpacedArrangement e = TOP;
+    SpacedArrangement VERTICAL_DEFAULT = TOP;
+    SpacedArrangement DEFAULT_VERTICAL = TOP;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: the empty modifier.
+package unnamed;
+
+public interface BaseModifier extends ud2, Modifier, Modifier2, UiModifier, ModifierElement, MaterializedModifier {
+    ModifierChain INSTANCE = ModifierChain.EMPTY;
+}

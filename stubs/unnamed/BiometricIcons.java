@@ -1,0 +1,12 @@
+// Stand-in for a Material icon holder (Icons.*) under a renamed name: the icon by name, with no paths (widget stand-ins show a placeholder).
+package unnamed;
+
+public interface BiometricIcons {
+    static ImageVector fingerprint() {
+        return ImageVector.named("Filled.Fingerprint");
+    }
+
+    static ImageVector icon() {
+        return ImageVector.named("Filled.Fingerprint");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a child of an arranged lazy layout, under a renamed name.
+package unnamed;
+
+public interface LayoutChild {
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a snapshot state) and the page count
+// function; pagers compose every page.
+package unnamed;
+
+import standin.StateValue;
+
+public class ListPagerState implements xr2, ScrollState, ListLayoutInfo, LazyScrollPosition {
+    private final StateValue<Integer> currentPage;
+    private final Object pageCount;
+
+    public ListPagerState(int initialPage, Object pageCount) {
+        this.currentPage = new StateValue<>(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    public int pageCount() {
+        Object count = pageCount == null ? null : standin.Functions.invoke0(pageCount);
+        return count instanceof Number ? ((Number) count).intValue() : 0;
+    }
+
+    public int getCurrentPage() {
+        return currentPage.getValue();
+    }
+
+    @Override
+    public int k() {
+        return getCurrentPage();
+    }
+}

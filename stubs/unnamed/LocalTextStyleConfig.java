@@ -1,0 +1,8 @@
+// Stand-in for the app's colour-scheme CompositionLocal (see ColorSchemeLocals) under a renamed holder: aliases of one local.
+package unnamed;
+
+public interface LocalTextStyleConfig {
+    iw0 KEY = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+    iw0 key = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+    iw0 value = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+}

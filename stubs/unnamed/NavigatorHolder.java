@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler under a renamed name: the declared type of the URI handler (the object is a PlatformService).
+package unnamed;
+
+public interface NavigatorHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode's companion under a renamed name: LayoutNode.Constructor.
+package unnamed;
+
+public interface NodeConstructors {
+    NodeConstructor layoutNode = NodeConstructor.INSTANCE;
+    NodeConstructor LAYOUT_NODE = NodeConstructor.INSTANCE;
+    NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the lazily built icon cache of a Material icon under a renamed name: the decompiled code builds the icon on first use and stores it here.
+package unnamed;
+
+public final class PackingIcons {
+    public static VectorIcon cached;
+
+    private PackingIcons() {
+    }
+}

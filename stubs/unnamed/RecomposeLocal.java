@@ -1,0 +1,5 @@
+// Stand-in for Compose's effect functions under a renamed name: the same as Effects.
+package unnamed;
+
+public final class RecomposeLocal extends Effects {
+}

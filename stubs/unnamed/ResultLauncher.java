@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name; ResultLaunchers.Launcher is the launcher that runs.
+package unnamed;
+
+public interface ResultLauncher {
+    void launch(Object input);
+}

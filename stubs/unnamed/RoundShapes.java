@@ -1,0 +1,6 @@
+// Stand-in for a shape constant holder under a renamed name (see RoundedShape).
+package unnamed;
+
+public interface RoundShapes {
+    RoundedShape CIRCLE = RoundedShape.CIRCLE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the RoundedCornerShape(dp) factory under a renamed name (see RoundedShape).
+package unnamed;
+
+public interface RoundedCornerShapes {
+    static RoundedShape rounded(float radius) {
+        return RoundedShape.rounded(radius);
+    }
+}

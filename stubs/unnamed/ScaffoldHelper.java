@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.Scaffold under a renamed name: delegates to MaterialWidgets.
+package unnamed;
+
+import standin.ComposerCore;
+
+public final class ScaffoldHelper {
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object floatingActionButtonPosition, Object containerColor,
+            Object contentColor, Object contentWindowInsets, Object content, ComposerCore composer, int changed,
+            int defaults) {
+        MaterialWidgets.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
+    }
+
+    private ScaffoldHelper() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app's colour local value under a renamed name: part of the one colour-scheme object (see ColorPalette, AppColorScheme); THRESHOLD is the colour animations' visibility threshold.
+package unnamed;
+
+public class TextStyleConfig extends ab0 {
+    public static final long THRESHOLD = ColorValue.withAlpha(0.01f, ColorValue.BLACK);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a renamed name; Alignment is the object.
+package unnamed;
+
+public interface VerticalAlignment extends BiasAlignment {
+}

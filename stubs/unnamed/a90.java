@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.FilterChip under its obfuscated name: delegates to MaterialWidgets.
+package unnamed;
+
+import standin.ComposerCore;
+
+public final class a90 {
+    public static void b(Object selected, Object onClick, Object label, Object modifier, Object enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerCore composer, int changed,
+            int defaults) {
+        MaterialWidgets.chip(composer, MaterialWidgets.bool(selected, false), onClick, label, leadingIcon, trailingIcon, modifier,
+                MaterialWidgets.flag(enabled, defaults, 4));
+    }
+
+    private a90() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.pager.HorizontalPager under its obfuscated name: delegates to MaterialWidgets.
+package unnamed;
+
+import standin.ComposerCore;
+
+public final class d55 {
+    public static void a(Object pageSpacing, Object beyondViewportPageCount, int changed, int defaults,
+            Object contentPadding, Object pageSize, Object pageContent, ComposerCore composer, Object modifier,
+            Object verticalAlignment, Object flingBehavior, Object state, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object reverseLayout) {
+        MaterialWidgets.pager(composer, state, modifier, pageContent);
+    }
+
+    private d55() {
+    }
+}

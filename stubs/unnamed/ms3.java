@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.AlertDialog under its obfuscated name: delegates to MaterialWidgets.
+package unnamed;
+
+import standin.ComposerCore;
+
+public final class ms3 {
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, Object containerColor, Object iconContentColor,
+            Object titleContentColor, Object textContentColor, Object properties, ComposerCore composer, int changed,
+            int defaults) {
+        MaterialWidgets.alertDialog(composer, confirmButton, dismissButton, icon, title, text, modifier);
+    }
+
+    private ms3() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name): a(modifier, alignment) is
+// BoxScope.align. The instance a is the one scope object that layouts and widgets hand their content lambdas (an
+// instance of every scope name they cast it to); alignment inside a box is visual only here, so align keeps the chain.
+package unnamed;
+
+public interface mt {
+    mt a = new Instance();
+
+    ModifierChain a(ud2 modifier, Object alignment);
+
+    final class Instance implements mt, BoxScope, RowScope, ColumnScope, ActionScope, SheetScope, WelteFenScope, ItemScope,
+            ContentScope {
+        private Instance() {
+        }
+
+        @Override
+        public ModifierChain a(ud2 modifier, Object alignment) {
+            return ModifierChain.of(modifier);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.compose.BackHandler under its obfuscated name: a(enabled, onBack, composer, changed, defaults); bit 0 of defaults set means enabled was left at its default, true.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import standin.ComposerCore;
+
+public final class nv5 extends Effects {
+    public static void a(boolean enabled, Function0 onBack, ComposerCore composer, int changed, int defaults) {
+        handleBack(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+}
