@@ -253,6 +253,6 @@ public final class AiTripSummaryCard implements ComposableFunction {
             // Nothing relevant changed, so the body is skipped and the previous output is kept.
             composer.Q();
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class AnimatedContent implements na1 {
         } else {
             composer.Q();
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

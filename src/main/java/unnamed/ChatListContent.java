@@ -40,7 +40,7 @@ public final class ChatListContent implements ComposableFunction {
     public final Object g(Object obj, Object obj2, Object obj3) {
         rd2 modifierCompanion = rd2.a;
         SettingsKeys emptyMarker = ColorPalette.a;
-        final UnitValue unit = UnitValue.a;
+        final UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
             case 0: {

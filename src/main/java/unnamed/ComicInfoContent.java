@@ -128,7 +128,7 @@ public final class ComicInfoContent implements ComposableFunction {
             ReadOnlyState readOnlyState = this.resultState;
             List list = (List) readOnlyState.getValue();
             ArrayList arrayList3 = this.entries;
-            List emptyList = EmptyList.T;
+            List emptyList = EmptyList.INSTANCE;
             List lines;
             // Picks the line source. A non-null resultState wins and is drawn with flag false.
             // Otherwise entries are used, passed through Color2.b(0.6f, …) with flag true. Zero or
@@ -444,6 +444,6 @@ public final class ComicInfoContent implements ComposableFunction {
         } else {
             composer.Q();
         }
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

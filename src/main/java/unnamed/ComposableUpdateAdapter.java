@@ -31,6 +31,6 @@ public final class ComposableUpdateAdapter implements na1 {
                 break;
         }
 
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

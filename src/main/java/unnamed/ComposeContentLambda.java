@@ -30,9 +30,9 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                // Every branch returns the same UnitValue.value, whether it emitted content or
+                // Every branch returns the same UnitValue.INSTANCE, whether it emitted content or
                 // skipped, so callers get no result from this method.
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 2: {
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 3: {
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 4: {
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 5: {
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 6: {
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 7: {
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 8: {
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 9: {
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 10: {
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 11: {
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 12: {
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 13: {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 14: {
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 15: {
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 16: {
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 17: {
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 18: {
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 19: {
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 20: {
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 21: {
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 22: {
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 23: {
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 24: {
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 25: {
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 26: {
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             case 27: {
@@ -521,7 +521,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
 
             default: {
@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements BiCallback {
                 if (!composer.shouldExecute(1 & i, (i & 3) != 2)) {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.value;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ public final class ImportContentLambda implements Lambda2 {
         SettingsKeys empty = ColorPalette.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object onImport = this.onImport;
         Object onBack = this.onBack;
         Object onClick = this.onClick;

@@ -70,6 +70,6 @@ public final class ListItemRenderer implements ItemRenderer {
             composer4.f0(composerVal4);
         }
         MapScreens.drawOverlay(pageItem, size, z, action, action2, action3, (ActionCallback) composerVal4, (Composer) obj3, 196608);
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class MultiCaseTask implements ClickAction {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         String str = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Every branch, whether it breaks or returns, ends by returning UnitResult.INSTANCE,
+        // Every branch, whether it breaks or returns, ends by returning UnitValue.INSTANCE,
         // except case 0, which returns the executor.
         switch (caseIndex) {
             case 0:

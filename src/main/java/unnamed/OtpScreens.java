@@ -405,9 +405,9 @@ public abstract class OtpScreens {
                 ticker = new TickerLambdas(now, null, 2);
                 composer.updateRememberedValue(ticker);
             }
-            // The only key is the single UnitValue.instance, so the effect is launched once when
+            // The only key is the single UnitValue.INSTANCE, so the effect is launched once when
             // the card enters composition and later recompositions do not restart it.
-            ActivityEffectHost.launchedEffect((SuspendBlock) ticker, composer, UnitValue.instance);
+            ActivityEffectHost.launchedEffect((SuspendBlock) ticker, composer, UnitValue.INSTANCE);
             long nowMillis = now.get();
             long seconds = nowMillis / 1000L;
             // A missing or invalid period falls back to 30 seconds

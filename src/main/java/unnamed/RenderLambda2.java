@@ -48,7 +48,7 @@ public final class RenderLambda2 implements ComposableFunction {
         String emptyText = "";
         EmptyModifier modifier = EmptyModifier.instance;
         NodeFactory nodeFactory = LayoutNodes.factory;
-        UnitValue unit = UnitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean fallback = false;
         Object target = value;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class SpeechSetupAction implements Action {
 
     @Override
     public final Object k(Object obj) {
-        UnitValue unit = UnitValue.a;
+        UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.kind) {
             case 0: {

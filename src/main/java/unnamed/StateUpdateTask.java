@@ -27,7 +27,7 @@ public final class StateUpdateTask implements ClickAction {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         String str = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         PendingState target = this.target;
         PendingState source = this.source;
         switch (caseIndex) {

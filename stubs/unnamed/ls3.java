@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text's String extensions under an obfuscated name (removePrefix, contains, isBlank).
+package unnamed;
+
+public final class ls3 {
+    public static String C(String text, String prefix) {
+        return StringUtils.removePrefix(text, prefix);
+    }
+
+    public static boolean q(String text, String other, boolean ignoreCase) {
+        return StringUtils.contains(text, other, ignoreCase);
+    }
+
+    public static boolean x(String text) {
+        return StringUtils.isBlank(text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections' Iterable.take under an obfuscated name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class oa0 {
+    public static List S(List list, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        return new ArrayList(list.subList(0, Math.min(count, list.size())));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections' list helpers under an obfuscated name (listOf, collectionSizeOrDefault, index overflow).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class pa0 {
+    public static List g(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List h(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    public static int c(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void m() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
