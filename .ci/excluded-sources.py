@@ -24,7 +24,8 @@ def kotlin(files_kt, files_java):
     shutil.rmtree(T + '/fpk', ignore_errors=True); os.makedirs(T + '/fpk')
     shutil.rmtree(T + '/fpsrc', ignore_errors=True)
     for f in files_java:
-        d = T + '/fpsrc/' + f; os.makedirs(os.path.dirname(d), exist_ok=True); shutil.copy(f, d)
+        if not f.startswith(src): continue
+        d = T + '/fpsrc/' + f[len(src):]; os.makedirs(os.path.dirname(d), exist_ok=True); shutil.copy(f, d)
     args = ['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
             '-Xplugin=' + serial, '-cp', cp, '-d', T + '/fpk'] + files_kt + [T + '/fpsrc', 'stubs', 'target/generated-sources/r']
     r = subprocess.run(args, capture_output=True, text=True)

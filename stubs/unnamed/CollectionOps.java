@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable extensions (joinToString ...) under a renamed name.
+// Stand-in for kotlin.collections' Iterable extensions (joinToString, plus ...) under a renamed name.
 package unnamed;
 
 public final class CollectionOps {
@@ -16,5 +16,13 @@ public final class CollectionOps {
             builder.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
         }
         return builder.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** list + element: a new list with the element appended. */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 }

@@ -47,6 +47,10 @@ public class LauncherSession {
             }
         }
         intent.setClassName("app.weltefen", activityName);
+        // The app's server stand-in runs for the session; the app's base-URL setting points at it.
+        apiserver.ApiServer server = new apiserver.ApiServer().start();
+        new unnamed.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).sharedPreferences.edit()
+                .putString("base_url", server.getBaseUrl()).commit();
         start(Class.forName(activityName).asSubclass(Activity.class), intent);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {

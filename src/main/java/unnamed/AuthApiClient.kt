@@ -12,14 +12,14 @@ import kotlinx.coroutines.withContext
 /**
  * Only the application context is kept, so the client does not hold on to an activity.
  */
-class AuthApiClient(context: Context) {
-    val preferences = AppPreferences(context.applicationContext)
+open class AuthApiClient(context: Context) {
+    @JvmField val preferences = AppPreferences(context.applicationContext)
     val json = LazyFactory.createJson { ignoreUnknownKeys = true }
     @Volatile var refreshJob: RefreshJob? = null
     /**
      * A missing stored base URL falls back to the default host.
      */
-    var baseUrl: String = preferences.sharedPreferences.getString("base_url", null)
+    @JvmField var baseUrl: String = preferences.sharedPreferences.getString("base_url", null)
         ?: "https://api.example"
     /**
      * A stored session that fails to decode counts as no session, and nothing is thrown.
@@ -58,7 +58,7 @@ class AuthApiClient(context: Context) {
     }
 
     suspend fun fetchRaw(path: String): Any? =
-        withContext(Dispatchers.IO, SuspendTask(this@AuthApiClient, path, 0))
+        withContext(Dispatchers.IO) { RequestTask(this@AuthApiClient, "GET", path, 60_000, null, "", true).fetchBytes() }
 
     suspend fun deleteResource(path: String) {
         request("DELETE", path, null)
@@ -91,7 +91,7 @@ class AuthApiClient(context: Context) {
         preferences.saveSession(null)
     }
 
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         body: JsonElement? = null,

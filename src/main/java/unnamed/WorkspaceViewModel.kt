@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
-class WorkspaceViewModel(application: Application) : BaseViewModel(application) {
+open class WorkspaceViewModel(application: Application) : BaseViewModel(application) {
     var watcher: Job? = null
-    private val api = AuthApiClient.getInstance(application)
+    val api = AuthApiClient.getInstance(application)
     val currentUser = StateFactory.create(null as UserProfile?)
     val pageIndex = StateFactory.create(0)
     val loadCount = StateFactory.create(0)
@@ -22,15 +22,15 @@ class WorkspaceViewModel(application: Application) : BaseViewModel(application) 
     private val prefs = AppPreferences(application)
 
     val loading = StateFactory.create(true)
-    val workspaceReady = StateFactory.create(false)
+    @JvmField val workspaceReady = StateFactory.create(false)
     val errorMessage = StateFactory.create(null as String?)
     val notice = StateFactory.create(null as String?)
     val draft = StateFactory.create(null as String?)
     // true while the screen shows data restored from the saved snapshot
     val offline = StateFactory.create(false)
-    val user = StateFactory.create(UserProfile())
-    val workspaces = StateFactory.create(emptyList<WorkspaceData>())
-    val workspaceId = StateFactory.create("")
+    @JvmField val user = StateFactory.create(UserProfile())
+    @JvmField val workspaces = StateFactory.create(emptyList<WorkspaceData>())
+    @JvmField val workspaceId = StateFactory.create("")
     val config = StateFactory.create(AppConfig())
     val channels = androidx.compose.runtime.mutableStateListOf<ChannelData>()
     val entries = androidx.compose.runtime.mutableStateListOf<ItemData>()
@@ -180,8 +180,8 @@ class WorkspaceViewModel(application: Application) : BaseViewModel(application) 
             // saved snapshot and marks the screen offline. The error message is shown only when
             // there is no usable snapshot.
             if (error is ApiException && error.unauthorized) {
-                api.token = null
-                api.tokenStore.save(null)
+                api.session = null
+                api.preferences.saveSession(null)
                 EntryCache.clear(getApplication())
                 val editor = (prefs.preferences as SharedPreferences).edit()
                 editor.remove("snapshot")
@@ -219,7 +219,7 @@ class WorkspaceViewModel(application: Application) : BaseViewModel(application) 
         payload["emoji"] = JsonPrimitive("\ud83d\udcc1")
         payload["kind"] = JsonPrimitive("personal")
         val body = api.request("POST", "/v1/workspaces", JsonObject(payload))
-        val workspace = decode(WorkspaceData.serializer(), body)
+        val workspace = decode(WorkspaceData.Companion.serializer(), body)
         // The new workspace is appended so findCurrentWorkspace can find it once its id is
         // selected.
         workspaces.value = workspaceList() + workspace
@@ -361,4 +361,18 @@ class WorkspaceViewModel(application: Application) : BaseViewModel(application) 
     private fun <T> decode(deserializer: DeserializationStrategy<T>, body: String): T {
         return api.json.decodeFromString(deserializer, if (body.isBlank()) "{}" else body)
     }
+
+    // The client and the current values under the names the other files read them by.
+    @JvmField val apiClient: ApiClient2 = api
+
+    val client: ApiClient2
+        get() = api
+
+    fun getUser(): UserProfile = user.value
+
+    fun getWorkspaces(): List<WorkspaceData> = workspaces.value
+
+    fun getWorkspaceId(): String = workspaceId.value
+
+    fun getWorkspaceReady(): Boolean = workspaceReady.value
 }

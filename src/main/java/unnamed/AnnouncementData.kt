@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An announcement under the name the workspace view lists it by.
+ */
+typealias AnnouncementData = Announcement

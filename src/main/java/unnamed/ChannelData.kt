@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A channel of a workspace (GET /v1/workspaces/{id}/channels); the default channel is opened first.
+ */
+@Serializable
+data class ChannelData(
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField @SerialName("is_default") val isDefault: Boolean = false,
+)

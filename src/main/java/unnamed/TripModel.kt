@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The structured part of a message that a send attaches.
+ */
+class TripModel

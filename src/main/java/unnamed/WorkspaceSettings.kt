@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The open workspace's view settings.
+ */
+class WorkspaceSettings

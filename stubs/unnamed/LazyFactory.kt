@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.json's Json { } builder function under a renamed name: builds a real Json, wrapped as JsonFormat.
+package unnamed
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+object LazyFactory {
+    @JvmStatic
+    fun createJson(builder: JsonBuilder.() -> Unit): JsonFormat = JsonFormat(Json(Json.Default, builder))
+}
