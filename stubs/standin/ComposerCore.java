@@ -127,10 +127,7 @@ public class ComposerCore {
         }
         List<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            Object slot = slots.remove(slots.size() - 1);
-            if (slot instanceof RememberObserver) {
-                ((RememberObserver) slot).onForgotten();
-            }
+            Group.forget(slots.remove(slots.size() - 1));
         }
     }
 
@@ -192,8 +189,8 @@ public class ComposerCore {
             slots.add(frame.slot++, value);
         } else {
             Object old = slots.set(frame.slot - 1, value);
-            if (old instanceof RememberObserver && old != value) {
-                ((RememberObserver) old).onForgotten();
+            if (old != value) {
+                Group.forget(old);
             }
         }
         appendNext = false;
@@ -202,26 +199,21 @@ public class ComposerCore {
         }
     }
 
-    /** Compares value with the one stored at the next slot, stores it, and tells whether it differs. */
+    /** Compares value with the one stored at the next slot (by equals), stores it, and tells whether it differs. */
     public boolean changed(Object value) {
-        List<Object> slots = frame.group.slots;
-        if (!frame.inserting && frame.slot < slots.size()) {
-            Object old = slots.get(frame.slot++);
-            if (Objects.equals(old, value)) {
-                return false;
-            }
-            slots.set(frame.slot - 1, value);
-            return true;
-        }
-        slots.add(frame.slot++, value);
-        return true;
+        return changedSlot(value, false);
     }
 
+    /** The same comparison by identity. */
     public boolean changedInstance(Object value) {
+        return changedSlot(value, true);
+    }
+
+    private boolean changedSlot(Object value, boolean byIdentity) {
         List<Object> slots = frame.group.slots;
         if (!frame.inserting && frame.slot < slots.size()) {
             Object old = slots.get(frame.slot++);
-            if (old == value) {
+            if (byIdentity ? old == value : Objects.equals(old, value)) {
                 return false;
             }
             slots.set(frame.slot - 1, value);
@@ -306,7 +298,7 @@ public class ComposerCore {
                 return map.get(local);
             }
         }
-        return LocalDefaults.defaultOf(local, this);
+        return local instanceof Local ? ((Local) local).defaultValue(this) : null;
     }
 
     /** Provides values for the locals while the content below runs; pair with endProviders. */

@@ -53,16 +53,6 @@ public final class Composition {
         return composition;
     }
 
-    /** Composes content into a view of its own, for hosts that are not activities. */
-    public static Composition compose(Context context, Object content) {
-        Composition composition = new Composition(context, content);
-        composition.recompose();
-        synchronized (active) {
-            active.add(composition);
-        }
-        return composition;
-    }
-
     public View rootView() {
         return rootNode.outerView();
     }

@@ -27,12 +27,16 @@ final class Group {
             children.get(i).dispose();
         }
         for (int i = slots.size() - 1; i >= 0; i--) {
-            Object slot = slots.get(i);
-            if (slot instanceof RememberObserver) {
-                ((RememberObserver) slot).onForgotten();
-            }
+            forget(slots.get(i));
         }
         children.clear();
         slots.clear();
+    }
+
+    /** Tells a remembered observer that its slot is gone. */
+    static void forget(Object slot) {
+        if (slot instanceof RememberObserver) {
+            ((RememberObserver) slot).onForgotten();
+        }
     }
 }

@@ -3,7 +3,6 @@
 package standin;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -84,10 +83,6 @@ public class UiNode {
 
     public View view() {
         return view;
-    }
-
-    public List<UiNode> children() {
-        return children;
     }
 
     void endChildren(Context context) {
@@ -277,11 +272,5 @@ public class UiNode {
 
     static int px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
-
-    /** A color for text on the given background: black on light, white on dark. */
-    static int readableOn(int argb) {
-        double luminance = (0.299 * Color.red(argb) + 0.587 * Color.green(argb) + 0.114 * Color.blue(argb)) / 255;
-        return luminance > 0.5 ? Color.BLACK : Color.WHITE;
     }
 }

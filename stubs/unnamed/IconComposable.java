@@ -6,27 +6,27 @@ import standin.ComposerCore;
 public final class IconComposable {
     public static void Icon(Object image, Object contentDescription, Object modifier, Object tint,
             ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void a(Object image, Object contentDescription, Object modifier, Object tint, ComposerCore composer,
             int changed, int defaults) {
-        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void draw(Object image, Object contentDescription, Object modifier, Object tint,
             ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(Object image, Object contentDescription, Object modifier, Object tint,
             ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void render(Object image, Object contentDescription, Object modifier, Object tint,
             ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     private IconComposable() {

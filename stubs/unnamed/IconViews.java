@@ -6,7 +6,7 @@ import standin.ComposerCore;
 public final class IconViews {
     public static void icon(Object image, Object contentDescription, Object modifier, Object tint,
             ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.icon(composer, image, contentDescription, modifier, MaterialWidgets.given(defaults, 3) ? tint : null);
+        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     private IconViews() {

@@ -5,9 +5,4 @@ package unnamed;
 public class ScopeUpdate extends b53 {
     public Object block;
     public Object updateBlock;
-
-    @Override
-    public Object restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : d;
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Strings {
     /** prefix + value + suffix, the toString of a one-field value class. */
     public static String l(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return concat(value, prefix, suffix);
     }
 
     public static String concat(int value, String prefix, String suffix) {
@@ -12,7 +12,7 @@ public final class Strings {
     }
 
     public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return concat(value, prefix, suffix);
     }
 
     public static String concat(Object... parts) {

@@ -8,9 +8,8 @@ public final class TextFieldComponents {
             Object textStyle, Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
             Object singleLine, Object maxLines, Object minLines, Object shape, Object colors, ComposerCore composer,
             int changed, int changed1, int defaults) {
-        MaterialWidgets.textField(composer, value, onValueChange, modifier, MaterialWidgets.flag(enabled, defaults, 3),
-                MaterialWidgets.bool(readOnly, false), label, placeholder, null, null, MaterialWidgets.bool(singleLine, false),
-                MaterialWidgets.integer(maxLines, 0), false);
+        ju5.b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
     private TextFieldComponents() {

@@ -9,9 +9,9 @@ public final class TextFieldSupport {
             Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             Object singleLine, Object maxLines, Object minLines, Object shape, Object colors, ComposerCore composer,
             int changed, int changed1, int defaults) {
-        MaterialWidgets.textField(composer, value, onValueChange, modifier, MaterialWidgets.flag(enabled, defaults, 3),
-                MaterialWidgets.bool(readOnly, false), label, placeholder, leadingIcon, trailingIcon, MaterialWidgets.bool(singleLine, false),
-                MaterialWidgets.integer(maxLines, 0), visualTransformation instanceof PasswordMask);
+        a55.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
     }
 
     private TextFieldSupport() {

@@ -4,9 +4,4 @@ package unnamed;
 
 public class b53 extends standin.RecomposeScope {
     public Object d;
-
-    @Override
-    public Object restartBlock() {
-        return d;
-    }
 }
