@@ -39,7 +39,10 @@ def javac(files):
     shutil.rmtree(T + '/fpout', ignore_errors=True); os.makedirs(T + '/fpout')
     r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '-proc:none', '-d', T + '/fpout', '-cp', cp + ':' + T + '/fpk', '@' + T + '/fp_files.txt'], capture_output=True, text=True)
     open(T + '/fp_last.log', 'w').write(r.stderr); open(T + '/fp_all.log', 'a').write(r.stderr)
-    return set(re.findall(r'^(\S+\.java):\d+: error', r.stderr, re.M))
+    bad = set(re.findall(r'^(\S+\.java):\d+: error', r.stderr, re.M))
+    if r.returncode != 0 and not bad:
+        print(r.stderr[-3000:], file=sys.stderr); sys.exit(3)
+    return bad
 rounds = 0
 dropped_stubs = set()
 while True:

@@ -1,4 +1,4 @@
-// Stand-in for the app server's account and workspace paths: auth (register, login, refresh, logout, forgot/reset password), /v1/me, config, announcements, workspaces and their lists, invites.
+// Stand-in for the app server's account and workspace paths: auth (register, login, refresh, logout, forgot/reset/change password), /v1/me, config, announcements, workspaces and their lists, invites.
 package apiserver
 
 import java.time.Duration
@@ -17,6 +17,7 @@ class AccountRoutes(private val server: ApiServer) {
         server.route("POST", "/v1/auth/logout", auth = false) { logout(it) }
         server.route("POST", "/v1/auth/forgot-password", auth = false) { forgotPassword(it) }
         server.route("POST", "/v1/auth/reset-password", auth = false) { resetPassword(it) }
+        server.route("POST", "/v1/auth/change-password") { changePassword(it) }
         server.route("GET", "/v1/me") { userJson(it.me()) }
         server.route("PATCH", "/v1/me") { updateMe(it) }
         server.route("GET", "/v1/config") { config(it) }
@@ -88,6 +89,17 @@ class AccountRoutes(private val server: ApiServer) {
         if (password.length < 8) throw Refusal(400, "weak_password", "密碼至少需要 8 個字元")
         store.users[reset.userId]!!.passwordHash = store.hash(password)
         store.revokeSessions(reset.userId)
+        return json()
+    }
+
+    /** A new password ends every session of the account, this one included. */
+    private fun changePassword(call: Call): JsonElement {
+        val user = call.me()
+        if (!store.passwordMatches(user, call.text("current_password").orEmpty())) throw Refusal(400, "invalid_password", "目前密碼不正確")
+        val password = call.text("new_password").orEmpty()
+        if (password.length < 8) throw Refusal(400, "weak_password", "密碼至少需要 8 個字元")
+        user.passwordHash = store.hash(password)
+        store.revokeSessions(user.id)
         return json()
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateValue<T> extends SnapshotMutableStateImpl<T> implements unnamed.wg2<T>, unnamed.MutableState<T>,
         unnamed.WritableState<T>, unnamed.MutableValue<T>, unnamed.PendingState<T>, unnamed.MutableStateHolder<T>,
-        unnamed.ReadOnlyState<T>, unnamed.ReadableState<T> {
+        unnamed.ReadOnlyState<T>, unnamed.ReadableState<T>, unnamed.StateFlowHolder<T> {
     @SuppressWarnings("unchecked")
     public StateValue(T value) {
         super(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) SnapshotStateKt.structuralEqualityPolicy());

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AdapterFactory {
-    TypeAdapterBase create(TypeDescriptor type, AdapterContext context);
+    TypeAdapterBase create(TypeToken type, AdapterContext context);
 }

@@ -25,4 +25,14 @@ public final class CollectionOps {
         result.add(element);
         return result;
     }
+
+    /** list.getOrNull(index): the element, or null when index is outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** list.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

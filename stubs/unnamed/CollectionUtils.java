@@ -31,4 +31,24 @@ public final class CollectionUtils {
         }
         return Integer.MAX_VALUE;
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static IntSpan indices(java.util.Collection<?> collection) {
+        return new IntSpan(0, collection.size() - 1);
+    }
+
+    public static MutableIntentList newIntentList() {
+        return new MutableIntentList();
+    }
+
+    public static List build(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

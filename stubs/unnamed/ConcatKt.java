@@ -14,6 +14,10 @@ public final class ConcatKt {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    public static String appendTail(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static void appendAll(StringBuilder builder, Object first, String second, Object third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
@@ -25,5 +29,25 @@ public final class ConcatKt {
 
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Equality of two enum-as-int values. */
+    public static boolean equal(int a, int b) {
+        return a == b;
+    }
+
+    /** The hash of an enum-as-int value. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** The readable form of an enum-as-int status. */
+    public static String statusName(int status) {
+        return String.valueOf(status);
+    }
+
+    /** The ordinal of an enum-as-int value (those count from 1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
     }
 }

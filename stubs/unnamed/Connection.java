@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Connection {
     public final Buffer outgoing = new Buffer();
+    /** The peer's settings; with no peer none is set. */
+    public final ExecFrame frame = new ExecFrame();
 
     /** Takes byteCount bytes of the stream's data; a null source sends an empty frame. */
     public void sendData(int streamId, boolean outFinished, SegmentBuffer source, long byteCount) {

@@ -7,4 +7,17 @@ import kotlinx.serialization.json.JsonBuilder
 object LazyFactory {
     @JvmStatic
     fun createJson(builder: JsonBuilder.() -> Unit): JsonFormat = JsonFormat(Json(Json.Default, builder))
+
+    /** Json { } whose block sets the renamed builder flags (see StateFlags). */
+    @JvmStatic
+    fun build(block: z91): JsonFormat {
+        val flags = StateFlags()
+        block.invoke(flags)
+        return createJson {
+            ignoreUnknownKeys = flags.baseEnabled
+            coerceInputValues = flags.strictEnabled
+            encodeDefaults = flags.primaryEnabled
+            explicitNulls = flags.secondaryEnabled
+        }
+    }
 }

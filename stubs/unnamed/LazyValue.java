@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object>, gx1 {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.StateValue;
 
-public class ListPagerState implements xr2, ScrollState, ListLayoutInfo, LazyScrollPosition {
+public class ListPagerState extends LazyLayoutInfo implements xr2, ScrollState, ListLayoutInfo, LazyScrollPosition {
     private final StateValue<Integer> currentPage;
     private final Object pageCount;
 
@@ -20,6 +20,24 @@ public class ListPagerState implements xr2, ScrollState, ListLayoutInfo, LazyScr
 
     public int getCurrentPage() {
         return currentPage.getValue();
+    }
+
+    // Pagers here are horizontal and not reversed; the renderer lays pages out without measuring a viewport.
+    private static final Layout HORIZONTAL = new Layout(AxisOrientation.Horizontal);
+
+    @Override
+    public Layout orientation() {
+        return HORIZONTAL;
+    }
+
+    @Override
+    public long packedSize() {
+        return 0L;
+    }
+
+    @Override
+    public boolean isReversed() {
+        return false;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOfNotNull(vararg) under a renamed name.
+// Stand-in for kotlin.collections' listOfNotNull(vararg) under a renamed name, and OkHttp's immutableListOf.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,10 @@ public final class Lists {
             }
         }
         return list;
+    }
+
+    /** A read-only list of the given elements, in order. */
+    public static List immutableListOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 }

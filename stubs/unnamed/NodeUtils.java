@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNodeKt helpers under a renamed name (requireCoordinator, requireLayoutNode): they
+// Stand-in for Compose's DelegatableNodeKt helpers under a renamed name (requireCoordinator, requireLayoutNode, requireOwner, requireLayoutCoordinates): they
 // need a node attached to a layout node, and the stand-in renderer attaches none (views do the work), so they fail as
 // Compose does for a detached node.
 package unnamed;
@@ -13,6 +13,14 @@ public interface NodeUtils {
     }
 
     static NodeCoordinator getNodeCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    static Object getLayoutCoordinates(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

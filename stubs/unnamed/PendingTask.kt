@@ -109,6 +109,13 @@ class PendingTask {
 
     fun flush() = flushListeners()
 
+    /** Adds a listener told when the task has finished (at once when it already has). */
+    fun addListener(entry: Entry): PendingTask {
+        listenerQueue.enqueue(entry)
+        flushListeners()
+        return this
+    }
+
     fun continueWithTask(executor: Executor, continuation: TaskContinuation): PendingTask {
         val next = PendingTask()
         listenerQueue.enqueue(ContinuationEntry(executor, continuation, next, 1))

@@ -21,6 +21,10 @@ public final class StringUtils {
         return trim(text).length() == 0;
     }
 
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         String haystack = text.toString();
         String needle = other.toString();

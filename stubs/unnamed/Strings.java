@@ -65,4 +65,14 @@ public final class Strings {
     public static StringBuilder newBuilder(String first, float second, String third, float fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** prefix + number + suffix (a string template around an Int). */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The composer's updateCompositeKeyHash under this name: hi0.v does the work. */
+    public static void v(int hash, standin.ComposerCore composer, Object setter, standin.ComposerCore sameComposer) {
+        hi0.v(hash, composer, setter, sameComposer);
+    }
 }

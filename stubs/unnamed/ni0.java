@@ -8,6 +8,11 @@ public abstract class ni0 extends ContinuationImpl {
 
     public abstract Object u(Object result);
 
+    /** The coroutine context (getContext) as the renamed pj0. */
+    public pj0 e() {
+        return pj0.of(getContext());
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         return u(result);

@@ -20,4 +20,9 @@ public final class pa0 {
     public static void m() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** lastIndex: the index of the last element, -1 for an empty list. */
+    public static int f(List list) {
+        return list.size() - 1;
+    }
 }

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Attachment(
-    val id: String = "",
-    val type: String = "",
-    val mimeType: String = "",
-    val hasPreview: Boolean = false,
+    @JvmField val id: String = "",
+    @JvmField val type: String = "",
+    @JvmField val mimeType: String = "",
+    @JvmField val hasPreview: Boolean = false,
 )

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +19,7 @@ public abstract class AttachmentUiKt {
      * shown.
      */
     public static final void renderImageAttachments(WorkspaceViewModel workspaceViewModel,
-            final List<AttachmentItem> list, Composer composer, final int changedFlags) {
+            final List<Attachment> list, Composer composer, final int changedFlags) {
         workspaceViewModel.getClass();
         list.getClass();
         composer.startRestartGroup(2057253580);
@@ -32,9 +34,9 @@ public abstract class AttachmentUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
 
             final ArrayList imageAttachments = new ArrayList(); 
-            Iterator<AttachmentItem> iterator = list.iterator();
+            Iterator<Attachment> iterator = list.iterator();
             while (iterator.hasNext()) {
-                AttachmentItem next = iterator.next();
+                Attachment next = iterator.next();
                 // An item counts as an image if its type is "image" or its MIME type starts with
                 // "image/" (case-sensitive). For example, "image/png" matches.
                 if (Equality.areEqual(next.type, "image") || StringsKt.startsWith(next.mimeType, "image/", false)) {
@@ -82,13 +84,13 @@ public abstract class AttachmentUiKt {
             }
             ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, shapeValue);
             ProvidedValues.set(LocalProviders.setLocalMap, composer, localTypography);
-            NodeUpdater.applyKeyHash(modifierHash, composer, LocalProviders.setKeyHash, composer);
+            NodeHelpers.applyKeyHash(modifierHash, composer, LocalProviders.setKeyHash, composer);
 
             ProvidedValues.set(LocalProviders.setModifier, composer, composed);
             switch (imageAttachments.size()) {
                 case 1: {
                     composer.startReplaceGroup(-287820591);
-                    AttachmentItem attachmentItem0 = (AttachmentItem) imageAttachments.get(0);
+                    Attachment attachmentItem0 = (Attachment) imageAttachments.get(0);
                     float weight = 1;
                     Modifier2 weight2 = LayoutModifiers.fillMaxWidth(modifier, weight);
                     // A single image fills the width and its height is capped at 280.
@@ -98,7 +100,7 @@ public abstract class AttachmentUiKt {
                     // Click handlers are remembered once and reused on every recomposition.
                     Object value = composer.rememberedValue(); 
                     if (value == empty) {
-                        value = new PreferenceUpdater(selectedItemIndex, 14);
+                        value = new ViewerIndexAction(selectedItemIndex, 14);
                         composer.updateRememberedValue(value);
                     }
                     Object onClick = value;
@@ -124,7 +126,7 @@ public abstract class AttachmentUiKt {
                     }
                     ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, rowPolicy);
                     ProvidedValues.set(LocalProviders.setLocalMap, composer, rowLocals);
-                    NodeUpdater.applyKeyHash(rowKeyHash, composer, LocalProviders.setKeyHash, composer);
+                    NodeHelpers.applyKeyHash(rowKeyHash, composer, LocalProviders.setKeyHash, composer);
                     ProvidedValues.set(LocalProviders.setModifier, composer, rowModifier);
                     composer.startReplaceGroup(-948130660);
                     int index = 0;
@@ -138,7 +140,7 @@ public abstract class AttachmentUiKt {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        AttachmentItem item = (AttachmentItem) element;
+                        Attachment item = (Attachment) element;
                         Modifier2 weight3 = ModifierSupport.wrap(new FractionWeightElement(1.0f, true)); 
                         // A tile's handler is rebuilt when its position changes, so each tile
                         // selects its own index.
@@ -174,21 +176,21 @@ public abstract class AttachmentUiKt {
                     }
                     ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, rowPolicy);
                     ProvidedValues.set(LocalProviders.setLocalMap, composer, localTypography2);
-                    NodeUpdater.applyKeyHash(modifierHash2, composer, LocalProviders.setKeyHash, composer);
+                    NodeHelpers.applyKeyHash(modifierHash2, composer, LocalProviders.setKeyHash, composer);
                     ProvidedValues.set(LocalProviders.setModifier, composer, fillMaxWidth2);
 
-                    AttachmentItem firstItem = (AttachmentItem) imageAttachments.get(0);
+                    Attachment firstItem = (Attachment) imageAttachments.get(0);
                     // Three images: the first tile has weight 2 against the column's weight 1,
                     // which gives it two thirds of the row width.
                     float weight5 = 2;
                     if (!(weight5 > 0.0f)) {
-                        Log.fail("invalid weight; must be greater than zero");
+                        Log2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 weight6 = ModifierSupport.wrap(new FractionWeightElement(weight5, true));
 
                     Object value5 = composer.rememberedValue();
                     if (value5 == empty) {
-                        value5 = new PreferenceUpdater(selectedItemIndex, 15);
+                        value5 = new ViewerIndexAction(selectedItemIndex, 15);
                         composer.updateRememberedValue(value5);
                     }
                     Object onClick5 = value5;
@@ -196,10 +198,10 @@ public abstract class AttachmentUiKt {
                     renderAttachmentItem(workspaceViewModel, firstItem, ClickableSupport.clickable(weight6, false, null,
                             (ClickAction) onClick5, 15), false, null, composer, dirty & 14, 24);
 
-                    AttachmentItem secondItem = (AttachmentItem) imageAttachments.get(1);
+                    Attachment secondItem = (Attachment) imageAttachments.get(1);
                     float weight7 = 1;
                     if (!(weight7 > 0.0f)) {
-                        Log.fail("invalid weight; must be greater than zero");
+                        Log2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     FractionWeightElement weight8 = new FractionWeightElement(weight7, true);
                     ButtonColors columnPolicy = ButtonDefaults.columnMeasurePolicy(new ButtonConfig(3.0f, true, new Log2(0)), ButtonStyle.start, composer, 6);
@@ -214,24 +216,24 @@ public abstract class AttachmentUiKt {
                     }
                     ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, columnPolicy);
                     ProvidedValues.set(LocalProviders.setLocalMap, composer, localTypography4);
-                    NodeUpdater.applyKeyHash(modifierHash4, composer, LocalProviders.setKeyHash, composer);
+                    NodeHelpers.applyKeyHash(modifierHash4, composer, LocalProviders.setKeyHash, composer);
                     ProvidedValues.set(LocalProviders.setModifier, composer, columnModifier);
 
                     Modifier2 weight9 = ModifierSupport.wrap(LayoutModifiers.fillMaxWidth(modifier, 1));
                     Object value9 = composer.rememberedValue();
                     if (value9 == empty) {
-                        value9 = new PreferenceUpdater(selectedItemIndex, 16);
+                        value9 = new ViewerIndexAction(selectedItemIndex, 16);
                         composer.updateRememberedValue(value9);
                     }
                     Object onClick9 = value9;
                     renderAttachmentItem(workspaceViewModel, secondItem, ClickableSupport.clickable(weight9, false, null, (ClickAction) onClick9, 15), false, null, composer, dirty & 14, 24);
 
-                    AttachmentItem thirdItem = (AttachmentItem) imageAttachments.get(2);
+                    Attachment thirdItem = (Attachment) imageAttachments.get(2);
 
                     Modifier2 weight10 = ModifierSupport.wrap(LayoutModifiers.fillMaxWidth(modifier, 1));
                     Object value10 = composer.rememberedValue();
                     if (value10 == empty) {
-                        value10 = new PreferenceUpdater(selectedItemIndex, 17);
+                        value10 = new ViewerIndexAction(selectedItemIndex, 17);
                         composer.updateRememberedValue(value10);
                     }
                     Object onClick10 = value10;
@@ -258,7 +260,7 @@ public abstract class AttachmentUiKt {
                     }
                     ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, colors3);
                     ProvidedValues.set(LocalProviders.setLocalMap, composer, localTypography5);
-                    NodeUpdater.applyKeyHash(modifierHash5, composer, LocalProviders.setKeyHash, composer);
+                    NodeHelpers.applyKeyHash(modifierHash5, composer, LocalProviders.setKeyHash, composer);
                     ProvidedValues.set(LocalProviders.setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1243439845);
                     // Four or more images: two rows of two cells, where position = row * 2 +
@@ -277,7 +279,7 @@ public abstract class AttachmentUiKt {
                         }
                         ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, rowPolicy);
                         ProvidedValues.set(LocalProviders.setLocalMap, composer, rowLocals);
-                        NodeUpdater.applyKeyHash(rowKeyHash, composer, LocalProviders.setKeyHash, composer);
+                        NodeHelpers.applyKeyHash(rowKeyHash, composer, LocalProviders.setKeyHash, composer);
                         ProvidedValues.set(LocalProviders.setModifier, composer, rowModifier);
                         composer.startReplaceGroup(-1417118737);
                         for (int column = 0; column < 2; column++) {
@@ -285,7 +287,7 @@ public abstract class AttachmentUiKt {
                             // groups balanced.
                             composer.startReplaceGroup(-980985782);
                             int position = row * 2 + column;
-                            AttachmentItem item = (AttachmentItem) CollectionOps.getOrNull(position, imageAttachments);
+                            Attachment item = (Attachment) CollectionOps.getOrNull(position, imageAttachments);
                             if (item == null) {
                                 composer.end(false);
                             } else {
@@ -314,7 +316,7 @@ public abstract class AttachmentUiKt {
                                 }
                                 ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, shapeValue5);
                                 ProvidedValues.set(LocalProviders.setLocalMap, composer, cellLocals);
-                                NodeUpdater.applyKeyHash(cellKeyHash, composer, LocalProviders.setKeyHash, composer);
+                                NodeHelpers.applyKeyHash(cellKeyHash, composer, LocalProviders.setKeyHash, composer);
                                 ProvidedValues.set(LocalProviders.setModifier, composer, cellModifier);
                                 // 384 tells the callee not to compare the modifier.
                                 renderAttachmentItem(workspaceViewModel, item, LayoutModifiers.fillMaxSize, false, null, composer, (dirty & 14) | 384, 24);
@@ -337,7 +339,7 @@ public abstract class AttachmentUiKt {
                                     }
                                     ProvidedValues.set(LocalProviders.setMeasurePolicy, composer, overlayPolicy);
                                     ProvidedValues.set(LocalProviders.setLocalMap, composer, overlayLocals);
-                                    NodeUpdater.applyKeyHash(overlayKeyHash, composer, LocalProviders.setKeyHash, composer);
+                                    NodeHelpers.applyKeyHash(overlayKeyHash, composer, LocalProviders.setKeyHash, composer);
                                     ProvidedValues.set(LocalProviders.setModifier, composer, overlayMaterialized);
 
                                     AppText.text("+" + maxItems, null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -374,7 +376,7 @@ public abstract class AttachmentUiKt {
                 int intValue = number.intValue();
                 Object value15 = composer.rememberedValue();
                 if (value15 == empty) {
-                    value15 = new PreferenceUpdater(selectedItemIndex, 18);
+                    value15 = new ViewerIndexAction(selectedItemIndex, 18);
                     composer.updateRememberedValue(value15);
                 }
                 Object onClose = value15;
@@ -399,7 +401,7 @@ public abstract class AttachmentUiKt {
      * show and to the content.
      */
     public static final void renderAttachmentGrid(WorkspaceViewModel workspaceViewModel,
-            ArrayList<AttachmentItem> arrayList, int index, ClickAction actionCallback,
+            ArrayList<Attachment> arrayList, int index, ClickAction actionCallback,
             Composer composer, int changedFlags) {
         composer.startRestartGroup(2139790389);
         int flags = changedFlags;
@@ -427,7 +429,7 @@ public abstract class AttachmentUiKt {
      * effect restarts whenever that key changes.
      */
     public static final void renderAttachmentItem(WorkspaceViewModel
-            workspaceViewModel, AttachmentItem attachmentItem, Modifier2 modifier, boolean z,
+            workspaceViewModel, Attachment attachmentItem, Modifier2 modifier, boolean z,
             AlignmentKey alignment2D, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         workspaceViewModel.getClass();
@@ -531,7 +533,7 @@ public abstract class AttachmentUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(930239171);
-                IconRenderer.image(new BitmapHolder(value), "附件", LayoutModifiers.fillMaxSize,
+                ImageKit.image(new BitmapHolder(value), "附件", LayoutModifiers.fillMaxSize,
                         alignment2D, composer, (57344 & dirty) | 432, 232);
                 composer.end(false);
             }

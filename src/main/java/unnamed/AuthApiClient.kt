@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Only the application context is kept, so the client does not hold on to an activity.
  */
-open class AuthApiClient(context: Context) {
+open class AuthApiClient(context: Context) : ApiService {
     @JvmField val preferences = AppPreferences(context.applicationContext)
     val json = LazyFactory.createJson { ignoreUnknownKeys = true }
     @Volatile var refreshJob: RefreshJob? = null

@@ -23,7 +23,7 @@ fun filterMatchingEntries(
     // first.
     return vaultItems
         .filter { vaultItem ->
-            if (vaultItem.isHidden || vaultItem.entry.deletedAt() != null) return@filter false
+            if (vaultItem.deleted || vaultItem.entry.deletedAt() != null) return@filter false
             val identifier = parser.webDomain?.let { "https://$it" } ?: "androidapp://$pkg"
             // The URI match is only tried when the form reports a web domain.
             (VaultConstants.matchesPackage(vaultItem.entry, pkg) ||
@@ -44,7 +44,7 @@ fun buildAutofillDataset(
 ): Dataset {
     // An empty title falls back to the template's name.
     val title = vaultItem.entry.getField("title").ifEmpty {
-        VaultTemplates.findTemplate(vaultItem.entry.templateId()).name
+        VaultTemplates.findTemplate(vaultItem.entry.type()).name
     }
     val username = vaultItem.entry.getField("username")
     val presentation = createAutofillPresentation(

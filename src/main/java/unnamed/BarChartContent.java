@@ -82,11 +82,11 @@ public final class BarChartContent implements SuspendFunction4 {
         ProvidedValues.applyKeyHash(composer);
         ProvidedValues.set(SettingsKeys.SET_MODIFIER, composer, materialized);
         // The index must be within bars, or get throws after the node has been opened.
-        BarItem barItem = (BarItem) this.bars.get(index);
+        Attachment barItem = (Attachment) this.bars.get(index);
         // The same scale is applied on both axes. The X and Y offsets become the layer
         // translation.
         Modifier layered = GraphicsLayers.graphicsLayer(fill, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048548);
-        AttachmentUiKt.attachmentItem(this.modifier, barItem, layered, false, AttachmentDefaults.DEFAULT_CONTENT, composer, 27648, 0);
+        AttachmentUiKt.renderAttachmentItem(this.modifier, barItem, layered, false, AttachmentDefaults.DEFAULT_CONTENT, composer, 27648, 0);
         // Closes the box node opened above.
         composer.end(true);
         return UnitValue.INSTANCE;

@@ -15,13 +15,13 @@ public final class CarouselLayout extends ViewGroup {
     public final int maxItems;
     public final ArrayList childViews = new ArrayList();
     public final ArrayList visibleItems = new ArrayList();
-    public final AppPreferences pool;
+    public final CompactMap pool;
     public int selectedIndex;
 
     public CarouselLayout(Context context) {
         super(context);
         this.maxItems = 5;
-        this.pool = new AppPreferences(19);
+        this.pool = new CompactMap(19);
         setClipChildren(false);
         CarouselItem carouselItem = new CarouselItem(context);
         addView(carouselItem);

@@ -2,9 +2,9 @@ package unnamed
 
 suspend fun WorkspaceViewModel.joinChannel(channelId: String) {
     try {
-        this.apiClient.delete(this.workspacePath("/channels/" + channelId))
+        this.apiClient.deleteResource(this.workspacePath("/channels/" + channelId))
         this.channels.removeAll { it.id == channelId }
-        val findCategoryByName = this.lookupCategoryName()
+        val findCategoryByName = this.selectedChannelId()
         // Selection moves to the first remaining channel, or to null when none remain.
         if (findCategoryByName == channelId) {
             val first = this.channels.firstOrNull()

@@ -16,7 +16,7 @@ public final class ChildLayoutParams extends ViewGroup.LayoutParams {
         if (position != null) {
             this.position = position;
         } else {
-            this.position = new Coordinates3D(0.0, 0.0);
+            this.position = new GeoPoint(0.0, 0.0);
         }
         // 8 is View.GONE, so the child starts hidden.
         this.visibility = 8;

@@ -9,12 +9,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * expenses and pages it created. Absent lists are empty; an absent entry is null.
  */
 public final class CommitResult {
+    public static final CommitResultCompanion Companion = new CommitResultCompanion();
+
     /** Child serializers of the list elements, by element index; entry (index 0) needs none. */
     public static final LazyValue[] serializers = new LazyValue[]{
         null,
-        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> BuiltinSerializersKt.ListSerializer(Event.Companion.serializer())),
-        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> BuiltinSerializersKt.ListSerializer(Expense.Companion.serializer())),
-        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> BuiltinSerializersKt.ListSerializer(Page.Companion.serializer()))
+        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> new ListField(CalendarEvent.Companion.serializer())),
+        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> new ListField(ExpenseDto.Companion.serializer())),
+        Lazies.lazy(LazyMode.PUBLICATION, (ActionCallback) () -> new ListField(Page.Companion.serializer()))
     };
 
     public final ItemData entry;
@@ -33,5 +35,12 @@ public final class CommitResult {
     @SuppressWarnings("unchecked")
     public static KSerializer<CommitResult> serializer() {
         return (KSerializer) CommitResultSerializer.INSTANCE;
+    }
+
+    /** The list serializer of one element type, typed as the field serializer the generated code casts to. */
+    private static final class ListField extends BuiltinSerializer {
+        ListField(KSerializer<?> element) {
+            super(BuiltinSerializersKt.ListSerializer(element));
+        }
     }
 }

@@ -322,11 +322,11 @@ public final class ComposeContentLambda implements BiCallback {
                     // below must stay between startBlock and finishNode.
                     composer.startBlock();
                     // Only a fresh insertion creates a node with IconRes.nodeFactory. On later
-                    // passes the existing node is kept and endNode is called instead.
+                    // passes the existing node is kept and useNode is called instead.
                     if (composer.inserting) {
-                        composer.startNode(IconRes.nodeFactory);
+                        composer.createNode(IconRes.nodeFactory);
                     } else {
-                        composer.endNode();
+                        composer.useNode();
                     }
                     SettingsWriter.provide(LocalProviders.shape, composer, roundedShape);
                     SettingsWriter.provide(LocalProviders.locale, composer, currentLocale);

@@ -158,7 +158,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return unit;
             }
             case 6: {
-                SummaryItem summaryItem = (SummaryItem) firstArg;
+                ItemSnapshot summaryItem = (ItemSnapshot) firstArg;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) secondArg;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -188,7 +188,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ProvidedValues.syncCompositeKeyHash(composer);
                     ProvidedValues.set(SettingsKeys.SET_MODIFIER, composer, materialized);
                     String type = summaryItem.type;
-                    SummaryData data = summaryItem.data;
+                    EntryRecord data = summaryItem.entry;
                     // Each type gets its own group key, so changing an item's type replaces that
                     // group instead of reusing another card's slots. A null type makes the String
                     // switch throw NullPointerException.

@@ -30,7 +30,7 @@ public final class ComposeTextRenderer implements ComposableFunction {
                     composer.skip();
                     return UnitValue.INSTANCE;
                 }
-                AppText.render("邀請", null, Color2.withAlpha(dateRangeState.isEnabled() ? 1.0f : 0.5f, this.dimension), 0L, ColorPalette3.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                AppText.render("邀請", null, Color2.withAlpha(dateRangeState.isShareable() ? 1.0f : 0.5f, this.dimension), 0L, ColorPalette3.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 return UnitValue.INSTANCE;
             }
             case 0: {

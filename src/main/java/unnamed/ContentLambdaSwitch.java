@@ -23,7 +23,7 @@ public final class ContentLambdaSwitch implements ComposableFunction {
                 final int n = measureScope.roundToPx((float)10);
                 // The child is measured with constraints shifted by 2n horizontally only, one
                 // inset for each side.
-                final Placeable e = measurable.measure(ConstraintOffsets.offset(n * 2, 0, ((Constraints)o3).value));
+                final ev2 e = measurable.measure(ConstraintOffsets.offset(n * 2, 0, ((Constraints)o3).value));
                 final int h = e.width;
                 // Reported width is the child's width minus both insets: with n = 25, a 300 px
                 // child reports 250. Height passes through unchanged.
@@ -38,7 +38,7 @@ public final class ContentLambdaSwitch implements ComposableFunction {
                 final Measurable measurable2 = (Measurable)o2;
                 // Same inset as case 0, applied to height instead of width.
                 final int n3 = measureScope2.roundToPx((float)10);
-                final Placeable e2 = measurable2.measure(ConstraintOffsets.offset(0, n3 * 2, ((Constraints)o3).value));
+                final ev2 e2 = measurable2.measure(ConstraintOffsets.offset(0, n3 * 2, ((Constraints)o3).value));
                 final int h2 = e2.width;
                 // With n3 = 25, a 200 px tall child reports 150. Width is left as measured.
                 final int n4 = e2.height - n3 * 2;

@@ -25,6 +25,6 @@ public final class DateTimePickerListener implements TimePickerDialog.OnTimeSetL
         // Seconds and nanoseconds become zero: a stored 09:15:42 with 18 and 30 picked yields
         // 18:30:00 on the same date.
         LocalDateTime localDateTimeWith = localDateTime.with(LocalTime.of(hourOfDay, minute));
-        this.onTimeChosen.onResult(localDateTimeWith);
+        this.onTimeChosen.invoke(localDateTimeWith);
     }
 }

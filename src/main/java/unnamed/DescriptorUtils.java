@@ -44,7 +44,7 @@ public abstract class DescriptorUtils {
     }
 
     public static Modifier2 withKey(Modifier2 modifier, ElementKey key) {
-        return modifier.then(new KeyedModifier(key));
+        return modifier.then(new KeyedNodeElement(key));
     }
 
     public static final String toStringImpl(TypeDescriptor desc) {

@@ -32,7 +32,7 @@ public abstract class DynamicRangeConverter {
                     String sdkVersionString = " (requires API 33)";
                     String string = "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ";
 
-                    Log2.report(Strings.joinNumber(sdkVersion, string, sdkVersionString));
+                    Log2.report(Strings.concat(sdkVersion, string, sdkVersionString));
                     return null;
                 }
             }

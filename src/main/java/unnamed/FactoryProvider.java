@@ -10,7 +10,7 @@ public final class FactoryProvider implements AdapterFactory {
    }
 
    @Override
-   public final TypeAdapterBase create(TypeDescriptor var1, AdapterContext var2) {
+   public final TypeAdapterBase create(TypeToken var1, AdapterContext var2) {
       // Value 0 resolves the adapter from the raw type. Any other value returns a new
       // DefaultAdapter on every call.
       switch (this.schemaVersion) {

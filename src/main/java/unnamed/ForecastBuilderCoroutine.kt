@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.Triple
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,9 +14,9 @@ class ForecastBuilderCoroutine(
     private val maxPrice: Double,
     private val startDate: LocalDate,
     private val endDate: LocalDate,
-    private val items: List<Totals>
-) : suspend (CoroutineScope) -> List<PriceQuote> {
-    override suspend fun invoke(scope: CoroutineScope): List<PriceQuote> {
+    private val items: List<StayEntry>
+) : suspend (CoroutineScope) -> List<ForecastEntry> {
+    override suspend fun invoke(scope: CoroutineScope): List<ForecastEntry> {
         val today = LocalDate.now()
         val fifteenDaysLater = today.plusDays(15)
         // Includes endDate. This is empty when startDate is after endDate.
@@ -57,15 +58,15 @@ class ForecastBuilderCoroutine(
 
             if (recent.isNotEmpty()) {
                 requests.add(
-                    DateRangeRequest(min, max, recent.first(), recent.last(), isHistorySample = false, isWeakEvidence = false)
+                    DateRangeRequest(min, max, recent.first(), recent.last(), false, 0)
                 )
             }
             // Dates outside the near window are sampled from the past year instead.
             for (date in dates - recent.toSet()) {
-                // Past dates are queried as they are. Later dates use the same day a year earlier
-                // and are marked as weak evidence.
+                // Past dates are queried as they are. Later dates use the same day a year earlier,
+                // shifted forward a year in the result.
                 val sampleDate = if (date.isBefore(today)) date else date.minusYears(1)
-                requests.add(DateRangeRequest(min, max, sampleDate, sampleDate, isHistorySample = true, isWeakEvidence = !date.isBefore(today)))
+                requests.add(DateRangeRequest(min, max, sampleDate, sampleDate, true, if (!date.isBefore(today)) 1 else 0))
             }
         }
 

@@ -8,8 +8,8 @@ public final class GaloisField929 {
     public static final GaloisField929 INSTANCE = new GaloisField929();
     public final int[] expTable = new int[929];
     public final int[] logTable = new int[929];
-    public final AppPreferences zero;
-    public final AppPreferences one;
+    public final ModulusPoly zero;
+    public final ModulusPoly one;
 
     public GaloisField929() {
         // Powers of the generator 3 modulo 929 and their discrete logarithms.
@@ -30,8 +30,8 @@ public final class GaloisField929 {
         for (int i = 0; i < 928; i++) {
             this.logTable[exp[i]] = i;
         }
-        this.zero = new AppPreferences(this, new int[]{0});
-        this.one = new AppPreferences(this, new int[]{1});
+        this.zero = new ModulusPoly(this, new int[]{0});
+        this.one = new ModulusPoly(this, new int[]{1});
     }
 
     public final int add(int i, int i2) {

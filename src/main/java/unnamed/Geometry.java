@@ -52,6 +52,6 @@ public final class Geometry {
 
     static {
         NoArgLambda initializer = new NoArgLambda(23);
-        serializers = new gx1[]{NodeViews.c(r02.PUBLICATION, initializer)};
+        serializers = new gx1[]{Lazies.lazy(r02.PUBLICATION, initializer)};
     }
 }

@@ -1522,7 +1522,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            SemanticsHelper contract = new SemanticsHelper(2);
+            ResultContract contract = new ResultContract(2);
             // The photo result handler is rebuilt when the scope, context, view model or draft
             // state changes, so it always writes into the current draft.
             boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changed(draft);
@@ -1532,7 +1532,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(photoHandler);
             }
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ComposableRowLambda) photoHandler, composer, 0);
-            SurfaceHost.dialog(onDismiss, ComposableCache.rememberLambda(-2091406268, new CardEditorContent(isNew, onDismiss, card, draft, coroutineScope, viewModel, currency, launcher, amountText, targetText, budgetText, uploading, photoError, confirmDelete), composer),
+            SurfaceHost.dialog(onDismiss, ComposableCache.rememberLambda(-2091406268, new ItemEditorScreen(isNew, onDismiss, card, draft, coroutineScope, viewModel, currency, launcher, amountText, targetText, budgetText, uploading, photoError, confirmDelete), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x30);
             // The delete confirmation is a separate alert over the editor. Its confirm content
             // receives onDismiss, so it can close both.

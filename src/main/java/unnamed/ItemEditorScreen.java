@@ -5,25 +5,25 @@ import java.util.List;
 
 /**
  * Body of the item editor dialog, invoked with a composer and change flags. Every captured
- * StateHolder is read on each pass, so edits in the form re-run this body.
+ * MutableState is read on each pass, so edits in the form re-run this body.
  */
 public final class ItemEditorScreen implements BiCallback {
     public final boolean isNew;
     public final ActionCallback onDismiss;
-    public final WidgetDraft draft;
-    public final StateHolder formState;
-    public final CoroutineScope2 onSave;
+    public final ItemSnapshot draft;
+    public final MutableState formState;
+    public final CoroutineScope onSave;
     public final WorkspaceViewModel repository;
     public final String tag;
-    public final ImagePicker imagePicker;
-    public final StateHolder titleState;
-    public final StateHolder subtitleState;
-    public final StateHolder spendingState;
-    public final StateHolder photoState;
-    public final StateHolder errorMessage;
-    public final StateHolder onDelete;
+    public final ResultLauncher imagePicker;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState spendingState;
+    public final MutableState photoState;
+    public final MutableState errorMessage;
+    public final MutableState onDelete;
 
-    public ItemEditorScreen(boolean isNew, ActionCallback onDismiss, WidgetDraft draft, StateHolder formState, CoroutineScope2 onSave, WorkspaceViewModel repository, String tag, ImagePicker imagePicker, StateHolder titleState, StateHolder subtitleState, StateHolder spendingState, StateHolder photoState, StateHolder errorMessage, StateHolder onDelete) {
+    public ItemEditorScreen(boolean isNew, ActionCallback onDismiss, ItemSnapshot draft, MutableState formState, CoroutineScope onSave, WorkspaceViewModel repository, String tag, ResultLauncher imagePicker, MutableState titleState, MutableState subtitleState, MutableState spendingState, MutableState photoState, MutableState errorMessage, MutableState onDelete) {
         this.isNew = isNew;
         this.onDismiss = onDismiss;
         this.draft = draft;
@@ -74,15 +74,15 @@ public final class ItemEditorScreen implements BiCallback {
             SettingsWriter.update(composer);
             PropertySetter setModifier = SettingsKeys.SET_MODIFIER;
             SettingsWriter.set(setModifier, composer, columnModifier);
-            StateHolder formState = this.formState;
-            WidgetFields fields = (WidgetFields) formState.getValue();
-            WidgetDraft draft = this.draft;
-            String title = draft.title;
-            String kind = draft.kind;
+            MutableState formState = this.formState;
+            EntryRecord fields = (EntryRecord) formState.getValue();
+            ItemSnapshot draft = this.draft;
+            String title = draft.id;
+            String kind = draft.type;
             String updatedAt = draft.updatedAt;
             // The preview keeps title, kind and updatedAt from the stored draft but takes fields
             // from the live form. This way it shows unsaved edits.
-            WidgetDraft previewDraft = new WidgetDraft(title, kind, fields, updatedAt);
+            ItemSnapshot previewDraft = new ItemSnapshot(title, kind, fields, updatedAt);
             // A remembered slot still holding the EMPTY sentinel means first composition. The
             // preview callback is built once and then kept.
             Object previewCallback = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class ItemEditorScreen implements BiCallback {
             }
             WorkspaceViewModel repository = this.repository;
             WidgetPreview.render(repository, previewDraft, (ActionCallback) previewCallback, composer, 384);
-            String widgetTitle = ((WidgetFields) formState.getValue()).title;
+            String widgetTitle = ((EntryRecord) formState.getValue()).title;
             UiModifier titleModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
             boolean titleChanged = composer.changed(formState);
             Object titleSetter = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class ItemEditorScreen implements BiCallback {
                     for (Pair2 option : (List<Pair2>) Lists.of(new Pair2[]{new Pair2("expense", "支出"), new Pair2("income", "收入"), new Pair2("net", "結餘"), new Pair2("custom", "自訂")})) {
                         String mode = (String) option.first;
                         String label = (String) option.second;
-                        boolean selected = Equality.areEqual(((WidgetFields) formState.getValue()).budgetMode, mode);
+                        boolean selected = Equality.areEqual(((EntryRecord) formState.getValue()).budgetMode, mode);
                         boolean modeChanged = composer.changed(formState) | composer.changed(mode);
                         Object modeSetter = composer.rememberedValue();
                         if (modeChanged || modeSetter == empty) {
@@ -148,7 +148,7 @@ public final class ItemEditorScreen implements BiCallback {
                     composer.endGroup(true);
                     // Only custom mode and expense mode get an amount field. Income and net fall
                     // through to an empty group, so the group count matches across modes.
-                    if (Equality.areEqual(((WidgetFields) formState.getValue()).budgetMode, "custom")) {
+                    if (Equality.areEqual(((EntryRecord) formState.getValue()).budgetMode, "custom")) {
                         composer.startGroup(492631674);
                         // In this branch titleState buffers the custom amount text. The widget
                         // title itself is read from formState.
@@ -163,11 +163,11 @@ public final class ItemEditorScreen implements BiCallback {
                             customSetter = new AmountInputHandler(tag, this.titleState, formState, 0);
                             composer.updateRememberedValue(customSetter);
                         }
-                        ComposableBlock customLabel = ComposeLambdaFactory.create(466656059, new PaymentInfoLambda(tag, 8), composer);
+                        sd0 customLabel = ComposeLambdaFactory.create(466656059, new PaymentInfoLambda(tag, 8), composer);
                         TextInputs.textField(customAmount, (Action) customSetter, customModifier, false, false, null, customLabel, null, null, null, null, null, keyboard, null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
                         composer.endGroup(false);
                     } else {
-                        if (Equality.areEqual(((WidgetFields) formState.getValue()).budgetMode, "expense")) {
+                        if (Equality.areEqual(((EntryRecord) formState.getValue()).budgetMode, "expense")) {
                             composer.startGroup(492937241);
                             String spending = (String) this.spendingState.getValue();
                             KeyboardConfig keyboard = new KeyboardConfig(0, 9, 0, 123);
@@ -208,7 +208,7 @@ public final class ItemEditorScreen implements BiCallback {
                         goalSetter = new AmountInputHandler(tag, this.titleState, formState, 1);
                         composer.updateRememberedValue(goalSetter);
                     }
-                    ComposableBlock goalLabel = ComposeLambdaFactory.create(1991129972, new PaymentInfoLambda(tag, 9), composer);
+                    sd0 goalLabel = ComposeLambdaFactory.create(1991129972, new PaymentInfoLambda(tag, 9), composer);
                     TextInputs.textField(goalValue, (Action) goalSetter, goalModifier, false, false, null, goalLabel, null, null, null, null, null, keyboard, null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
                     String progressValue = (String) this.subtitleState.getValue();
                     KeyboardConfig progressKeyboard = new KeyboardConfig(0, 9, 0, 123);
@@ -219,7 +219,7 @@ public final class ItemEditorScreen implements BiCallback {
                         progressSetter = new AmountInputHandler(tag, this.subtitleState, formState, 2);
                         composer.updateRememberedValue(progressSetter);
                     }
-                    ComposableBlock progressLabel = ComposeLambdaFactory.create(189228253, new PaymentInfoLambda(tag, 10), composer);
+                    sd0 progressLabel = ComposeLambdaFactory.create(189228253, new PaymentInfoLambda(tag, 10), composer);
                     TextInputs.textField(progressValue, (Action) progressSetter, progressModifier, false, false, null, progressLabel, null, null, null, null, null, progressKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
                     composer.endGroup(false);
                     break;
@@ -228,13 +228,13 @@ public final class ItemEditorScreen implements BiCallback {
                     composer.startGroup(493238313);
                     // When source is "tasks", the note is not editable and an explanatory text is
                     // shown instead of the input.
-                    if (Equality.areEqual(((WidgetFields) formState.getValue()).source, "tasks")) {
+                    if (Equality.areEqual(((EntryRecord) formState.getValue()).source, "tasks")) {
                         composer.startGroup(-261182547);
                         AppText.text("自動顯示尚未完成的待辦。完成後小卡會跟著更新。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(493335591);
-                        String noteText = ((WidgetFields) formState.getValue()).noteText;
+                        String noteText = ((EntryRecord) formState.getValue()).noteText;
                         UiModifier noteModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
                         boolean noteChanged = composer.changed(formState);
                         Object noteSetter = composer.rememberedValue();
@@ -247,10 +247,10 @@ public final class ItemEditorScreen implements BiCallback {
                     }
                     // The image button appears only for the photo style. It is disabled while
                     // photoState holds true.
-                    if (Equality.areEqual(((WidgetFields) formState.getValue()).style, "photo")) {
+                    if (Equality.areEqual(((EntryRecord) formState.getValue()).style, "photo")) {
                         composer.startGroup(493527016);
                         boolean enabled = !(Boolean) this.photoState.getValue();
-                        ImagePicker imagePicker = this.imagePicker;
+                        ResultLauncher imagePicker = this.imagePicker;
                         boolean pickerChanged = composer.changedInstance(imagePicker);
                         Object pickAction = composer.rememberedValue();
                         if (pickerChanged || pickAction == empty) {
@@ -274,7 +274,7 @@ public final class ItemEditorScreen implements BiCallback {
                     composer.startGroup(490983962);
                     // daysAhead and maxItems are numeric fields shown as text via String.valueOf.
                     // Their setters own the conversion back.
-                    String daysAhead = String.valueOf(((WidgetFields) formState.getValue()).daysAhead);
+                    String daysAhead = String.valueOf(((EntryRecord) formState.getValue()).daysAhead);
                     KeyboardConfig keyboard = new KeyboardConfig(0, 3, 0, 123);
                     UiModifier daysModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
                     boolean daysChanged = composer.changed(formState);
@@ -284,7 +284,7 @@ public final class ItemEditorScreen implements BiCallback {
                         composer.updateRememberedValue(daysSetter);
                     }
                     TextInputs.textField(daysAhead, (Action) daysSetter, daysModifier, false, false, null, EditorLabels.daysAheadLabel, null, null, null, null, null, keyboard, null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
-                    String maxItems = String.valueOf(((WidgetFields) formState.getValue()).maxItems);
+                    String maxItems = String.valueOf(((EntryRecord) formState.getValue()).maxItems);
                     KeyboardConfig maxKeyboard = new KeyboardConfig(0, 3, 0, 123);
                     UiModifier maxModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
                     boolean maxChanged = composer.changed(formState);
@@ -309,7 +309,7 @@ public final class ItemEditorScreen implements BiCallback {
                 composer.startGroup(490343595);
                 // The event name field is shared by both date kinds. Only the date source differs
                 // below.
-                String eventName = ((WidgetFields) formState.getValue()).eventName;
+                String eventName = ((EntryRecord) formState.getValue()).eventName;
                 UiModifier eventModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
                 boolean eventChanged = composer.changed(formState);
                 Object eventSetter = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ItemEditorScreen implements BiCallback {
                 // accepts only ISO year-month-day text, and a null field throws as well. Catching
                 // Throwable covers both cases.
                 try {
-                    parsed = LocalDate.parse(kind.equals("anniversary") ? ((WidgetFields) formState.getValue()).startDate : ((WidgetFields) formState.getValue()).targetDate);
+                    parsed = LocalDate.parse(kind.equals("anniversary") ? ((EntryRecord) formState.getValue()).startDate : ((EntryRecord) formState.getValue()).targetDate);
                 } catch (Throwable th) {
                     parsed = new Failure(th);
                 }
@@ -344,7 +344,7 @@ public final class ItemEditorScreen implements BiCallback {
                 DateFields.datePicker(sectionTitle, localDate, (Action) dateSetter, composer, 0);
                 composer.endGroup(false);
             }
-            StateHolder errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             String error = (String) errorMessage.getValue();
             // With no error an empty group is still emitted, so the slot layout stays the same
             // whether or not an error shows.
@@ -361,7 +361,7 @@ public final class ItemEditorScreen implements BiCallback {
             // live inside it.
             composer.endGroup(true);
             boolean draftChanged = composer.changed(draft) | composer.changed(formState);
-            CoroutineScope2 onSave = this.onSave;
+            CoroutineScope onSave = this.onSave;
             // The save action captures draft, onSave, repository, onDismiss and every form state.
             // A change to any of the keyed ones rebuilds it so it never saves through stale
             // references.

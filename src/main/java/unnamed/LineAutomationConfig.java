@@ -6,6 +6,8 @@ package unnamed;
  * are required.
  */
 public final class LineAutomationConfig {
+    public static final SerializerHolder Companion = new SerializerHolder();
+
     public final boolean enabled;
     public final String accountId;
     public final String serverUrl;
@@ -30,5 +32,15 @@ public final class LineAutomationConfig {
         this.workspaceName = workspaceName;
         this.categoryId = (seen & 32) == 0 ? null : categoryId;
         this.categoryName = (seen & 64) == 0 ? "未分類，稍後整理" : categoryName;
+    }
+
+    /** Whether LINE import is on, under the name the import worker reads. */
+    public final boolean getActive() {
+        return this.enabled;
+    }
+
+    /** The app account (user id) the payments are booked for, under the name the import worker reads. */
+    public final String getUserId() {
+        return this.accountId;
     }
 }

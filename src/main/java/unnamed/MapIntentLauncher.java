@@ -28,12 +28,12 @@ public abstract class MapIntentLauncher {
             }
 
 
-            OverlayLayout.render(modifier, (ComposableBlock) next, composer, 6, 0);
+            OverlayLayout.render(modifier, (na1) next, composer, 6, 0);
         } else {
             composer.skipGroup();
         }
 
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
 
         // No scope needs recomposition, so no restart block is set.
         if (scopeUpdate == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * apply delegates only to mapper and invoke only to function. The two are independent.
+ * transform delegates only to mapper and reduce only to function. The two are independent.
  */
 public final class MappedFunction implements ReducerFunction {
     public final Function2 function;
@@ -13,12 +13,12 @@ public final class MappedFunction implements ReducerFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object transform(Object obj) {
         return this.mapper.invoke(obj);
     }
 
     @Override
-    public final Object invoke(Scope scope, Object obj) {
+    public final Object reduce(nb3 scope, Object obj) {
         return this.function.invoke(scope, obj);
     }
 }

@@ -28,7 +28,7 @@ public final class MarkerOverlayApplier implements Action {
     public final Action markerClickListener;
 
     @Override  // unnamed.Action
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         Marker marker;
         MapView mapView = (MapView) object;
         mapView.getClass();

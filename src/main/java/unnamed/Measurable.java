@@ -9,4 +9,6 @@ public interface Measurable {
     int getCount();
 
     long getLength();
+
+    ev2 measure(long constraints);
 }

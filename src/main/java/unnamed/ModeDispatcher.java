@@ -26,11 +26,11 @@ public final class ModeDispatcher implements BinaryFunction {
             default: {
                 // Flag value 1 passes through updateChangedFlags so that the section runs again
                 // rather than skipping.
-                TripExpenseScreensKt.SplitBalanceSection(this.actions, this.viewModel, this.onDismiss, composer, ChangedFlags.updateChangedFlags(1));
+                TripExpenseScreensKt.SplitBillCard(this.actions, this.viewModel, this.onDismiss, (pb1) composer, ChangedFlags.updateChangedFlags(1));
                 break;
             }
             case 0: {
-                TripExpenseScreensKt.LodgingSection(this.actions, this.viewModel, this.onDismiss, composer, ChangedFlags.updateChangedFlags(1));
+                TripExpenseScreensKt.LodgingCard(this.actions, this.viewModel, this.onDismiss, (pb1) composer, ChangedFlags.updateChangedFlags(1));
                 break;
             }
         }

@@ -22,12 +22,12 @@ public abstract class OpenMeteoClient {
     public static List parseDailyWeather(String json, DateRangeRequest request) {
         Object parsed;
         try {
-            parsed = ((WeatherResponse) cache.decode(WeatherResponse.Companion.serializer(), json)).daily;
+            parsed = ((TripWeatherResponse) cache.decode(TripWeatherResponseSerializer.INSTANCE, json)).daily;
         } catch (Throwable e) {
             parsed = new Failure(e);
         }
         // A Failure means decoding threw, so it is handled the same as absent daily data.
-        DailyData dailyData = (DailyData) (parsed instanceof Failure ? null : parsed);
+        TripWeatherDaily dailyData = (TripWeatherDaily) (parsed instanceof Failure ? null : parsed);
         if (dailyData == null) {
             return ImmutableEmptyList.INSTANCE;
         }
@@ -39,14 +39,14 @@ public abstract class OpenMeteoClient {
         IntSpanIterator iterator = (IntSpanIterator) indices.iterator();
         while (iterator.hasMore) {
             int nextInt = iterator.nextInt();
-            DailyForecast forecast = null;
+            ForecastEntry forecast = null;
             Double max = (Double) CollectionOps.getOrNull(nextInt, dailyData.maxTemperatures);
             if (max != null) {
                 Double min = (Double) CollectionOps.getOrNull(nextInt, dailyData.minTemperatures);
                 if (min != null) {
                     double doubleValue = max;
                     double doubleValue2 = min;
-                    LocalDate date = DateParser.parse((String) dailyData.time.get(nextInt));
+                    LocalDate date = DateUtils.parseDate((String) dailyData.time.get(nextInt));
                     if (date != null) {
                         // shiftYears is added to each date, and the result is written back as ISO
                         // text (yyyy-MM-dd).
@@ -56,7 +56,7 @@ public abstract class OpenMeteoClient {
                         // missing weather code becomes 0. Precipitation stays null when the array
                         // is absent, as it is for archive requests. The last flag is true only for
                         // non-archive requests.
-                        forecast = new DailyForecast(day, (int) Math.round(doubleValue), (int) Math.round(doubleValue2), weatherCode != null ? weatherCode.intValue() : 0, dailyData.precipitationProbabilities != null ? (Integer) CollectionOps.getOrNull(nextInt, dailyData.precipitationProbabilities) : null, !request.archive);
+                        forecast = new ForecastEntry(day, (int) Math.round(doubleValue), (int) Math.round(doubleValue2), weatherCode != null ? weatherCode.intValue() : 0, dailyData.precipitationProbabilities != null ? (Integer) CollectionOps.getOrNull(nextInt, dailyData.precipitationProbabilities) : null, !request.archive);
                     }
                 }
             }

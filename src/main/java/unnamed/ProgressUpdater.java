@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ProgressUpdater implements ComposableRowLambda {
     public final int mode;
-    public final NodeUpdater target;
+    public final Action target;
     public final VoiceController owner;
 
-    public ProgressUpdater(NodeUpdater target, VoiceController owner, int mode) {
+    public ProgressUpdater(Action target, VoiceController owner, int mode) {
         this.mode = mode;
         this.target = target;
         this.owner = owner;
@@ -20,16 +20,16 @@ public final class ProgressUpdater implements ComposableRowLambda {
         int currentMode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         VoiceController voiceController = this.owner;
-        NodeUpdater updater = this.target;
+        Action updater = this.target;
         AnimatedValue animatedValue = (AnimatedValue) obj;
         // Every mode takes the same path and returns UnitValue.INSTANCE.
         switch (currentMode) {
             case 0:
-                updater.update(((Number) animatedValue.currentValue()).floatValue());
+                updater.invoke(((Number) animatedValue.currentValue()).floatValue());
                 voiceController.onChange.run();
                 return unitValue;
             default:
-                updater.update(((Number) animatedValue.currentValue()).floatValue());
+                updater.invoke(((Number) animatedValue.currentValue()).floatValue());
                 voiceController.onChange.run();
                 return unitValue;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * One call of the API client, run on the IO dispatcher. An authenticated call first refreshes a
@@ -41,6 +42,9 @@ class RequestTask(
         }
         return read(connection)
     }
+
+    /** Sends the call (with the same refresh and retry as [invoke]) and returns the answer's text. */
+    suspend fun upload(): String = coroutineScope { invoke(this) }
 
     /**
      * The raw bytes of a GET; a status of 400 or above throws "http_<status>" without reading the

@@ -12,9 +12,9 @@ public final class ScreenLambda2 implements ComposableFunction {
      * as a String in cases 2 and 9.
      */
     public final int index;
-    public final StateHolder mutableState;
+    public final MutableState mutableState;
 
-    public ScreenLambda2(StateHolder mutableStateOf, int index) {
+    public ScreenLambda2(MutableState mutableStateOf, int index) {
         this.index = index;
         this.mutableState = mutableStateOf;
     }

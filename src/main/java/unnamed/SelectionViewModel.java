@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionViewModel extends BaseViewModel implements StateSetter {
+public final class SelectionViewModel extends BaseViewModel implements SelectionStateSetter {
     public Action stateSink;
     public SelectionState currentState;
 

@@ -31,7 +31,7 @@ public final class SliderDrawer implements Action {
     }
 
     @Override
-    public final Object draw(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         CanvasScope scope = (CanvasScope) scopeArg;
         boolean radiusUnspecified = DpMath.equal(Float.NaN, Float.NaN);
         AxisOrientation vertical = AxisOrientation.Vertical;

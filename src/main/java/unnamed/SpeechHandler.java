@@ -24,9 +24,9 @@ public final class SpeechHandler implements z91 {
                 if (translatorViewModel.isListening()) {
                     if (request != null && (Boolean) translatorViewModel.ttsEnabledState.getValue()) {
                         translatorViewModel.statusState.setValue(SpeechState.Speaking);
-                        // A false result from map means nothing will be spoken, so listening
+                        // A false result from the speaker means nothing will be spoken, so listening
                         // restarts at once instead of waiting.
-                        if (!(Boolean) controller.errorMapper.map(request, new SpeakCallback(controller, 0))) {
+                        if (!(Boolean) controller.resultCallback.invoke(request, new SpeakCallback(controller, 0))) {
                             controller.startListening();
                         }
                     } else {

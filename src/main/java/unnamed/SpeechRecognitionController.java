@@ -56,7 +56,7 @@ public final class SpeechRecognitionController {
                   }
 
                   this.state.reset();
-                  this.state.setErrorMessage("這台裝置無法辨識" + this.state.localizeName(this.state.isSourceSide() ? this.state.getSourceLanguage() : this.state.getTargetLanguage()) + "語音，可改用「即時對答」打字");
+                  this.state.setErrorMessage("這台裝置無法辨識" + this.state.localizeName(this.state.getAutoPlay() ? this.state.getTargetLanguage() : this.state.getSecondaryLanguage()) + "語音，可改用「即時對答」打字");
                   return;
                }
 
@@ -115,27 +115,27 @@ public final class SpeechRecognitionController {
    public final void translate(String text) {
       this.retryCount = 0;
       if (this.state.isBusy()) {
-         TranslationCallback callback = new TranslationCallback(this, 1);
+         SpeechHandler callback = new SpeechHandler(this, 1);
          CoroutineScope scope = this.scope;
          if (this.state.isBusy()) {
-            Job speechJob = this.state.speechJob;
+            kotlinx.coroutines.Job speechJob = this.state.speechJob;
             if (speechJob != null) {
                speechJob.cancel(null);
             }
 
-            this.state.tts.stop();
+            this.state.tts.reset();
             String trimmed = StringsKt.trim(text).toString();
             if (trimmed.length() == 0) {
-               callback.complete(null);
+               callback.k(null);
             } else {
-               boolean sourceSide = this.state.isSourceSide();
+               boolean sourceSide = this.state.getAutoPlay();
                Pair languages = this.state.getLanguagePair(sourceSide);
                String fromLanguage = (String)languages.first;
                String toLanguage = (String)languages.second;
                // resetCount and the languages are captured at launch, so TranslateTask works with
                // these values even if state changes.
                int resetCount = this.state.resetCount;
-               String activeLanguage = this.state.getActiveLanguage();
+               String activeLanguage = this.state.getSourceLanguage();
                this.state.outputTextState.setValue(trimmed);
                this.state.statusState.setValue(SpeechState.Translating);
                this.state.detectJob = BuildersKt.launch(scope, null, null, new TranslateTask(this.state, activeLanguage, trimmed, fromLanguage, toLanguage, resetCount, sourceSide, callback, null), 3);
@@ -149,7 +149,7 @@ public final class SpeechRecognitionController {
       if (this.state.isBusy()) {
          this.state.statusState.setValue(SpeechState.Listening);
          this.state.clearInput();
-         String language = this.state.localizeCode(this.state.isSourceSide() ? this.state.getSourceLanguage() : this.state.getTargetLanguage());
+         String language = this.state.getLanguageLabel(this.state.getAutoPlay() ? this.state.getTargetLanguage() : this.state.getSecondaryLanguage());
          RecognizerWrapper wrapper = this.recognizerWrapper;
          SpeechRecognitionController controller = wrapper.controller;
          Context context = wrapper.context;

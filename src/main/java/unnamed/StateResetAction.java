@@ -61,7 +61,7 @@ public final class StateResetAction implements ActionCallback {
                 return unit;
             case 12:
                 // This is the only case that returns the state's value instead of unit.
-                return (WorkspaceViewModel2) state.getValue();
+                return state.getValue();
             case 13:
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -101,7 +101,7 @@ public final class StateResetAction implements ActionCallback {
             case 22:
                 // Stores a fresh marker object on every call, so each call writes a distinct
                 // instance.
-                state.setValue(new ResetMarker());
+                state.setValue(new Object());
                 return unit;
             case 23:
                 state.setValue(Boolean.TRUE);

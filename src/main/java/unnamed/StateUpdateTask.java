@@ -95,7 +95,7 @@ public final class StateUpdateTask implements ClickAction {
                 Bitmap rotated = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(), matrix, true);
                 source.setValue(rotated);
                 // A fresh marker object is stored after each bitmap edit.
-                target.setValue(new ChangeMarker());
+                target.setValue(new Object());
                 return unit;
             case 13:
                 Bitmap original2 = (Bitmap) source.getValue();
@@ -103,7 +103,7 @@ public final class StateUpdateTask implements ClickAction {
                 matrix2.postRotate(90.0f);
                 Bitmap rotated2 = Bitmap.createBitmap(original2, 0, 0, original2.getWidth(), original2.getHeight(), matrix2, true);
                 source.setValue(rotated2);
-                target.setValue(new ChangeMarker());
+                target.setValue(new Object());
                 return unit;
             case 14:
                 Bitmap original3 = (Bitmap) source.getValue();
@@ -113,7 +113,7 @@ public final class StateUpdateTask implements ClickAction {
                 matrix3.postRotate(0.0f);
                 Bitmap flipped = Bitmap.createBitmap(original3, 0, 0, original3.getWidth(), original3.getHeight(), matrix3, true);
                 source.setValue(flipped);
-                target.setValue(new ChangeMarker());
+                target.setValue(new Object());
                 return unit;
             case 15:
                 source.setValue(Boolean.FALSE);

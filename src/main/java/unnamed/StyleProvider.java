@@ -3,9 +3,9 @@ package unnamed;
 public interface StyleProvider extends ProviderBase {
 
     /**
-     * Implementers get DefaultStyles.STANDARD unless they override this.
+     * Implementers get DefaultStyles.defaultStyle unless they override this.
      */
-    default StyleSpec getDefaultStyle() {
-        return DefaultStyles.STANDARD;
+    default CoroutineContextElement getDefaultStyle() {
+        return DefaultStyles.defaultStyle;
     }
 }

@@ -26,8 +26,8 @@ private class SubmitTurnCoroutine(
             val currentConvId = conversationId.value ?: run {
                 val createResponse = viewModel.apiClient.request(
                     method = "POST",
-                    url = baseUrl,
-                    jsonBody = JsonBody(mapOf("mode" to modeState.value.toJsonString())),
+                    path = baseUrl,
+                    body = JsonBody(mapOf("mode" to modeState.value.toJsonString())),
                 )
                 val createJson = if (createResponse.isBlank()) "{}" else createResponse
                 val created = viewModel.apiClient.json.decode(TaskEntry.serializer(), createJson)
@@ -42,14 +42,14 @@ private class SubmitTurnCoroutine(
             val existingSession = sessionState.value
             // A resubmitted identical question keeps its earlier turn id, so a retry after a
             // failure posts the same id instead of a new one.
-            val turnId = existingSession.takeIf { it?.question == questionText }?.turnId
+            val turnId = existingSession.takeIf { it?.first == questionText }?.second
                 ?: UUID.randomUUID().toString()
             sessionState.value = Pair2(questionText, turnId)
 
             val turnRes = viewModel.apiClient.request(
                 method = "POST",
-                url = "$baseUrl/$currentConvId/turns",
-                jsonBody = JsonBody(
+                path = "$baseUrl/$currentConvId/turns",
+                body = JsonBody(
                     mapOf(
                         "id" to turnId.toJsonString(),
                         "question" to questionText.toJsonString(),

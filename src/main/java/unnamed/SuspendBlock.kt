@@ -1,8 +1,8 @@
 package unnamed
 
 // Mode 0 discards the awaited result and yields Unit; any other mode yields the result.
-class SuspendBlock(
-    private val scopeBlock: ScopeBlock,
+class DeferredAwaitBlock(
+    private val scopeBlock: kotlinx.coroutines.Deferred<*>,
     private val mode: Int,
 ) : suspend (CoroutineScope2) -> Any? {
     /**

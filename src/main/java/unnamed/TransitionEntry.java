@@ -20,7 +20,7 @@ public final class TransitionEntry {
         this.startTime = startTime;
         this.onCancel = actionCallback;
         this.valueState = StateFactory.create(initialValue);
-        this.source = SourceWrapper.wrap(transitionSource);
+        this.source = AnimationVectors.copy(transitionSource);
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = Long.MIN_VALUE;
         this.runningState = StateFactory.create(Boolean.TRUE);
@@ -32,6 +32,6 @@ public final class TransitionEntry {
      */
     public final void cancel() {
         this.runningState.setValue(Boolean.FALSE);
-        this.onCancel.call();
+        this.onCancel.invoke();
     }
 }

@@ -35,33 +35,33 @@ class TranslationManager(
      */
     val translators = LinkedHashMap<Pair<String, String>, TextTranslator>()
     val registry: ComponentRegistry = synchronized(ComponentRegistry::class.java) {
-        ConcatKt.instance().get(ComponentRegistry::class.java) as ComponentRegistry
+        ComponentContainer.instance().get(ComponentRegistry::class.java) as ComponentRegistry
     }
     val modelDownloader = ModelDownloader()
 
 
     fun createTranslator(source: String, target: String): TextTranslator {
-        val key = source to target
+        val key = Pair(source, target)
         // The block runs only on the first request for a pair. Later calls return the cached
         // instance without logging again.
         return translators.getOrPut(key) {
             Log2.checkNotNull(source)
             Log2.checkNotNull(target)
-            val jobEntry = TaskEntry(source, target)
-            val dependencies = ConcatKt.instance().get(
-                DependencyBundle::class.java
-            ) as DependencyBundle
+            val jobEntry = TranslatorOptions(source, target)
+            val dependencies = ComponentContainer.instance().get(
+                TranslatorDependencies::class.java
+            ) as TranslatorDependencies
             val loggers = dependencies.loggers
-            val pairInfo = TaskResponse()
+            val pairInfo = LanguagePairBuilder()
             pairInfo.source = source
             pairInfo.target = target
             val options = LanguagePairOptions(pairInfo)
-            val wa = ResultCallback(
+            val wa = TranslateLogger(
                 loggers.transport, loggers.config, options, 20
             )
             val translateJni = dependencies.jniCache.get(jobEntry) as TranslateJni
             val executor = dependencies.executors.provider.get() as Executor
-            val translator = MultiModeHolder(
+            val translator = TextTranslator(
                 jobEntry,
                 dependencies.resourceProvider,
                 translateJni,
@@ -72,13 +72,13 @@ class TranslationManager(
             translator.cleanup = CleanupHandle(
                 translator,
                 dependencies.cleaner.references,
-                CloseAction(17, translator),
+                TranslatorCloser(17, translator),
                 ReferenceQueues.shared()
             )
             (translator.jniRef.get() as TranslateJni).b.incrementAndGet()
-            val wa1 = ResultCallback(19, false)
-            val payload = MainThreadExecutor(wa1)
-            val t = ElementStringEncoder(6)
+            val wa1 = EventDetailsBuilder(19, false)
+            val payload = LogEventPayload(wa1)
+            val t = TranslateLogEvent(6)
             val logger = translator.logger
             t.options = logger.options as LanguagePairOptions
             t.payload = payload
@@ -87,7 +87,7 @@ class TranslationManager(
             val tracker = dependencies.usage.tracker
             val period = UsageTracker.period
             val date = Date(System.currentTimeMillis())
-            val stopwatch = Stopwatch()
+            val stopwatch = UsageStopwatch()
             stopwatch.start()
             val completion = TaskSource()
             val trackerExecutor = tracker.executor
@@ -108,7 +108,7 @@ class TranslationManager(
      */
     fun close() {
         for (translator in translators.values) {
-            (translator as MultiModeHolder).close()
+            (translator as TextTranslator).close()
         }
         translators.clear()
         identifier?.close()
@@ -118,7 +118,7 @@ class TranslationManager(
     suspend fun identifyLanguage(text: String): String {
         // The identifier is created lazily on the first call and reused until close().
         val identifier = identifier ?: run {
-            val dependencies = ConcatKt.instance().get(
+            val dependencies = ComponentContainer.instance().get(
                 IdentifierDependencies::class.java
             ) as IdentifierDependencies
             val engine = dependencies.engine
@@ -131,7 +131,7 @@ class TranslationManager(
             )
             val event = EventBuilder()
             event.config = created.config
-            val detailsSource = ResultCallback(17, false)
+            val detailsSource = EventDetailsBuilder(17, false)
             detailsSource.details = LanguageIdClient.modelDetails()
             event.details = EventDetails(detailsSource)
             val trigger = EventSupplier(event, 1)
@@ -199,7 +199,7 @@ class TranslationManager(
         // sends false, even when the download fails or is cancelled.
         notify.invoke(true)
         try {
-            val holder = createTranslator(source, target) as MultiModeHolder
+            val holder = createTranslator(source, target) as TextTranslator
             // The download runs only after the translator's init task completes.
             val continuation = DownloadContinuation(15, holder, modelDownloader, false)
             val initTask = holder.initTask
@@ -265,7 +265,7 @@ class TranslationManager(
         source: String,
         target: String,
         notify: Action
-    ): Serializable {
+    ): kotlin.Pair<String, String> {
         val realSource = when (source != "auto") {
             true -> source
             else -> identifyLanguage(text)
@@ -285,7 +285,7 @@ class TranslationManager(
         // transliteration.
         if (source2 != target2) {
             downloadModels(source2, target2, notify)
-            val holder = createTranslator(source2, target2) as MultiModeHolder
+            val holder = createTranslator(source2, target2) as TextTranslator
             Log2.checkNotNull(text, "Input can't be null")
             val translateJni = holder.jniRef.get() as TranslateJni?
             Log2.checkState("Translator has been closed", translateJni != null)

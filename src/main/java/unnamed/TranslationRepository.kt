@@ -63,7 +63,7 @@ class TranslationRepository(
         text: String,
         sourceLanguage: String,
         targetLanguage: String,
-        mode: TranslationMode,
+        mode: InputMode,
         action: (Any?) -> Unit,
     ): TranslationResult {
         val start = clock()
@@ -114,6 +114,6 @@ class TranslationRepository(
         sourceLanguage: String,
         targetLanguage: String,
     ): TranslationResult {
-        return translate(provider, text, sourceLanguage, targetLanguage, TranslationMode.Live) { }
+        return translate(provider, text, sourceLanguage, targetLanguage, InputMode.Live) { }
     }
 }

@@ -16,54 +16,54 @@ class TranslationRequest(
     private val context: SpeechHandler
 ) {
     suspend fun run() {
-        val device = this.owner.sourceLanguageState
+        val device = this.owner.themeState
 
         // Cancellation is caught first and rethrown, so a cancelled request is never reported as a
         // failed translation through the generic handler below.
         try {
-            val fromDevice = this.owner.repository.translate(
+            val fromDevice = this.owner.repository.translateLive(
                 this.sessionId,
                 this.sourceLanguage,
                 this.targetLanguage,
                 this.payload
             )
             // Results of an outdated request are dropped
-            if (this.generation == this.owner.generation && this.owner.isPlaying()) {
+            if (this.generation == this.owner.resetCount && this.owner.isPlaying) {
                 val translation = fromDevice.translation
                 // True only when the engine is "device" and the reported language is not "device".
                 val translatedOnDevice =
-                    fromDevice.engine == "device" && fromDevice.translation.language != "device"
-                val one = HistoryEntry(
+                    fromDevice.provider == "device" && fromDevice.translation.language != "device"
+                val one = SpeechRequest(
                     this.sourceLanguage,
                     translation,
                     this.speakRequested,
-                    fromDevice.timestamp,
+                    fromDevice.elapsed,
                     translatedOnDevice
                 )
                 // Appends the new entry and keeps only the newest 30. With 30 stored, adding one
                 // drops the oldest.
-                device.value = ((device.value as List<HistoryEntry>) + one).takeLast(30)
-                this.owner.showTranslation(translation.text)
-                this.owner.hasTranslation.value = true
-                this.owner.detectedLanguage.value = translation.language
-                this.owner.showError(null)
-                this.context.onResult(one)
+                device.value = ((device.value as List<SpeechRequest>) + one).takeLast(30)
+                this.owner.setOutputText(translation.text)
+                this.owner.keepInputState.value = true
+                this.owner.selectedProviderState.value = translation.language
+                this.owner.setErrorMessage(null)
+                this.context.k(one)
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             // This uses the same staleness check as the success path, so failures of outdated
             // requests stay silent.
-            if (this.generation == this.owner.generation && this.owner.isPlaying()) {
+            if (this.generation == this.owner.resetCount && this.owner.isPlaying) {
                 // Only the first 20 characters of sourceLanguage go into the error message.
                 val mutableListOf = this.sourceLanguage.take(20)
                 val message = error.message
-                this.owner.showError(
+                this.owner.setErrorMessage(
                     "\u300c" + mutableListOf + "\u300d\u6c92\u6709\u7ffb\u6210\u529f\uff1a" +
                         (message ?: "\u8acb\u518d\u8aaa\u4e00\u6b21")
                 )
                 // A null result tells the handler that this request failed.
-                this.context.onResult(null)
+                this.context.k(null)
             }
         }
     }
@@ -80,7 +80,7 @@ class TranslationRequest(
         pendingTask?.join()
         // Any translation failure becomes null here and falls through to the fallback below.
         var translated: String? = runCatching {
-            vf.repository.translate("device", text, targetLanguage, payload).translation.text
+            vf.repository.translateLive("device", text, targetLanguage, payload).translation.text
         }.getOrNull()
         if (translated == null) {
             // Fall back to the partial result shown for the same direction

@@ -9,41 +9,41 @@ import kotlinx.coroutines.launch
  * Holds the translator screen state. Every field is public, and the setters only write one state
  * each.
  */
-class TranslatorViewModel(private val repository: TranslationRepository) {
+class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
     companion object {
         const val DEFAULT_SOURCE = "auto"
         const val DEFAULT_TARGET = "zh-TW"
         const val DEFAULT_SECONDARY = "en"
     }
 
-    val translationResultState = StateFactory.of<ProviderList?>(value = null)
-    val sourceLanguageState = StateFactory.of(value = DEFAULT_SOURCE)
-    val autoDetectState = StateFactory.of(value = false)
-    val targetLanguageState = StateFactory.of(value = DEFAULT_TARGET)
-    val secondaryLanguageState = StateFactory.of(value = DEFAULT_SECONDARY)
-    val inputModeState = StateFactory.of(value = InputMode.Text)
-    val autoPlayState = StateFactory.of(value = true)
-    val inputTextState = StateFactory.of(value = "")
-    val payloadState = StateFactory.of<SpeechRequest?>(value = null)
-    val themeState = StateFactory.of(value = emptyList<String>())
-    val playingState = StateFactory.of(value = false)
-    val translatingState = StateFactory.of(value = false)
-    val detectingState = StateFactory.of(value = false)
-    val ttsEnabledState = StateFactory.of(value = true)
-    val errorMessageState = StateFactory.of<String?>(value = null)
-    val pendingState = StateFactory.of<SpeechRequest?>(value = null)
+    @JvmField val translationResultState = StateFactory.of<ProviderList?>(value = null)
+    @JvmField val sourceLanguageState = StateFactory.of(value = DEFAULT_SOURCE)
+    @JvmField val autoDetectState = StateFactory.of(value = false)
+    @JvmField val targetLanguageState = StateFactory.of(value = DEFAULT_TARGET)
+    @JvmField val secondaryLanguageState = StateFactory.of(value = DEFAULT_SECONDARY)
+    @JvmField val inputModeState = StateFactory.of(value = InputMode.Text)
+    @JvmField val autoPlayState = StateFactory.of(value = true)
+    @JvmField val inputTextState = StateFactory.of(value = "")
+    @JvmField val payloadState = StateFactory.of<SpeechRequest?>(value = null)
+    @JvmField val themeState = StateFactory.of(value = emptyList<SpeechRequest>())
+    @JvmField val playingState = StateFactory.of(value = false)
+    @JvmField val translatingState = StateFactory.of(value = false)
+    @JvmField val detectingState = StateFactory.of(value = false)
+    @JvmField val ttsEnabledState = StateFactory.of(value = true)
+    @JvmField val errorMessageState = StateFactory.of<String?>(value = null)
+    @JvmField val pendingState = StateFactory.of<String?>(value = null)
     val debounceTimer = DebounceTimer(0L)
-    val listeningState = StateFactory.of(value = false)
-    val statusState = StateFactory.of(value = SpeechState.Idle)
-    val outputTextState = StateFactory.of(value = "")
-    val sourceTextState = StateFactory.of(value = "")
-    val keepInputState = StateFactory.of(value = false)
-    val selectedProviderState = StateFactory.of<String?>(value = null)
-    val tts = RequestSequencer()
-    var speechJob: Job? = null
-    var translationJob: Job? = null
-    var detectJob: Job? = null
-    var resetCount = 0
+    @JvmField val listeningState = StateFactory.of(value = false)
+    @JvmField val statusState = StateFactory.of(value = SpeechState.Idle)
+    @JvmField val outputTextState = StateFactory.of(value = "")
+    @JvmField val sourceTextState = StateFactory.of(value = "")
+    @JvmField val keepInputState = StateFactory.of(value = false)
+    @JvmField val selectedProviderState = StateFactory.of<String?>(value = null)
+    @JvmField val tts = RequestSequencer()
+    @JvmField var speechJob: Job? = null
+    @JvmField var translationJob: Job? = null
+    @JvmField var detectJob: Job? = null
+    @JvmField var resetCount = 0
     var currentJob: Job? = null
     var dismissCount = 0
     val isPlaying get() = playingState.value
@@ -61,7 +61,7 @@ class TranslatorViewModel(private val repository: TranslationRepository) {
         tts.lastSent = ""
     }
 
-    val selectedProvider: Provider?
+    val selectedProvider: LanguageOption?
         get() = translationResult?.providers?.firstOrNull { it.id == sourceLanguage }
     val sourceLanguage get() = sourceLanguageState.value
     val targetLanguage get() = targetLanguageState.value
@@ -91,7 +91,7 @@ class TranslatorViewModel(private val repository: TranslationRepository) {
             // provider, else 500. With no default match and limits 200 and 800 it is 800.
             val sendInterval = defaultProvider?.limit
                 ?: defaultSource.maxOfOrNull { it.limit } ?: 500
-            val synthetic = Provider(sendInterval)
+            val synthetic = LanguageOption(sendInterval)
             // The synthetic provider always comes first, and "device" entries are dropped from the
             // stored list.
             val name = listOf(synthetic) + defaultSource.filter { it.id != "device" }
@@ -117,7 +117,7 @@ class TranslatorViewModel(private val repository: TranslationRepository) {
         val isText = inputMode == InputMode.Text
         // Text mode always goes target to secondary. Other modes reverse the pair when forward is
         // false.
-        return if (isText || forward) target to secondary else secondary to target
+        return if (isText || forward) Pair(target, secondary) else Pair(secondary, target)
     }
 
     fun getDisplayName(code: String): String {
@@ -131,13 +131,14 @@ class TranslatorViewModel(private val repository: TranslationRepository) {
         if (autoDetectState.value && (service == null || service.isNotEmpty())) {
             if (service.any { it.id == sourceLanguage && it.available }) return
         }
-        // Text mode only needs target to secondary cooling down. Other modes need both directions.
-        val inCooldown = repository.isCoolingDown(targetLanguage, secondaryLanguage) && (
+        // Text mode only needs the device to handle target to secondary. Other modes need both
+        // directions.
+        val inCooldown = repository.canUseDevice(targetLanguage, secondaryLanguage) && (
             inputMode == InputMode.Text ||
-            repository.isCoolingDown(secondaryLanguage, targetLanguage)
+            repository.canUseDevice(secondaryLanguage, targetLanguage)
         )
         var pick = rs.defaultProviderId
-        // During cooldown, "device" wins whenever it is listed.
+        // When the device can handle the pair, "device" wins whenever it is listed.
         if (inCooldown && (service == null || service.isNotEmpty())) {
             if (service.any { it.id == "device" }) {
                 pick = "device"
@@ -214,15 +215,53 @@ class TranslatorViewModel(private val repository: TranslationRepository) {
         errorMessageState.value = extractStatusCode
     }
 
-    fun setOutputText(anyToString: String) {
-        sourceTextState.value = anyToString
+    fun setOutputText(anyToString: String?) {
+        sourceTextState.value = anyToString ?: ""
     }
 
     fun setAutoPlay(parseBoolean: Boolean) {
         autoPlayState.value = parseBoolean
     }
 
-    fun setPayload(request: SpeechRequest) {
+    fun setPayload(request: SpeechRequest?) {
         payloadState.value = request
+    }
+
+    val isTranslating get() = translatingState.value
+
+    /**
+     * Translates one live request with the current provider. The result is shown only when the
+     * sequencer accepts it: same session, newer than the last shown one, and no reset since
+     * [generation] was taken. A request that came in meanwhile is sent next.
+     */
+    suspend fun translateBlock(
+        provider: String,
+        request: SequencedRequest,
+        source: String,
+        target: String,
+        generation: Int,
+        scope: CoroutineScope
+    ) {
+        setTranslating(true)
+        try {
+            val result = repository.translateLive(provider, request.text, source, target)
+            if (tts.acceptResponse(request, generation == resetCount)) {
+                setOutputText(result.translation.text)
+                setErrorMessage(null)
+            }
+        } catch (t: CancellationException) {
+            tts.acceptResponse(request, false)
+            throw t
+        } catch (error: Exception) {
+            if (tts.acceptResponse(request, generation == resetCount)) {
+                setErrorMessage(error.message ?: "翻譯失敗，請再試一次")
+            }
+        } finally {
+            setTranslating(false)
+        }
+        if (tts.queued && generation == resetCount) {
+            tts.queued = false
+            tts.nextRequest()?.let { startTranslation(scope, it) }
+        }
     }
 }

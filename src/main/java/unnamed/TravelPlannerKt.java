@@ -587,7 +587,7 @@ public abstract class TravelPlannerKt {
             }
             UiScope coroutineScope = (UiScope) objRememberedValue;
             DateRangeState tripInfo = tripViewModel.getTrip();
-            BuildPlannerState planState = tripViewModel.getPlanState();
+            TotalsState planState = tripViewModel.getPlanState();
             SizeState sizeStateRememberSize = SizeProvider.rememberSize(composer);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -656,7 +656,7 @@ public abstract class TravelPlannerKt {
             ResultLauncher launcher = Launchers.remember(contract, (Action) objRememberedValue10, composer, 0);
             List listEmptyList = planState.totalsList;
             List listDayList = planState.dayList;
-            Totals totals = (Totals) CollectionOps.firstOrNull(listEmptyList);
+            StayEntry totals = (StayEntry) CollectionOps.firstOrNull(listEmptyList);
             String str;
             // The label comes from the first totals entry. If there is no totals entry or its
             // label is null, it falls back to the name of the first item across all days in day
@@ -866,7 +866,7 @@ public abstract class TravelPlannerKt {
                 Iterator expenseIterator = planState.expenses.iterator();
                 long jSum = 0L;
                 while (expenseIterator.hasNext()) {
-                    jSum += ((ExpenseItem) expenseIterator.next()).amount;
+                    jSum += ((ExpenseEntry) expenseIterator.next()).amount;
                 }
                 int size = tripInfo.days.size();
                 // The day count is clamped to at least 1, so the summary never receives 0 even for

@@ -56,7 +56,7 @@ class TripViewModel(
         } catch (e: ApiException) {
             // Only the AI failure code gets the retry prompt; other API errors show the server's
             // message, and a null message clears the error text.
-            setErrorMessage(if (e.errorCode == "trip_ai_failed") noArrange else e.message)
+            setErrorMessage(if (e.code == "trip_ai_failed") noArrange else e.message)
         } catch (e: Exception) {
             setErrorMessage(noArrange)
         }
@@ -211,7 +211,7 @@ class TripViewModel(
 
     fun applyChange(action: Action) {
         // 先在本地套用修改，再於背景存檔。
-        planStateFlow.value = action(this.planState)
+        planStateFlow.value = action(this.planState) as TotalsState
         revision++
         scope.launch {
             applyWithRetry(action, 1)
@@ -253,14 +253,14 @@ class TripViewModel(
             // applyChange starts with retry 1, so each edit gets at most one resend after a
             // conflict; refreshTrip swaps in the server's plan and the same action is applied on
             // top of it.
-            if (e.statusCode == 409 && e.errorCode == "trip_conflict" && retry > 0) {
+            if (e.statusCode == 409 && e.code == "trip_conflict" && retry > 0) {
                 // 版本已被別台改掉，接新版再套同一個改動，最後一筆手動操作不掉。
                 refreshTrip()
-                planStateFlow.value = action(this.planState)
+                planStateFlow.value = action(this.planState) as TotalsState
                 applyWithRetry(action, retry - 1)
             } else {
                 setErrorMessage(
-                    if (e.errorCode == "trip_generating") "行程還在排，排好再改" else silentChange,
+                    if (e.code == "trip_generating") "行程還在排，排好再改" else silentChange,
                 )
                 refreshTrip()
             }
@@ -289,7 +289,7 @@ class TripViewModel(
             val text =
                 withContext(Dispatchers.IO) {
                     if (data != null) {
-                        CoverUpload(
+                        RequestTask(
                             api,
                             "PUT",
                             "/v1/trips/${trip.id}/cover",
@@ -299,7 +299,7 @@ class TripViewModel(
                             true,
                         ).upload()
                     } else {
-                        CoverUpload(
+                        RequestTask(
                             api,
                             "DELETE",
                             "/v1/trips/${trip.id}/cover",

@@ -40,12 +40,12 @@ public final class TtsSettingSetter implements Action {
                         target = viewModel.getSourceLanguage();
                     }
                     target.getClass();
-                    viewModel.targetLanguage.setValue(target);
+                    viewModel.targetLanguageState.setValue(target);
                 }
-                viewModel.sourceLanguage.setValue(language);
+                viewModel.sourceLanguageState.setValue(language);
                 // Any language change clears the current utterance and stops ongoing speech. A
                 // missing engine is skipped.
-                viewModel.setCurrentUtterance(null);
+                viewModel.setPayload(null);
                 TextToSpeech tts = (TextToSpeech) speech.getValue();
                 if (tts != null) {
                     tts.stop();
@@ -59,10 +59,10 @@ public final class TtsSettingSetter implements Action {
                 if (language.equals(viewModel.getSourceLanguage())) {
                     String source = viewModel.getTargetLanguage();
                     source.getClass();
-                    viewModel.sourceLanguage.setValue(source);
+                    viewModel.sourceLanguageState.setValue(source);
                 }
-                viewModel.targetLanguage.setValue(language);
-                viewModel.setCurrentUtterance(null);
+                viewModel.targetLanguageState.setValue(language);
+                viewModel.setPayload(null);
                 TextToSpeech tts = (TextToSpeech) speech.getValue();
                 if (tts != null) {
                     tts.stop();
@@ -71,9 +71,9 @@ public final class TtsSettingSetter implements Action {
             }
             default: {
                 Boolean enabled = (Boolean) obj;
-                // Unboxing throws on null before speechEnabled is written.
+                // Unboxing throws on null before ttsEnabledState is written.
                 boolean booleanValue = enabled;
-                viewModel.speechEnabled.setValue(enabled);
+                viewModel.ttsEnabledState.setValue(enabled);
                 // Only disabling stops playback; enabling starts nothing.
                 if (!booleanValue) {
                     TextToSpeech tts = (TextToSpeech) speech.getValue();

@@ -13,6 +13,10 @@ import android.os.ParcelFileDescriptor;
 
 import app.weltefen.autofill.AutofillActivity;
 
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -212,19 +216,19 @@ public final class VaultCoroutine extends SuspendLambda implements Function2 {
                }
 
                String memberId = member.id;
-               String wrappedKey = VaultCrypto.wrapVaultKey(vaultName, VaultCrypto.base64UrlDecode(member.publicKey), newKey);
+               String wrappedKey = VaultCrypto.wrapVaultKey(vaultName, VaultCrypto.decodeBase64(member.publicKey), newKey);
                // Wrapped keys are keyed by member id. A duplicated id keeps only the last wrap,
                // while the LinkedHashMap preserves first-insertion order.
                wrappedKeys.put(memberId, JsonElementKt.toJsonString(wrappedKey));
             }
 
-            body.put("wrapped_keys", new JsonBody(wrappedKeys));
+            body.put("wrapped_keys", new JsonObject(wrappedKeys));
             ArrayList encryptedItems = new ArrayList();
 
             // Each item is decrypted with the old vault key and encrypted again with the new one.
             for (RemoteItem item : (List<RemoteItem>) remoteItems) {
                LinkedHashMap entry = new LinkedHashMap();
-               ConcatKt.putEntry(item.id, entry, "id");
+               JsonElementKt.putJsonString(item.id, entry, "id");
                VaultCrypto itemCrypto = VaultCrypto.instance;
                // Each item has its own context built from the vault name and item id. The same
                // context is used for the old-key decrypt and the new-key encrypt, so a mismatched
@@ -232,24 +236,24 @@ public final class VaultCoroutine extends SuspendLambda implements Function2 {
                String context = VaultCrypto.itemContext(vaultName, item.id);
                byte[] oldKey = vault.key;
                entry.put("data", JsonElementKt.toJsonString(VaultCrypto.encryptAesGcm(itemCrypto, newKey, VaultCrypto.decryptAesGcm(item.data, context, oldKey), context)));
-               encryptedItems.add(new JsonBody(entry));
+               encryptedItems.add(new JsonObject(entry));
             }
 
-            body.put("items", new JsonList(encryptedItems));
-            return new JsonBody(body);
+            body.put("items", new JsonArray(encryptedItems));
+            return new JsonObject(body);
          }
          case 4: {
             CoroutineUtils.throwOnFailure(result);
             String password = (String) this.first;
             VaultConfig config = (VaultConfig) third;
-            KdfSettings kdf = config.kdf;
+            KdfParams kdf = config.kdf;
             String salt = kdf.salt;
             int iterations = kdf.iterations;
             String hash = kdf.hash;
             // The password goes through PBKDF2-SHA256 with the stored iterations, salt and hash
-            // settings. The result is then passed through `deriveWrapKey` with a fixed label and
-            // an empty byte array to give the key-encryption key.
-            byte[] keyEncryptionKey = VaultCrypto.deriveWrapKey("goldfish-vault/kek", VaultCrypto.pbkdf2Sha256(password, new KeyParams(iterations, salt, hash)), new byte[0]);
+            // settings. The result is then passed through `hkdf` with a fixed label and an empty
+            // byte array to give the key-encryption key.
+            byte[] keyEncryptionKey = VaultCrypto.hkdf("goldfish-vault/kek", VaultCrypto.deriveWrapKey(password, new KeyParams(iterations, hash, salt)), new byte[0]);
             String encryptedUserKey = config.encryptedUserKey;
             // This returns the decrypted user key. A wrong password surfaces as whatever failure
             // `decryptAesGcm` raises, rethrown by the outer catch.
@@ -262,8 +266,8 @@ public final class VaultCoroutine extends SuspendLambda implements Function2 {
             // type "totp", and only then does the click action run.
             if (secret != null) {
                MutableState state = (MutableState) third;
-               state.setValue(((HttpRequest) state.getValue()).withSecret(secret, "totp"));
-               ((ClickAction) second).run();
+               state.setValue(((HttpRequest) state.getValue()).withField(secret, "totp"));
+               ((ClickAction) second).invoke();
             }
 
             return unit;
@@ -275,7 +279,7 @@ public final class VaultCoroutine extends SuspendLambda implements Function2 {
             // to `second`, and then the action in `third` runs.
             if (entry != null) {
                ((Mutex) second).add(new ListEntry(null, entry, 5));
-               ((ClickAction) third).run();
+               ((ClickAction) third).invoke();
             }
 
             return unit;

@@ -18,7 +18,7 @@ class VaultItemSaver(
         val vaultId = keyId
         val id = item?.id ?: UUID.randomUUID().toString()
         val now = Instant.now().toString()
-        val encMode = EncryptionMode.shared
+        val encMode = store.json
 
         var nextData = data.put(1, "v").put(now, "updated_at")
         // created_at is set only on the first save and is kept afterwards.
@@ -34,8 +34,8 @@ class VaultItemSaver(
                 val historyItems = ArrayList<JsonValue>()
 
                 val newEntry = LinkedHashMap<String, JsonValue>()
-                HashUtils.putString(oldPw, newEntry, "value")
-                HashUtils.putString(now, newEntry, "changed_at")
+                putJsonString(oldPw, newEntry, "value")
+                putJsonString(now, newEntry, "changed_at")
                 historyItems.add(JsonMap(newEntry))
 
                 val existingHistory = oldItem.data.content.get("password_history") as? JsonList
@@ -69,9 +69,9 @@ class VaultItemSaver(
                 requestBody.put(
                     "data",
                     JsonFactory.ofString(
-                        CryptoProvider.instance.encryptText(
-                            encMode.encode(JsonMap.serializer(), nextData.content),
-                            CryptoProvider.itemContext(vaultId, id),
+                        VaultCrypto.instance.encryptText(
+                            encMode.encodeToString(JsonMap.serializer(), nextData.content),
+                            VaultCrypto.itemContext(vaultId, id),
                             dataKey
                         )
                     )
@@ -81,7 +81,7 @@ class VaultItemSaver(
 
                 val responseStr = store.api.request("PUT", path, JsonMap(requestBody))
                 // A blank response is decoded as an empty object.
-                val responseDto = store.json.decode(ItemDto.serializer(), responseStr.ifBlank { "{}" })
+                val responseDto = store.json.decodeFromString(RemoteItem.serializer(), responseStr.ifBlank { "{}" })
 
                 val newItem = VaultItem(
                     id,
@@ -116,18 +116,18 @@ class VaultItemSaver(
 
                 return newItem
 
-            } catch (e: ConflictException) {
+            } catch (e: ApiException) {
                 val reason = e.code
                 // Only these two conflict codes are retried, and any other conflict propagates. A
                 // rotated key needs no merge, because the next attempt rereads the member's key
                 // and key version.
                 if (reason != "vault_item_conflict" && reason != "vault_key_rotated") throw e
 
-                store.syncLock.lock()
+                store.mutex.lock()
                 try {
                     store.syncVault()
                 } finally {
-                    store.syncLock.unlock(null)
+                    store.mutex.unlock(null)
                 }
 
                 val remoteItem = store.items.value[id]
@@ -177,10 +177,10 @@ class VaultItemSaver(
                     // updated_at or by now.
                     if (remotePw.isNotEmpty() && localPw != remotePw && remotePw != originalBase.getString("password")) {
                         val historyEntry = LinkedHashMap<String, JsonValue>()
-                        HashUtils.putString(remotePw, historyEntry, "value")
+                        putJsonString(remotePw, historyEntry, "value")
                         var changedAt = remoteItem.data.getString("updated_at")
                         if (changedAt.isEmpty()) changedAt = Instant.now().toString()
-                        HashUtils.putString(changedAt, historyEntry, "changed_at")
+                        putJsonString(changedAt, historyEntry, "changed_at")
 
                         combinedHistory.add(0, JsonMap(historyEntry))
                     }

@@ -16,7 +16,7 @@ class VaultKeyUpdater(
             runCatching {
                 store.restoreItem(this.vaultId)
             }.onFailure { error ->
-                ErrorReporter.showErrorToast(this.context, error)
+                VaultScreens.showErrorToast(this.context, error)
             }
         } else {
             runCatching {
@@ -24,7 +24,7 @@ class VaultKeyUpdater(
             }.onSuccess {
                 Toast.makeText(this.context, "已更新保險箱金鑰", Toast.LENGTH_SHORT).show()
             }.onFailure { error ->
-                ErrorReporter.showErrorToast(this.context, error)
+                VaultScreens.showErrorToast(this.context, error)
             }
         }
     }

@@ -19,28 +19,28 @@ import java.util.UUID
 private val TRASH_RETENTION = Duration.ofDays(30)
 
 class VaultRepository(
-    private val api: ApiClient,
+    @JvmField val api: AuthApiClient,
     private val storage: DynamicRanges,
-    private val vaultId: String,
+    @JvmField val vaultId: String,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     var config: VaultConfig? = null
     var masterKey: ByteArray? = null
     var privateKey: PrivateKey? = null
-    private var snapshot: VaultSnapshot? = null
-    var unlocked = true
+    var snapshot: VaultSnapshot? = null
+    @JvmField var unlocked = true
 
-    private val members = MutableStateFlow<Map<String, VaultMember>>(emptyMap())
-    val membersFlow: StateFlow<Map<String, VaultMember>> = members
+    @JvmField val members = MutableStateFlow<Map<String, VaultMember>>(emptyMap())
+    @JvmField val membersFlow: StateFlow<Map<String, VaultMember>> = members
 
-    private val items = MutableStateFlow<Map<String, VaultItem>>(emptyMap())
-    val itemsFlow: StateFlow<Map<String, VaultItem>> = items
+    @JvmField val items = MutableStateFlow<Map<String, VaultItem>>(emptyMap())
+    @JvmField val itemsFlow: StateFlow<Map<String, VaultItem>> = items
 
     private val syncing = MutableStateFlow(false)
     val syncingFlow: StateFlow<Boolean> = syncing
 
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     val storageKey: String
         get() = "vault-$vaultId"
@@ -53,11 +53,11 @@ class VaultRepository(
         val payload: VaultSyncPayload
 
         try {
-            val body = api.send("GET", "/v1/vault/sync?since=$since", null)
+            val body = api.request("GET", "/v1/vault/sync?since=$since", null)
             // A blank body is decoded as an empty object, so the payload's default values apply.
             payload = json.decodeFromString(VaultSyncPayload.serializer(), if (body.isNullOrBlank()) "{}" else body)
             unlocked = true
-        } catch (e: NetworkException) {
+        } catch (e: java.io.IOException) {
             unlocked = false
             throw e
         }
@@ -83,7 +83,7 @@ class VaultRepository(
             // requests. The cleared map is then filled only from that response.
             if (membersNeedingItemRefresh.size == payload.vaults.size) {
                 currentItems.clear()
-                val body = api.send("GET", "/v1/vault/sync?since=0", null)
+                val body = api.request("GET", "/v1/vault/sync?since=0", null)
                 finalPayload = json.decodeFromString(VaultSyncPayload.serializer(), if (body.isNullOrBlank()) "{}" else body)
             } else {
                 val refreshedItems = mutableListOf<RemoteItem>()
@@ -92,7 +92,7 @@ class VaultRepository(
                     // list do not survive the key change.
                     currentItems.values.removeAll { it.vaultId == entry.vaultId }
                     val route = "/v1/vaults/" + entry.vaultId + "/items"
-                    val body = api.send("GET", route, null)
+                    val body = api.request("GET", route, null)
                     val entryPayload = json.decodeFromString(VaultItemsPayload.serializer(), if (body.isNullOrBlank()) "{}" else body)
                     refreshedItems.addAll(entryPayload.items)
                 }
@@ -174,7 +174,7 @@ class VaultRepository(
                     rv.role,
                     rv.keyVersion,
                     rv.members,
-                    rv.memberCount,
+                    rv.itemCount,
                     vaultKey
                 )
             } catch (e: Throwable) {
@@ -189,7 +189,7 @@ class VaultRepository(
             val localItem = itemMap[ri.id]
             // A decrypted item is reused only if kind and version still match. Placeholders are
             // never reused, so decryption is retried on every sync.
-            if (localItem != null && localItem.kind == ri.kind && localItem.version == ri.version && !localItem.placeholder) {
+            if (localItem != null && localItem.kind == ri.kind && localItem.version == ri.version && !localItem.deleted) {
                 newItems[ri.id] = localItem
                 continue
             }
@@ -199,7 +199,7 @@ class VaultRepository(
             // keyVersion. A decrypt or JSON failure falls through to the placeholder below.
             if (member != null && member.keyVersion == ri.version) {
                 try {
-                    val dataBytes = VaultCrypto.decryptAesGcm(ri.encryptedData, VaultCrypto.itemContext(ri.vaultId, ri.id), member.key)
+                    val dataBytes = VaultCrypto.decryptAesGcm(ri.data, VaultCrypto.itemContext(ri.vaultId, ri.id), member.key)
                     val data = Json.decodeFromString(JsonElement.serializer(), String(dataBytes, Charsets.UTF_8)).jsonObject
 
                     newItems[ri.id] = VaultItem(
@@ -207,7 +207,7 @@ class VaultRepository(
                         ri.vaultId,
                         ri.kind,
                         ri.version,
-                        JsonBody(data),
+                        HttpRequest(data),
                         ri.createdAt,
                         ri.updatedAt,
                         false
@@ -222,7 +222,7 @@ class VaultRepository(
                 ri.vaultId,
                 ri.kind,
                 ri.version,
-                JsonBody.create("note", "\uff08\u7121\u6cd5\u89e3\u5bc6\u7684\u9805\u76ee\uff09"),
+                HttpRequest.create("note", "\uff08\u7121\u6cd5\u89e3\u5bc6\u7684\u9805\u76ee\uff09"),
                 ri.createdAt,
                 ri.updatedAt,
                 true
@@ -275,14 +275,14 @@ class VaultRepository(
     }
 
     fun findAvailableMember(): VaultMember? {
-        return members.value.values.firstOrNull { it.isAvailable() }
+        return members.value.values.firstOrNull { it.isActive() }
     }
 
-    suspend fun saveItem(vaultId: String, data: JsonBody, existing: VaultItem? = null): VaultItem = withContext(Dispatchers.IO) {
+    suspend fun saveItem(vaultId: String, data: HttpRequest, existing: VaultItem? = null): VaultItem = withContext(Dispatchers.IO) {
         val member = members.value[vaultId] ?: throw VaultException("\u627e\u4e0d\u5230\u4fdd\u96aa\u7bb1")
         val id = existing?.id ?: UUID.randomUUID().toString()
 
-        val ciphertext = VaultCrypto.encryptText(data.toString(), VaultCrypto.itemContext(vaultId, id), member.key)
+        val ciphertext = VaultCrypto.instance.encryptText(data.toString(), VaultCrypto.itemContext(vaultId, id), member.key)
 
         val params = buildJsonObject {
             put("id", id)
@@ -290,7 +290,7 @@ class VaultRepository(
             put("encrypted_data", ciphertext)
         }
 
-        val response = api.send("POST", "/v1/vaults/" + vaultId + "/items", params)
+        val response = api.request("POST", "/v1/vaults/" + vaultId + "/items", params)
         val remote = json.decodeFromString(RemoteItem.serializer(), response)
 
         val item = VaultItem(
@@ -330,7 +330,7 @@ class VaultRepository(
     suspend fun deleteItem(id: String) {
         val item = items.value[id] ?: return
         val endpoint = "/v1/vaults/" + item.vaultId + "/items/" + id
-        api.send("DELETE", endpoint, null)
+        api.request("DELETE", endpoint, null)
         items.value = items.value - id
         val snap = snapshot ?: return
         snapshot = snap.copy(items = snap.items - id)
@@ -355,11 +355,11 @@ class VaultRepository(
         // The loop walks the map captured at its start. deleteItem assigns a new map rather than
         // changing this one.
         for (item in items.value.values) {
-            val trashed = item.data.trashedAt ?: continue
+            val trashed = item.data.deletedAt() ?: continue
             val parsed = runCatching { Instant.parse(trashed) }.getOrNull() ?: continue
             if (parsed.isBefore(cutoff)) {
                 val member = members.value[item.vaultId]
-                if (member != null && member.isValid) {
+                if (member != null && member.isActive()) {
                     // Failures are swallowed so that one failed delete does not stop the rest.
                     runCatching { deleteItem(item.id) }
                 }
@@ -467,9 +467,9 @@ class VaultRepository(
         val payload = buildJsonObject {
             put("user_id", user.userId)
             put("role", role)
-            put("wrapped_key", VaultCrypto.wrapVaultKey(vaultId, VaultCrypto.importPublicKey(user.publicKey), member.key))
+            put("wrapped_key", VaultCrypto.wrapVaultKey(vaultId, VaultCrypto.decodeBase64(user.publicKey), member.key))
         }
-        api.send("POST", endpoint, payload)
+        api.request("POST", endpoint, payload)
         syncLocked()
     }
 
@@ -477,21 +477,21 @@ class VaultRepository(
         requireUnlocked()
         val endpoint = "/v1/vaults/" + vaultId + "/members/" + memberId
         val payload = buildJsonObject { put("role", role) }
-        api.send("PATCH", endpoint, payload)
+        api.request("PATCH", endpoint, payload)
         syncLocked()
     }
 
     suspend fun removeMember(targetVaultId: String) {
         requireUnlocked()
         val endpoint = "/v1/vaults/" + targetVaultId + "/members/" + vaultId
-        api.send("DELETE", endpoint, null)
+        api.request("DELETE", endpoint, null)
         syncLocked()
     }
 
     suspend fun removeMemberAndRotate(vaultId: String, memberId: String) {
         requireUnlocked()
         val endpoint = "/v1/vaults/" + vaultId + "/members/" + memberId
-        api.send("DELETE", endpoint, null)
+        api.request("DELETE", endpoint, null)
         syncLocked()
         // Rotation runs after the removal, so the member list it fetches no longer includes the
         // removed member.
@@ -502,21 +502,21 @@ class VaultRepository(
         requireUnlocked()
         val member = members.value[vaultId] ?: throw VaultException("\u627e\u4e0d\u5230\u4fdd\u96aa\u7bb1")
         val endpoint = "/v1/vaults/" + vaultId
-        val encName = VaultCrypto.encryptText(name, "goldfish-vault/vault-name:$vaultId", member.key)
+        val encName = VaultCrypto.instance.encryptText(name, "goldfish-vault/vault-name:$vaultId", member.key)
         val payload = buildJsonObject { put("enc_name", encName) }
-        api.send("PATCH", endpoint, payload)
+        api.request("PATCH", endpoint, payload)
         syncLocked()
     }
 
     suspend fun deleteVault(vaultId: String) {
         requireUnlocked()
         val endpoint = "/v1/vaults/" + vaultId
-        api.send("DELETE", endpoint, null)
+        api.request("DELETE", endpoint, null)
         syncLocked()
     }
 
     suspend fun resetAccount(password: String) {
-        api.send("POST", "/v1/vault/account/reset", buildJsonObject { put("password", password) })
+        api.request("POST", "/v1/vault/account/reset", buildJsonObject { put("password", password) })
         lock()
         storage.file(storageKey).delete()
         // Clearing the field stops loadSnapshot from returning the snapshot whose file was just
@@ -528,6 +528,6 @@ class VaultRepository(
     companion object {
         @JvmStatic
         fun liveItems(repository: VaultRepository): ArrayList<VaultItem> =
-            repository.items.value.values.filterTo(ArrayList()) { it.data.trashedAt == null }
+            repository.items.value.values.filterTo(ArrayList()) { it.data.deletedAt() == null }
     }
 }

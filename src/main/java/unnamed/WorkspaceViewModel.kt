@@ -15,23 +15,23 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     var watcher: Job? = null
     val api = AuthApiClient.getInstance(application)
     val currentUser = StateFactory.create(null as UserProfile?)
-    val pageIndex = StateFactory.create(0)
-    val loadCount = StateFactory.create(0)
+    @JvmField val pageIndex = StateFactory.create(0)
+    @JvmField val loadCount = StateFactory.create(0)
     val queryType = StateFactory.create("text")
     val syncing = StateFactory.create(false)
     private val prefs = AppPreferences(application)
 
     val loading = StateFactory.create(true)
     @JvmField val workspaceReady = StateFactory.create(false)
-    val errorMessage = StateFactory.create(null as String?)
-    val notice = StateFactory.create(null as String?)
+    @JvmField val errorMessage = StateFactory.create(null as String?)
+    @JvmField val notice = StateFactory.create(null as String?)
     val draft = StateFactory.create(null as String?)
     // true while the screen shows data restored from the saved snapshot
-    val offline = StateFactory.create(false)
+    @JvmField val offline = StateFactory.create(false)
     @JvmField val user = StateFactory.create(UserProfile())
     @JvmField val workspaces = StateFactory.create(emptyList<WorkspaceData>())
     @JvmField val workspaceId = StateFactory.create("")
-    val config = StateFactory.create(AppConfig())
+    @JvmField val config = StateFactory.create(AppConfig())
     val channels = androidx.compose.runtime.mutableStateListOf<ChannelData>()
     val entries = androidx.compose.runtime.mutableStateListOf<ItemData>()
     val subscriptions = androidx.compose.runtime.mutableStateListOf<SubscriptionData>()
@@ -45,14 +45,14 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     val members = androidx.compose.runtime.mutableStateListOf<MemberData>()
     val filters = androidx.compose.runtime.mutableStateListOf<QueryFilterData>()
     val sortOrders = androidx.compose.runtime.mutableStateListOf<QuerySortOrderData>()
-    val announcements = androidx.compose.runtime.mutableStateListOf<AnnouncementData>()
+    @JvmField val announcements = androidx.compose.runtime.mutableStateListOf<AnnouncementData>()
     val settings = StateFactory.create(WorkspaceSettings())
 
     val channelId = StateFactory.create(null as String?)
     val messages = androidx.compose.runtime.mutableStateListOf<ChatMessageData>()
 
-    val pendingAction = StateFactory.create(null as PendingChatAction?)
-    val selectedEntry = StateFactory.create(null as ItemData?)
+    @JvmField val pendingAction = StateFactory.create(null as PendingChatAction?)
+    @JvmField val selectedEntry = StateFactory.create(null as ItemData?)
 
     init {
         api.onRefreshFailed = { refreshCount.value += 1 }

@@ -168,7 +168,7 @@ public class AccountJobsTest {
         loadedViewModel();
         server.stop();
         WorkspaceViewModel vm = loadedViewModel();
-        assertTrue(vm.getOffline().getValue());
+        assertTrue(vm.offline.getValue());
         assertEquals("Home", vm.findCurrentWorkspace().name);
         assertEquals("Ann", vm.getUser().displayName);
     }

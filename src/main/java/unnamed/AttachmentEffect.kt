@@ -1,0 +1,43 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The launched effect of an attachment tile: unless the bitmap is already shown, it downloads the
+ * attachment (its preview when [preview] is set) from the workspace, decodes it, keeps it in
+ * [ImageCache] under [cacheKey] and shows it. A failed download leaves the empty tile.
+ */
+class AttachmentEffect(
+    private val bitmapState: MutableState<Bitmap?>,
+    private val item: Attachment,
+    private val preview: Boolean,
+    private val viewModel: WorkspaceViewModel,
+    private val cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : EffectBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { load() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun load() {
+        if (bitmapState.value != null) return
+        val path = viewModel.workspacePath("/attachments/" + item.id + if (preview) "/preview" else "")
+        try {
+            val bytes = viewModel.api.fetchRaw(path) as? ByteArray ?: return
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return
+            ImageCache.bitmaps[cacheKey] = bitmap
+            bitmapState.value = bitmap
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // The tile keeps its plain background.
+        }
+    }
+}

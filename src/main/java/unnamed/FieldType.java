@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * How a template field is edited and shown. The editor picks its widget by ordinal, so the order
+ * is part of the contract.
+ */
+public enum FieldType {
+    Text,
+    Secret,
+    Multiline,
+    SshKey,
+    Url,
+    Totp,
+    Urls,
+    Number,
+    Select
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Called when the translation has been read aloud (kind 0): the controller listens again.
+ */
+public final class SpeakCallback implements ActionCallback {
+    public final SpeechRecognitionController controller;
+    public final int kind;
+
+    public SpeakCallback(SpeechRecognitionController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.controller.state.isListening()) {
+            this.controller.startListening();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

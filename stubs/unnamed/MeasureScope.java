@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: what a layout's measure lambda measures and places with.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    int roundToPx(float dp);
+
+    Object layout(int width, int height, Map<?, ?> alignmentLines, z91 placement);
+}
