@@ -3,11 +3,12 @@ package unnamed;
 
 public abstract class AbstractFieldDecoder {
     public final BitField information;
-    /** ZXing's general application-identifier decoder over the same bits; left for the owner to set. */
+    /** ZXing's general application-identifier decoder over the same bits (a GeneralAppIdDecoder). */
     public Object generalDecoder;
 
     public AbstractFieldDecoder(BitField information) {
         this.information = information;
+        this.generalDecoder = new GeneralAppIdDecoder(information);
     }
 
     public abstract String parseInformation() throws DecodeFailedException, DecodeFormatException;

@@ -35,4 +35,62 @@ public final class CollectionOps {
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** filter: the elements for which predicate returns true, in order. */
+    public static java.util.List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        java.util.List result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(predicate.invoke(item))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** take(n): the first n items (all of them when there are fewer), in order. */
+    public static java.util.ArrayList take(int n, Iterable items) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (n <= 0) {
+            return result;
+        }
+        for (Object item : items) {
+            result.add(item);
+            if (result.size() == n) {
+                break;
+            }
+        }
+        return result;
+    }
+
+    /** toSet: the distinct items, in first-seen order. */
+    public static java.util.Set toSet(Iterable items) {
+        java.util.Set result = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** toList: the items as a new list, in order. */
+    public static java.util.List toList(Iterable items) {
+        java.util.List result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** chunked(size): the items in lists of size (the last one may be shorter). */
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object item : items) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList(size);
+                result.add(chunk);
+            }
+            chunk.add(item);
+        }
+        return result;
+    }
 }

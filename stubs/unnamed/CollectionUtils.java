@@ -51,4 +51,12 @@ public final class CollectionUtils {
     public static List build(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static List g(Object element) {
+        return listOf(element);
+    }
 }

@@ -260,6 +260,11 @@ public class ComposerHandle extends ComposerCore {
 
     // ---- composition locals
 
+    /** readLocal(local): the CompositionLocal's current value, as consume. */
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
     public final Object j(Object local) {
         return consume(local);
     }

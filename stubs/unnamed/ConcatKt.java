@@ -50,4 +50,10 @@ public final class ConcatKt {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    /** SetCompositeKeyHash after the caller's own inserting/changed check: remembers the hash and sets it on the node. */
+    public static void v(int hash, standin.ComposerCore composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        standin.Setter.apply(composer, hash);
+    }
 }

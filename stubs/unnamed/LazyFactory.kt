@@ -20,4 +20,11 @@ object LazyFactory {
             explicitNulls = flags.secondaryEnabled
         }
     }
+
+    /** Dagger's DoubleCheck.provider under this name: calls provider once, then returns the same value. */
+    @JvmStatic
+    fun create(provider: LazyProperty): LazyProperty {
+        val value by lazy { provider.invoke() }
+        return LazyProperty { value }
+    }
 }

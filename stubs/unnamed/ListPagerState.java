@@ -41,6 +41,11 @@ public class ListPagerState extends LazyLayoutInfo implements xr2, ScrollState, 
     }
 
     @Override
+    public void scrollToItem(int index) {
+        currentPage.setValue(index);
+    }
+
+    @Override
     public int k() {
         return getCurrentPage();
     }

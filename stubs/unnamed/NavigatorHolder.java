@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NavigatorHolder {
+    /** UriHandler.openUri: shows the address in the app that handles it. */
+    void openUri(String uri);
 }

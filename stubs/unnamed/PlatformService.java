@@ -18,4 +18,13 @@ public class PlatformService implements UriOpener, md, NavigatorHolder, HapticFe
             focused.clearFocus();
         }
     }
+
+    /** UriHandler.openUri: an ACTION_VIEW intent for the address, started from the context. */
+    public void openUri(String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (and RectangleShape / CircleShape, which are special cases): four corner sizes as plain data; every renamed shape type is an interface it implements.
 package unnamed;
 
-public class RoundedShape implements ga3, ki1, ScopeState, TextStyleSet, ThemeContentBundle, ShapeSpec, RectShape, BasicShape, PlainShape {
+public class RoundedShape implements uj3, ga3, ki1, ScopeState, TextStyleSet, ThemeContentBundle, ShapeSpec, RectShape, BasicShape, PlainShape {
     public static final RoundedShape RECTANGLE = new RoundedShape(DpCorner.ZERO, DpCorner.ZERO, DpCorner.ZERO, DpCorner.ZERO);
     public static final RoundedShape CIRCLE = new RoundedShape(DpCorner.HALF, DpCorner.HALF, DpCorner.HALF, DpCorner.HALF);
 

@@ -4,9 +4,9 @@ package unnamed
 interface Source {
     suspend fun fetch(pass: EventPass): Batch
 
-    /** One pointer event: its type bits and the pointer changes it carries. */
-    class Batch(@JvmField val flags: Int, @JvmField val entries: List<Change>)
-
-    /** One pointer's change in an event: whether it is down now and whether it was down before. */
-    class Change(@JvmField val pressed: Boolean, @JvmField val previousPressed: Boolean)
+    /** One pointer event (PointerEvent): its type bits and the pointer changes it carries (a is the same list). */
+    class Batch(@JvmField val flags: Int, @JvmField val entries: List<cx2>) {
+        val a: List<cx2>
+            get() = entries
+    }
 }

@@ -77,6 +77,11 @@ public final class StringUtils {
         return text.substring(0, Math.min(count, text.length()));
     }
 
+    /** take(count) under a second name. */
+    public static String limit(String text, int count) {
+        return take(text, count);
+    }
+
     public static List<String> chunk(CharSequence text, int size) {
         List<String> chunks = new ArrayList<>();
         for (int i = 0; i < text.length(); i += size) {

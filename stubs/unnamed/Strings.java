@@ -75,4 +75,14 @@ public final class Strings {
     public static void v(int hash, standin.ComposerCore composer, Object setter, standin.ComposerCore sameComposer) {
         hi0.v(hash, composer, setter, sameComposer);
     }
+
+    /** The same as {@link #v}: updateCompositeKeyHash. */
+    public static void applyKeyHash(int hash, standin.ComposerCore composer, Object setter, standin.ComposerCore sameComposer) {
+        hi0.v(hash, composer, setter, sameComposer);
+    }
+
+    /** The same as {@link #v}: updateCompositeKeyHash. */
+    public static void setKeyHash(int hash, standin.ComposerCore composer, Object setter, standin.ComposerCore sameComposer) {
+        hi0.v(hash, composer, setter, sameComposer);
+    }
 }

@@ -4,6 +4,13 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class UnreachableBranch {
+    /** The name also stands for the trip map's line tap listener (kind 23), which takes no action. */
+    public final int kind;
+
+    public UnreachableBranch(int kind) {
+        this.kind = kind;
+    }
+
     /** An element index that the generated serializer does not know. */
     public static void c(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

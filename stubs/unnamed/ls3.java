@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's String extensions under an obfuscated name (removePrefix, contains, isBlank).
+// Stand-in for kotlin.text's String extensions under an obfuscated name (removePrefix, contains, isBlank, substringBefore).
 package unnamed;
 
 public final class ls3 {
@@ -12,5 +12,11 @@ public final class ls3 {
 
     public static boolean x(String text) {
         return StringUtils.isBlank(text);
+    }
+
+    /** substringBefore(delimiter): the text before the first delimiter, or the whole text without one. */
+    public static String I(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
     }
 }

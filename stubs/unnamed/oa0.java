@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.take under an obfuscated name.
+// Stand-in for kotlin.collections' Iterable.take and sortedWith under an obfuscated name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,5 +10,15 @@ public final class oa0 {
             throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
         }
         return new ArrayList(list.subList(0, Math.min(count, list.size())));
+    }
+
+    /** sortedWith(comparator): a sorted copy (stable). */
+    public static List R(Iterable items, java.util.Comparator comparator) {
+        List copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        copy.sort(comparator);
+        return copy;
     }
 }

@@ -413,7 +413,7 @@ public final class ActionRunner implements ActionCallback {
                         return UnitValue.INSTANCE;
                     }
                 }
-                CoroutineBuilders.launch(scope, null, null, new SheetStateBlock(sheet2, null, 1), 3).onCompletion(new CompletionCallback(1, actionCallback3));
+                CoroutineBuilders.launch(scope, null, null, new SheetStateBlock(sheet2, null, 1), 3).invokeOnCompletion(new CompletionCallback(1, actionCallback3));
                 return UnitValue.INSTANCE;
             }
             case 15: {

@@ -89,14 +89,14 @@ public final class ActionTask2 implements x91 {
                             // no callback runs.
                             address.getClass();
                             String query;
-                            if ((name == null || ls3.x(name)) && MapUrls.hasCoordinates(latitude, longitude)) {
+                            if ((name == null || ls3.x(name)) && MapUris.hasCoordinates(latitude, longitude)) {
                                 // With latitude 25.0 and longitude 121.5 the query is "25.0,121.5"
                                 // before encoding.
                                 query = latitude + "," + longitude;
                             } else {
-                                query = MapUrls.buildQuery(address, name);
+                                query = MapUris.joinQuery(name, address);
                             }
-                            str = "https://www.google.com/maps/search/?api=1&query=".concat(MapUrls.encode(query));
+                            str = "https://www.google.com/maps/search/?api=1&query=".concat(MapUris.encode(query));
                         }
                         urlCallback.accept(str);
                     } catch (Throwable e) {

@@ -206,7 +206,7 @@ public final class ActionTask3 implements ActionCallback {
             PageItem item = (PageItem) this.owner;
             Context context = (Context) this.payload;
             TripViewModel viewModel2 = (TripViewModel) this.extra;
-            PriceEntry priceEntry = item.details.priceEntry;
+            LocationInfo priceEntry = item.details.priceEntry;
             // Nothing is launched when the item has no price entry.
             if (priceEntry != null) {
                Double lat = priceEntry.latitude;
@@ -238,7 +238,7 @@ public final class ActionTask3 implements ActionCallback {
          }
          case 9: {
             TripViewModel viewModel3 = (TripViewModel) this.owner;
-            TripEntry entry = (TripEntry) this.extra;
+            ExpenseEntry entry = (ExpenseEntry) this.extra;
             WritableState selectionState = (WritableState) this.payload;
             // The change is applied before the selection is cleared. Case 10 follows the same
             // order.
@@ -248,7 +248,7 @@ public final class ActionTask3 implements ActionCallback {
          }
          case 10: {
             TripViewModel viewModel4 = (TripViewModel) this.owner;
-            TripRecord record = (TripRecord) this.extra;
+            LuggageItem record = (LuggageItem) this.extra;
             WritableState selectionState = (WritableState) this.payload;
             viewModel4.applyChange(new TripRecordUpdate(record, 1));
             selectionState.setValue(null);

@@ -8,7 +8,7 @@ import java.util.List;
  * Card for a route stop with a header, headline, loading placeholder, highlights, optional tips
  * and an optional summary row with an action.
  */
-public final class AiTripSummaryCard implements ComposableFunction {
+public final class AiTripSummaryCard implements oa1 {
     public final RouteStop invite;
     public final boolean isLoading;
     public final ThemeColor category;
@@ -80,10 +80,10 @@ public final class AiTripSummaryCard implements ComposableFunction {
             SpacerComposable.C(composer, LayoutModifiers.paddingVertical(modifier, 10.0f));
             StopSchedule schedule = this.invite.t;
             // Headline falls back from schedule.a to invite.o to invite.h; the first one
-            // TextNormalizer.b keeps wins, and if none survives no headline is shown.
-            String headline = TextNormalizer.b(schedule != null ? schedule.a : null);
-            if (headline == null && (headline = TextNormalizer.b(this.invite.o)) == null) {
-                headline = TextNormalizer.b(this.invite.h);
+            // TextUtil.nonBlank keeps wins, and if none survives no headline is shown.
+            String headline = TextUtil.nonBlank(schedule != null ? schedule.a : null);
+            if (headline == null && (headline = TextUtil.nonBlank(this.invite.o)) == null) {
+                headline = TextUtil.nonBlank(this.invite.h);
             }
             if (headline == null) {
                 // Each branch opens its own W key and closes it with p(false), even when it draws
@@ -115,13 +115,13 @@ public final class AiTripSummaryCard implements ComposableFunction {
                 SettingsWriter.c(setLocalIdentity, composer, localMap2);
                 Strings.v(compositeKeyHash2, composer, setDensin, composer);
                 SettingsWriter.c(setModifier, composer, materialized2);
-                PlaceCategoriesKt.d(0.95f, composer, 6);
-                PlaceCategoriesKt.d(0.85f, composer, 6);
-                PlaceCategoriesKt.d(0.6f, composer, 6);
+                PlaceCategoriesKt.placeholderLine(0.95f, composer, 6);
+                PlaceCategoriesKt.placeholderLine(0.85f, composer, 6);
+                PlaceCategoriesKt.placeholderLine(0.6f, composer, 6);
                 SpacerComposable.C(composer, LayoutModifiers.paddingVertical(modifier, 4.0f));
-                PlaceCategoriesKt.d(0.3f, composer, 6);
-                PlaceCategoriesKt.d(0.8f, composer, 6);
-                PlaceCategoriesKt.d(0.7f, composer, 6);
+                PlaceCategoriesKt.placeholderLine(0.3f, composer, 6);
+                PlaceCategoriesKt.placeholderLine(0.8f, composer, 6);
+                PlaceCategoriesKt.placeholderLine(0.7f, composer, 6);
                 // Closes the placeholder column node, so the notice is added after it rather than
                 // inside it.
                 composer.p(true);
@@ -134,7 +134,7 @@ public final class AiTripSummaryCard implements ComposableFunction {
             my0 emptyList = my0.T;
             List highlights = null;
             // Highlights are the cleaned, trimmed entries of schedule.b; a missing list counts as
-            // empty, and entries TextNormalizer.b drops are skipped.
+            // empty, and entries TextUtil.nonBlank drops are skipped.
             if (schedule != null) {
                 Iterable iterable = schedule.b;
                 if (iterable == null) {
@@ -143,8 +143,8 @@ public final class AiTripSummaryCard implements ComposableFunction {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    String cleaned = TextNormalizer.b((String) it.next());
-                    String trimmed = cleaned != null ? StringUtils.L(cleaned).toString() : null;
+                    String cleaned = TextUtil.nonBlank((String) it.next());
+                    String trimmed = cleaned != null ? TextUtil.trim(cleaned).toString() : null;
                     if (trimmed != null) {
                         arrayList.add(trimmed);
                     }
@@ -157,7 +157,7 @@ public final class AiTripSummaryCard implements ComposableFunction {
             }
             if (highlights == null) {
                 // Fall back to the stop's single highlight text
-                String fallback = TextNormalizer.b(this.invite.p);
+                String fallback = TextUtil.nonBlank(this.invite.p);
                 if (fallback != null) {
                     highlights = CollectionUtils.g(fallback);
                 } else {
@@ -190,7 +190,7 @@ public final class AiTripSummaryCard implements ComposableFunction {
                         break;
                 }
                 // changed & 14 forwards only the scope's change bits.
-                RouteComposables.c(columnScope, str2, highlights, this.tint, composer, changed & 14);
+                RouteComposables.showTextList(columnScope, str2, highlights, this.tint, composer, changed & 14);
             }
             composer.p(false);
             // Tips have no fallback; without a schedule they stay empty.
@@ -201,8 +201,8 @@ public final class AiTripSummaryCard implements ComposableFunction {
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    String cleaned = TextNormalizer.b((String) it2.next());
-                    String trimmed = cleaned != null ? StringUtils.L(cleaned).toString() : null;
+                    String cleaned = TextUtil.nonBlank((String) it2.next());
+                    String trimmed = cleaned != null ? TextUtil.trim(cleaned).toString() : null;
                     if (trimmed != null) {
                         arrayList3.add(trimmed);
                     }
@@ -214,7 +214,7 @@ public final class AiTripSummaryCard implements ComposableFunction {
                 composer.W(-388509098);
             } else {
                 composer.W(-428176284);
-                RouteComposables.c(columnScope, "實用建議", tips, ((TextStyleConfig) composer.j(LocalContentColor.a)).a, composer, (changed & 14) | 48);
+                RouteComposables.showTextList(columnScope, "實用建議", tips, ((TextStyleConfig) composer.j(LocalContentColor.a)).a, composer, (changed & 14) | 48);
             }
             composer.p(false);
             String str3 = this.summary;

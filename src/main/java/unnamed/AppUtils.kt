@@ -52,7 +52,7 @@ class AppUtils(@JvmField val kind: Int) :
         @Synchronized @JvmStatic fun ensureInstance() { if (instance == null) { instance = AppUtils(0) } }
 
         @JvmStatic
-        fun createOutputConfiguration(surface: Surface?, integer: Int? = null, aa: ButtonStyle = ButtonStyle.SURFACE, yp: MirrorMode?, xp: DynamicRange?, zp: StreamUseCase?, list: List<*>, size: Size?, z: Boolean = false, i: Int = -1,s: String?,): CameraOutputConfig? {
+        fun createOutputConfiguration(surface: Surface?, integer: Int? = null, aa: ButtonStyle = ButtonStyle.SURFACE, yp: OutputMirrorMode?, xp: OutputResolution?, zp: DynamicRangeSpec?, list: List<*>, size: Size?, z: Boolean = false, i: Int = -1,s: String?,): CameraOutputConfig? {
             // Only IMAGE_FORMAT on API 35 and above takes the format-and-size path. On older APIs
             // an IMAGE_FORMAT request falls into the deferred branch and ends in the
             // unsupported-type case, which returns null.
@@ -82,11 +82,11 @@ class AppUtils(@JvmField val kind: Int) :
             }
             // Mirror mode 0 is treated as the default, so below API 33 only a non-zero request is
             // logged before being dropped.
-            if (yp != null) { val mirrorMode = yp.value; if (Build.VERSION.SDK_INT >= 33) { setMirrorMode(mirrorMode); } else { if (mirrorMode != 0) { Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API ${Build.VERSION.SDK_INT}. This may result in unexpected behavior. " + "Requested ${MirrorMode.describe(mirrorMode)}"); } }
+            if (yp != null) { val mirrorMode = yp.value; if (Build.VERSION.SDK_INT >= 33) { setMirrorMode(mirrorMode); } else { if (mirrorMode != 0) { Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API ${Build.VERSION.SDK_INT}. This may result in unexpected behavior. " + "Requested ${OutputMirrorMode.describe(mirrorMode)}"); } }
             }
             // Profile 1L is treated as the default; below API 33 any other profile is logged and
             // dropped.
-            if (xp != null) { val dynamicRangeProfile = xp.value; if (Build.VERSION.SDK_INT >= 33) { setDynamicRangeProfile(dynamicRangeProfile); } else { if (dynamicRangeProfile != 1L) { Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API ${Build.VERSION.SDK_INT}. This may result in unexpected behavior. " + "Requested ${DynamicRange.describe(dynamicRangeProfile)}"); } }
+            if (xp != null) { val dynamicRangeProfile = xp.value; if (Build.VERSION.SDK_INT >= 33) { setDynamicRangeProfile(dynamicRangeProfile); } else { if (dynamicRangeProfile != 1L) { Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API ${Build.VERSION.SDK_INT}. This may result in unexpected behavior. " + "Requested ${OutputResolution.describe(dynamicRangeProfile)}"); } }
             }
             // Below API 33 the stream use case is dropped without a log.
             if (zp != null) { if (Build.VERSION.SDK_INT >= 33) { setStreamUseCase(zp.value); }
@@ -105,7 +105,7 @@ class AppUtils(@JvmField val kind: Int) :
          * IMAGE_FORMAT and any other unlisted type return null here. Media types need API 35.
          */
         @JvmStatic
-        fun createOutputSpec(i: Int, xp: DynamicRange? = null, yp: MirrorMode?, zp: StreamUseCase? = null, aq: OutputOption? = null, aa: ButtonStyle = ButtonStyle.SURFACE, size: Size, s: String?,): OutputSpec? =
+        fun createOutputSpec(i: Int, xp: OutputResolution? = null, yp: OutputMirrorMode?, zp: DynamicRangeSpec? = null, aq: SensorFlags? = null, aa: ButtonStyle = ButtonStyle.SURFACE, size: Size, s: String?,): OutputConfigBase? =
             when (aa) { ButtonStyle.SURFACE_TEXTURE, ButtonStyle.SURFACE_HOLDER -> { SizedOutputConfig(size, i, s, aa, yp, xp, zp, aq, EmptyDefaults.INSTANCE) }
             ButtonStyle.MEDIA_CODEC, ButtonStyle.MEDIA_RECORDER -> { if (Build.VERSION.SDK_INT >= 35) { SizedOutputConfig(size, i, s, aa, yp, xp, zp, aq, EmptyDefaults.INSTANCE) } else { Log2.illegalState("Check failed."); null; } }
             else -> { if (aa != ButtonStyle.SURFACE) { Log2.illegalState("Check failed."); return null; }
@@ -123,12 +123,12 @@ class AppUtils(@JvmField val kind: Int) :
         }
         }
         @JvmStatic
-        fun localeOf(s: String): Pair2 {
+        fun localeOf(s: String): Pair2<String, String> {
             // Underscores become hyphens so tags like "zh_TW" parse. cmn and yue map to zh, and an
             // explicit script wins. Otherwise zh with TW, HK or MO gives "Hant", zh with another
             // country gives "Hans", and zh without a country gives "". For example, "zh_TW" gives
             // ("zh","Hant"), "cmn-CN" gives ("zh","Hans") and "en_US" gives ("en","").
-            val locale = Locale.forLanguageTag(s.replace('_', '-')); val language: String; if (locale.language == "cmn" || locale.language == "yue") { language = "zh"; } else { language = locale.language; }; return Pair2(language, run { val script = locale.script; if (script.length != 0) { script; } else if (language == "zh") { if (CollectionUtils.collectionOf(arrayOf("TW", "HK", "MO")).contains(locale.country)) { "Hant"; } else { if (locale.country.length > 0) { "Hans"; } else { ""; }
+            val locale = Locale.forLanguageTag(s.replace('_', '-')); val language: String; if (locale.language == "cmn" || locale.language == "yue") { language = "zh"; } else { language = locale.language; }; return Pair2(language, run { val script = locale.script; if (script.length != 0) { script; } else if (language == "zh") { if (CollectionUtils.listOf(arrayOf("TW", "HK", "MO")).contains(locale.country)) { "Hant"; } else { if (locale.country.length > 0) { "Hans"; } else { ""; }
         }
         } else { ""; }
         }); }
@@ -197,7 +197,7 @@ class AppUtils(@JvmField val kind: Int) :
      * A null result from the 4000 ms run maps to Unsupported.
      */
     suspend fun checkOnDeviceSupport(context: Context, s: String?): RecognitionSupport =
-        if (Build.VERSION.SDK_INT >= 33 && Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) { AutofillDatasetKt.runWithTimeout(4000L, SyncLambda(context, s, null, 4)) as RecognitionSupport?
+        if (Build.VERSION.SDK_INT >= 33 && Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) { runWithTimeoutOrNull(4000L, SyncLambda(context, s, null, 4)) as RecognitionSupport?
         ?: RecognitionSupport.Unsupported
         } else { RecognitionSupport.Unsupported; }
 }

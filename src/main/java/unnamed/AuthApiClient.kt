@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 open class AuthApiClient(context: Context) : ApiService {
     @JvmField val preferences = AppPreferences(context.applicationContext)
-    val json = LazyFactory.createJson { ignoreUnknownKeys = true }
+    @JvmField val json = LazyFactory.createJson { ignoreUnknownKeys = true }
     @Volatile var refreshJob: RefreshJob? = null
     /**
      * A missing stored base URL falls back to the default host.

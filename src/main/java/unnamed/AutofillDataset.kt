@@ -77,7 +77,7 @@ fun buildAutofillDataset(
             // of the dataset failing.
             val totp = runCatching {
                 OtpAuthParser.parseOtpAuthUri(totpUri)
-                    .generateCode(System.currentTimeMillis())
+                    .generate(System.currentTimeMillis())
             }.getOrDefault("")
             if (totp.isNotEmpty()) {
                 datasetBuilder.setValue(fieldId, AutofillValue.forText(totp))

@@ -6,14 +6,14 @@ package unnamed;
 
 public final class ChoiceRenderer implements BinaryFunction {
     public final String label;
-    public final ActionCallback icon;
-    public final BinaryFunction first;
-    public final BinaryFunction second;
-    public final ComposableBlock content;
+    public final x91 icon;
+    public final na1 first;
+    public final na1 second;
+    public final sd0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ChoiceRenderer(String label, ActionCallback icon, BinaryFunction first, BinaryFunction second, ComposableBlock content, int changed, int defaultFlags) {
+    public ChoiceRenderer(String label, x91 icon, na1 first, na1 second, sd0 content, int changed, int defaultFlags) {
         this.label = label;
         this.icon = icon;
         this.first = first;
@@ -29,7 +29,7 @@ public final class ChoiceRenderer implements BinaryFunction {
         // Only changed gets its low bit set and passes through updateChangedFlags; defaultFlags is
         // forwarded unchanged.
         int updatedFlags = ContentDescriptor.updateChangedFlags(this.changed | 1);
-        VaultScreensKt.VaultScaffold(this.label, this.icon, this.first, this.second, this.content, composer, updatedFlags, this.defaultFlags);
+        VaultScreensKt.VaultScaffold(this.label, this.icon, this.first, this.second, this.content, (pb1) composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,11 +20,12 @@ public final class CommitResult {
     };
 
     public final ItemData entry;
-    public final List events;
-    public final List expenses;
-    public final List pages;
+    public final List<CalendarEvent> events;
+    public final List<ExpenseDto> expenses;
+    public final List<Page> pages;
 
     /** Bits in seen mark the fields that were read: 1 entry, 2 events, 4 expenses, 8 pages. */
+    @SuppressWarnings("unchecked")
     public CommitResult(int seen, ItemData entry, List events, List expenses, List pages) {
         this.entry = (seen & 1) == 0 ? null : entry;
         this.events = (seen & 2) == 0 ? EmptyList.INSTANCE : events;

@@ -6,11 +6,11 @@ package unnamed;
 public final class ComposableActionLambda implements Function2 {
     public final int kind;
     public final VaultRepository stateHolder;
-    public final ActionCallback onPrimary;
-    public final ActionCallback onSecondary;
+    public final x91 onPrimary;
+    public final x91 onSecondary;
     public final int flags;
 
-    public ComposableActionLambda(VaultRepository vaultRepository, ActionCallback primary, ActionCallback secondary, int flags, int kind) {
+    public ComposableActionLambda(VaultRepository vaultRepository, x91 primary, x91 secondary, int flags, int kind) {
         this.kind = kind;
         this.stateHolder = vaultRepository;
         this.onPrimary = primary;
@@ -23,10 +23,10 @@ public final class ComposableActionLambda implements Function2 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        ActionCallback secondary = this.onSecondary;
-        ActionCallback primary = this.onPrimary;
+        x91 secondary = this.onSecondary;
+        x91 primary = this.onPrimary;
         VaultRepository vaultRepository = this.stateHolder;
-        Composer composer = (Composer) composerArg;
+        pb1 composer = (pb1) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             // Codes 0 and 1 both show the quick-unlock gate.

@@ -103,7 +103,7 @@ public abstract class ComposableBlock {
             boolean actionChanged = ((changedFlags1 & 0x70) == 32) | composer.changed(mutableState2);
             Object rememberedValue4 = composer.rememberedValue();
             if (actionChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ContentLambda(action, mutableState, mutableState2, 0);
+                rememberedValue4 = new TextValueChangeLambda(action, mutableState, mutableState2);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Action onChange = (Action) rememberedValue4;

@@ -33,7 +33,7 @@ public final class ComposeSurfaceLambda implements Lambda2 {
         // Runs only when shouldRun accepts bit 0 and whether bits 0–1 differ from 2. Otherwise
         // skipGroup keeps the previous output.
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-            DecoratorWeekRenderer decoratorWeekRendererInvoke = LambdaFactory.remember(1367541877, new ContentLambda(this.$label, this.$content, 1), composer);
+            DecoratorWeekRenderer decoratorWeekRendererInvoke = LambdaFactory.remember(1367541877, new SurfaceContentLambda(this.$label, this.$content), composer);
             long colorVariable = ColorSchemes.colorFor(DesignTokens.primaryColor, composer);
             long j = this.$disabledContainerColor;
             Lambda2 function2 = this.$leadingContent;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * One object serving three renderers. switchId picks the body in g, and first to fourth hold the
- * values each body casts back. Case 0 and case 1 take a StayDetails, TripState, Context and wg2.
+ * values each body casts back. Case 0 and case 1 take a StayEntry, TripState, Context and wg2.
  * The default case takes a TabEntry, a second TabEntry, an ItemSelector and a String label.
  */
 public final class ContentRenderer implements oa1
@@ -19,6 +19,14 @@ public final class ContentRenderer implements oa1
     public final Object second;
     public final Object third;
     public final Object fourth;
+
+    /**
+     * A renderer that only holds binding (the content node keeps it; it is never drawn), so it has
+     * no switch value of its own.
+     */
+    public ContentRenderer(Object binding) {
+        this(binding, null, null, null, -1);
+    }
 
     public ContentRenderer(Object first, Object second, Object third, Object fourth, int switchId)
     {
@@ -54,7 +62,7 @@ public final class ContentRenderer implements oa1
                 pb1 composer = (pb1) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Context context = (Context) thirdValue;
-                StayDetails stay = (StayDetails) firstValue;
+                StayEntry stay = (StayEntry) firstValue;
                 rowScope.getClass();
                 // When bits 1 and 2 are both clear, composer.f(rowScope) decides the value: 4 is
                 // recorded when it returns true, 2 otherwise. Later checks test (changed & 0xe) ==
@@ -168,7 +176,7 @@ public final class ContentRenderer implements oa1
                 if (composer.N(changed & 1, (changed & 0x11) != 16))
                 {
                     hj spacing = new hj(8.0F, true, new dj(0));
-                    StayDetails stay = (StayDetails) firstValue;
+                    StayEntry stay = (StayEntry) firstValue;
                     TripState tripState = (TripState) secondValue;
                     Context context = (Context) thirdValue;
                     wg2 stateHolder = (wg2) fourthValue;

@@ -25,11 +25,11 @@ public final class ContextLauncher implements ActionCallback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                CoroutineBuilders.launch(this.scope, null, null, new VaultKeyUpdater(this.repository, this.key, this.context, null, 0), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new VaultKeyUpdater(0, this.repository, this.key, this.context), 3);
 
                 return UnitValue.INSTANCE;
             default:
-                CoroutineBuilders.launch(this.scope, null, null, new VaultKeyUpdater(this.repository, this.key, this.context, null, 1), 3);
+                CoroutineBuilders.launch(this.scope, null, null, new VaultKeyUpdater(1, this.repository, this.key, this.context), 3);
 
                 return UnitValue.INSTANCE;
         }

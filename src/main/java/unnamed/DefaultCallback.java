@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The speaker a SpeechRecognitionController starts with (kind 20): no voice output is set up, so it
  * speaks nothing and returns false, and listening goes on at once.

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * caseIndex 0 renders CategoryRow, with the payload as a List and the three callbacks as Action.
- * Any other index renders PlaceDetails, with the payload as a RouteStop and the callbacks as
- * ClickAction. A mismatch throws ClassCastException only when invoke runs.
+ * caseIndex 0 renders placeListSection, with the payload as a List and the three callbacks as
+ * Action. Any other index renders placeRow, with the payload as a RouteStop and the
+ * callbacks as ActionCallback. A mismatch throws ClassCastException only when invoke runs.
  */
 public final class DeferredCall implements Function2 {
     public final int caseIndex;
     public final Object payload;
-    public final Category category;
+    public final ThemeColor category;
     public final boolean newV;
     public final boolean exportModeV;
     public final boolean heatmapV;
@@ -22,7 +22,7 @@ public final class DeferredCall implements Function2 {
     /**
      * length is accepted but not stored.
      */
-    public DeferredCall(WorkspaceViewModel workspaceViewModel, Object obj, Category category, boolean newV, boolean exportModeV, boolean heatmapV, ContentBase onTrace, ContentBase onError, ContentBase encrypted, int length, int n) {
+    public DeferredCall(WorkspaceViewModel workspaceViewModel, Object obj, ThemeColor category, boolean newV, boolean exportModeV, boolean heatmapV, ContentBase onTrace, ContentBase onError, ContentBase encrypted, int length, int n) {
         this.caseIndex = n;
         this.workspaceViewModel = workspaceViewModel;
         this.payload = obj;
@@ -43,13 +43,13 @@ public final class DeferredCall implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaceCategoriesKt.CategoryRow(this.workspaceViewModel, (List) this.payload, this.category, this.newV, this.exportModeV, this.heatmapV, (Action) this.onTrace, (Action) this.onError, (Action) this.encrypted, composer, ContentDescriptor.flags(1));
+                PlaceCategoriesKt.placeListSection(this.workspaceViewModel, (List) this.payload, this.category, this.newV, this.exportModeV, this.heatmapV, (Action) this.onTrace, (Action) this.onError, (Action) this.encrypted, composer, ContentDescriptor.flags(1));
                 return unitValue;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaceCategoriesKt.PlaceDetails(this.workspaceViewModel, (RouteStop) this.payload, this.category, this.newV, this.exportModeV, this.heatmapV, (ClickAction) this.onTrace, (ClickAction) this.onError, (ClickAction) this.encrypted, composer, ContentDescriptor.flags(1));
+                PlaceCategoriesKt.placeRow(this.workspaceViewModel, (RouteStop) this.payload, this.category, this.newV, this.exportModeV, this.heatmapV, (ActionCallback) this.onTrace, (ActionCallback) this.onError, (ActionCallback) this.encrypted, composer, ContentDescriptor.flags(1));
                 return unitValue;
             }
         }

@@ -16,7 +16,7 @@ public final class ElementStringEncoder extends AbstractFieldDecoder {
         Object obj = this.generalDecoder;
         switch (i) {
             case 0:
-                TokenRefresher decoder = (TokenRefresher) obj;
+                GeneralAppIdDecoder decoder = (GeneralAppIdDecoder) obj;
                 // The first 48 bits hold the header and GTIN part, so fewer bits cannot be
                 // decoded.
                 if (((BitField) this.information).size < 48) {
@@ -26,27 +26,27 @@ public final class ElementStringEncoder extends AbstractFieldDecoder {
                 appendGtin(sb, 8);
                 // The 2-bit value at bit 48 becomes the last identifier digit, so 3 gives
                 // "(3923)". The general field starts right after it, at bit 50.
-                int decimals = TokenRefresher.extractNumber(48, 2, (BitField) decoder.bits);
+                int decimals = GeneralAppIdDecoder.extractNumber(48, 2, (BitField) decoder.bits);
                 sb.append("(392");
                 sb.append(decimals);
                 sb.append(')');
                 sb.append(decoder.decodeGeneralField(null, 50).text);
                 return sb.toString();
             case 1:
-                TokenRefresher decoder2 = (TokenRefresher) obj;
+                GeneralAppIdDecoder decoder2 = (GeneralAppIdDecoder) obj;
                 BitField orVar = (BitField) decoder2.bits;
                 if (((BitField) this.information).size < 48) {
                     throw DecodeFailedException.instance();
                 }
                 StringBuilder sb2 = new StringBuilder();
                 appendGtin(sb2, 8);
-                int decimals2 = TokenRefresher.extractNumber(48, 2, orVar);
+                int decimals2 = GeneralAppIdDecoder.extractNumber(48, 2, orVar);
                 sb2.append("(393");
                 sb2.append(decimals2);
                 sb2.append(')');
                 // The 10-bit code at bits 50–59 is padded to three digits: 7 becomes "007" and 42
                 // becomes "042". The general field follows at bit 60.
-                int code = TokenRefresher.extractNumber(50, 10, orVar);
+                int code = GeneralAppIdDecoder.extractNumber(50, 10, orVar);
                 // pad the code to three digits
                 if (code / 100 == 0) {
                     sb2.append('0');
@@ -64,9 +64,9 @@ public final class ElementStringEncoder extends AbstractFieldDecoder {
                 // appendGtinWithoutPrefix is given this position.
                 int length = sb3.length();
                 // The 4-bit number at bit 4 is written as the first GTIN digit.
-                sb3.append(TokenRefresher.extractNumber(4, 4, (BitField) ((TokenRefresher) obj).bits));
+                sb3.append(GeneralAppIdDecoder.extractNumber(4, 4, (BitField) ((GeneralAppIdDecoder) obj).bits));
                 appendGtinWithoutPrefix(sb3, 8, length);
-                return ((TokenRefresher) obj).decodeAll(sb3, 48);
+                return ((GeneralAppIdDecoder) obj).decodeAll(sb3, 48);
         }
     }
 }

@@ -5,16 +5,18 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
 /**
- * The settings of one home card (its config): what it shows and how. Amounts are minor units. Some screens read a
- * setting under a second name (noteText for text, source for type, iconType and backgroundType for style, photoUri
- * and backgroundPhoto for photo, anniversaryDate and countdownDate for the two dates, dayCount, itemCount, budgetLimit).
+ * The settings of one home card (its config): what it shows and how. Amounts are minor units. Some screens (and the
+ * home-screen widget) read a setting under a second name: noteText and subtitle for text, name for title, source and
+ * noteMode for type, iconType, backgroundType and theme for style, imageMode for photoLayout, photoUri,
+ * backgroundPhoto and image for photo, saved for amount, target for targetAmount, anniversaryDate and countdownDate
+ * for the two dates, dayCount and upcomingDays for daysAhead, itemCount for maxItems, budgetLimit for budget.
  */
 @Serializable
 data class EntryRecord(
     /** What the card lists: "tasks" or "note" for the note card. */
     @JvmField val type: String = "",
     @JvmField val emoji: String = "",
-    /** "photo" for a photo background, else the plain color style. */
+    /** "photo" for a photo background, else the color theme (lavender, pink, sand, plain; mint by default). */
     @JvmField val style: String = "",
     /** "icon" keeps the plain layout even with a photo. */
     @JvmField @SerialName("photo_layout") val photoLayout: String = "",
@@ -45,6 +47,15 @@ data class EntryRecord(
     @Transient @JvmField val dayCount: Int = daysAhead
     @Transient @JvmField val itemCount: Int = maxItems
     @Transient @JvmField val budgetLimit: Long = budget
+    @Transient @JvmField val subtitle: String = text
+    @Transient @JvmField val name: String = title
+    @Transient @JvmField val noteMode: String = type
+    @Transient @JvmField val theme: String = style
+    @Transient @JvmField val imageMode: String = photoLayout
+    @Transient @JvmField val image: PhotoRef? = photo
+    @Transient @JvmField val saved: Long = amount
+    @Transient @JvmField val target: Long = targetAmount
+    @Transient @JvmField val upcomingDays: Int = daysAhead
 
     companion object {
         /**

@@ -75,9 +75,9 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
         baseUrl: String,
         block: PageBlock,
         content: JsonMap,
-        updateCount: MutableValue,
-        errorMessage: MutableValue,
-        savingState: MutableValue,
+        updateCount: MutableValue<Any?>,
+        errorMessage: MutableValue<Any?>,
+        savingState: MutableValue<Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         // Variant 5 updates a page block. The errorMessage holder goes into scope, which is why
@@ -115,7 +115,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
             val response: Any?
             if (label == 0) {
                 val expense = delegate as ExpenseDto
-                val done = state as CompletionCallback
+                val done = state as Callback
                 val builder = ParamsBuilder(2)
                 val expenseId = expense.id
                 // The scalar fields are always put, whatever their values. category_id is put only
@@ -137,7 +137,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                     // Example: with accounts [A, B], a new expense is sent with A's id as
                     // account_id. With no accounts the key is left out. Updates never include
                     // account_id.
-                    val account = CollectionOps.firstOrNull(model.accounts) as Account?
+                    val account = CollectionOps.firstOrNull(model.accounts) as AccountData?
                     if (account != null) {
                         builder.put(JsonValues.string(account.id), "account_id")
                     }
@@ -185,9 +185,9 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
             // Reads back the values saved before suspending. On the path where the request did not
             // suspend, these are the values written just above.
             val vm = owner as HomeViewModel
-            val client = holder as ApiClient
+            val client = holder as AuthApiClient
             val expense = entry as ExpenseDto
-            val done = flow as CompletionCallback
+            val done = flow as Callback
             val text = response as String
             // A blank body is decoded from an empty JSON object instead of from the raw text.
             val saved = (if (TextChecks.isBlank(text)) {
@@ -400,9 +400,9 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
      * other throwable.
      */
     private fun updateBlock(result: Any?): Any? {
-        val updateCount = this.flow as MutableValue
+        val updateCount = this.flow as MutableValue<Any?>
         val block = this.viewModel as PageBlock
-        val savingState = this.state as MutableValue
+        val savingState = this.state as MutableValue<Any?>
         val model = this.owner as HomeViewModel
         when (label) {
             // Label 1 is the only resume point: after the PATCH.
@@ -433,7 +433,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                             assigneeId = primitive.content()
                         }
                     }
-                    if (assigneeId == model.currentUser().id) {
+                    if (assigneeId == model.currentProfile().id) {
                         body["claim"] = JsonValues.bool(true)
                     }
                 }
@@ -451,14 +451,14 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                 response = result
             }
 
-            val client = holder as ApiClient
+            val client = holder as AuthApiClient
             val text = response as String
             // The reply is decoded the same way as in the other variants, with blank text decoded
             // from an empty object, and any decoding error goes to the catches below.
             if (TextChecks.isBlank(text)) {
-                client.json.decode(JsonMap.Companion.serializer(), "{}")
+                client.json.decode(JsonMap.serializer(), "{}")
             } else {
-                client.json.decode(JsonMap.Companion.serializer(), text)
+                client.json.decode(JsonMap.serializer(), text)
             }
             // Each successful save adds exactly one to each counter, for example updateCount 3
             // becomes 4.
@@ -473,7 +473,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
             // rethrown. If that write itself throws, the saving state is still cleared before
             // rethrowing.
             try {
-                (scope as MutableValue).value = e.message
+                (scope as MutableValue<Any?>).value = e.message
             } catch (t: Throwable) {
                 savingState.value = null
                 throw t
@@ -516,12 +516,12 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
             2 -> {
                 // Variants 2 and 3 share the item-taking constructor, and the variant number is
                 // passed through so the copy keeps it.
-                val copy = ExpenseSyncAction(delegate as CalendarEvent, viewModel as HomeViewModel, state as CompletionCallback, completion, 2)
+                val copy = ExpenseSyncAction(delegate as CalendarEvent, viewModel as HomeViewModel, state as Callback, completion, 2)
                 copy.scope = value
                 return copy
             }
             3 -> {
-                val copy = ExpenseSyncAction(delegate as ExpenseDto, viewModel as HomeViewModel, state as CompletionCallback, completion, 3)
+                val copy = ExpenseSyncAction(delegate as ExpenseDto, viewModel as HomeViewModel, state as Callback, completion, 3)
                 copy.scope = value
                 return copy
             }
@@ -535,22 +535,22 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                 delegate as String,
                 viewModel as PageBlock,
                 entry as JsonMap,
-                flow as MutableValue,
-                scope as MutableValue,
-                state as MutableValue,
+                flow as MutableValue<Any?>,
+                scope as MutableValue<Any?>,
+                state as MutableValue<Any?>,
                 completion
             )
             else -> {
                 // Any variant outside 0 to 5 is rebuilt with the entry-store constructor, which
                 // sets variant 6.
                 val copy = ExpenseSyncAction(
-                    owner as EntryStore,
-                    viewModel as SaveOptions,
-                    entry as SavedEntry,
-                    flow as MutableValue,
-                    holder as ValueCallback,
-                    delegate as MutableValue,
-                    state as MutableValue,
+                    owner as VaultRepository,
+                    viewModel as HttpRequest,
+                    entry as VaultItem,
+                    flow as MutableValue<Any?>,
+                    holder as Action,
+                    delegate as MutableValue<Any?>,
+                    state as MutableValue<Any?>,
                     completion
                 )
                 copy.scope = value
@@ -586,19 +586,19 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                         item["kind"] = JsonValues.string(draft.kind)
                         val event = draft.event
                         if (event != null) {
-                            item["event"] = client.json.encode(EventPayload.Companion.serializer(), event)
+                            item["event"] = client.json.encodeToJsonElement(CalendarEvent.Companion.serializer(), event)
                         }
                         val expense = draft.expense
                         if (expense != null) {
-                            item["expense"] = client.json.encode(ExpensePayload.Companion.serializer(), expense)
+                            item["expense"] = client.json.encodeToJsonElement(ExpenseDto.Companion.serializer(), expense)
                         }
                         val todo = draft.todo
                         if (todo != null) {
-                            item["todo"] = client.json.encode(TodoPayload.Companion.serializer(), todo)
+                            item["todo"] = client.json.encodeToJsonElement(LifeContent.Companion.serializer(), todo)
                         }
                         val note = draft.note
                         if (note != null) {
-                            item["note"] = client.json.encode(NotePayload.Companion.serializer(), note)
+                            item["note"] = client.json.encodeToJsonElement(NoteDraft.Companion.serializer(), note)
                         }
                         val itemObject = JsonMap(item)
                         val requestClient = model.api
@@ -625,14 +625,14 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                     }
 
                     val vm = owner as HomeViewModel
-                    val requestClient = holder as ApiClient
+                    val requestClient = holder as AuthApiClient
                     val done = entry as Callback
                     val text = response as String
                     val commit = (if (TextChecks.isBlank(text)) {
-                        requestClient.json.decode(CommitResponse.Companion.serializer(), "{}")
+                        requestClient.json.decode(CommitResult.Companion.serializer(), "{}")
                     } else {
-                        requestClient.json.decode(CommitResponse.Companion.serializer(), text)
-                    }) as CommitResponse
+                        requestClient.json.decode(CommitResult.Companion.serializer(), text)
+                    }) as CommitResult
                     // The reply is merged into the view model. A returned entry is upserted,
                     // events and expenses are appended, and pages are inserted at the front in the
                     // order they arrive.
@@ -694,7 +694,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                     }
 
                     val vm = owner as HomeViewModel
-                    val client = holder as ApiClient
+                    val client = holder as AuthApiClient
                     val onCreated = entry as OpenPageCallback
                     val text = response as String
                     val page = (if (TextChecks.isBlank(text)) {
@@ -731,7 +731,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                     val response: Any?
                     if (label == 0) {
                         val event = delegate as CalendarEvent
-                        val done = state as CompletionCallback
+                        val done = state as Callback
                         val body = LinkedHashMap<String, JsonNode>()
                         val eventId = event.id
                         body["title"] = JsonValues.string(event.title)
@@ -747,7 +747,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                             // id is null, calendar_id is sent as an empty string.
                             var calendarId = event.calendarId
                             if (calendarId.isEmpty()) {
-                                val calendar = CollectionOps.firstOrNull(model.calendars) as CalendarInfo?
+                                val calendar = CollectionOps.firstOrNull(model.calendars) as CalendarData?
                                 calendarId = if (calendar != null) calendar.id ?: "" else ""
                             }
                             body["calendar_id"] = JsonValues.string(calendarId)
@@ -784,9 +784,9 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                     }
 
                     val vm = owner as HomeViewModel
-                    val client = holder as ApiClient
+                    val client = holder as AuthApiClient
                     val event = entry as CalendarEvent
-                    val done = flow as CompletionCallback
+                    val done = flow as Callback
                     val text = response as String
                     val saved = (if (TextChecks.isBlank(text)) {
                         client.json.decode(CalendarEvent.Companion.serializer(), "{}")
@@ -832,10 +832,10 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                 val outcome: Any = try {
                     val saved: Any?
                     if (label == 0) {
-                        val store = owner as EntryStore
-                        val options = viewModel as SaveOptions
-                        val current = entry as SavedEntry
-                        val text = flow as MutableValue
+                        val store = owner as VaultRepository
+                        val options = viewModel as HttpRequest
+                        val current = entry as VaultItem
+                        val text = flow as MutableValue<Any?>
                         // The text is read once before the save is called, so later changes to the
                         // holder do not affect this save.
                         val value = text.value as String
@@ -849,23 +849,23 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         saved = result
                     }
-                    saved as SavedEntry
+                    saved as VaultItem
                 } catch (e: Throwable) {
                     FailureResult(e)
                 }
-                val onSaved = holder as ValueCallback
+                val onSaved = holder as Action
                 // The callback runs only for a successful outcome, and before the failure handling
                 // below.
                 if (outcome !is FailureResult) {
-                    onSaved.accept((outcome as SavedEntry).id)
+                    onSaved.invoke((outcome as VaultItem).id)
                 }
-                val errorMessage = delegate as MutableValue
+                val errorMessage = delegate as MutableValue<Any?>
                 val failure = ResultOps.exceptionOrNull(outcome)
                 if (failure != null) {
                     val message = failure.message
                     errorMessage.value = message ?: "\u5132\u5b58\u5931\u6557"
                 }
-                (state as MutableValue).value = false
+                (state as MutableValue<Any?>).value = false
                 return UnitValue.INSTANCE
             }
         }
@@ -925,13 +925,13 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
      * label.
      */
     constructor(
-        store: EntryStore,
-        options: SaveOptions,
-        current: SavedEntry,
-        text: MutableValue,
-        onSaved: ValueCallback,
-        errorMessage: MutableValue,
-        savingState: MutableValue,
+        store: VaultRepository,
+        options: HttpRequest,
+        current: VaultItem,
+        text: MutableValue<Any?>,
+        onSaved: Action,
+        errorMessage: MutableValue<Any?>,
+        savingState: MutableValue<Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         this.variant = 6

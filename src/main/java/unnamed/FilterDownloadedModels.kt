@@ -11,7 +11,7 @@ class FilterDownloadedModels(
     suspend fun filter() {
         val collected = ArrayList<String>()
         for (item in names) {
-            val status = ModelDownloadManager.getModelStatus(appContext, item)
+            val status = AppUtils(0).checkOnDeviceSupport(appContext, item)
             if (status == ModelStatus.NeedsDownload) {
                 collected.add(item)
             }

@@ -72,7 +72,7 @@ public final class ForecastScreen implements ComposableFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocaleSettings localMap = composer.currentLocalMap();
             UiModifier materialized = RememberHelper.materialize(composer, d);
-            ThemeTokens.FACTORY.getClass();
+            af0.i.getClass();
             // Each startReusableNode must be matched by one of the end(true) calls at the bottom.
             // There are three nodes: the column, the weighted box and the footer.
             composer.startReusableNode();
@@ -91,7 +91,7 @@ public final class ForecastScreen implements ComposableFunction {
             SettingsWriter.set(staticProvidableCompositionLocal, composer, materialized);
             long backgroundColor = ((TextStyleConfig) composer.consume(ColorLocals.SCHEME)).surfaceColor;
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
-            TripUiComponents.showContentBox(BackgroundModifiers.background(emptyModifier, backgroundColor, rectangle), ComposeLambdaFactory.create(-1092614992, new PasswordHistoryLambda(this.cityState, this.items), composer), composer, 48, 0);
+            TripUiComponents.showContentBox(BackgroundModifiers.background(emptyModifier, backgroundColor, rectangle), ComposeLambdaFactory.create(-1092614992, new PasswordHistoryLambda((wg2) this.cityState, this.items), composer), composer, 48, 0);
             // A weight of 1.0 with fill set makes this box take all the height left under the
             // content box.
             UiModifier weighted = LayoutModifiers.fillHorizontal(new FractionWeightElement(1.0f, true), 1.0f);
@@ -152,7 +152,7 @@ public final class ForecastScreen implements ComposableFunction {
                 remembered = new MultiStepLambda(list, coroutineScope, lazyState, visibleItemIndex, 10);
                 composer.updateRememberedValue(remembered);
             }
-            MapUtils.OsmMapView(this.dayList, polyline, pair2, actionModifier, this.headerState, false, z, f2, (Action) remembered, composer, 3072, 32);
+            MapUtils.OsmMapView(this.dayList, polyline, pair2, actionModifier, this.headerState, false, z, f2, (Action) remembered, (Composer) composer, 3072, 32);
             PlacementAlignment footerAlignment = ShapeTokens.FOOTER_POSITION;
             BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
             UiModifier footerFill = LayoutModifiers.fillHorizontal(boxPlacement.align(emptyModifier, footerAlignment), 1.0f);
@@ -163,7 +163,7 @@ public final class ForecastScreen implements ComposableFunction {
             int id2 = Long.hashCode(composer.compoundKeyHash);
             LocaleSettings localMap3 = composer.currentLocalMap();
             UiModifier materialized3 = RememberHelper.materialize(composer, footerModifier);
-            ThemeTokens.FACTORY.getClass();
+            af0.i.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(startDefine);
@@ -194,7 +194,7 @@ public final class ForecastScreen implements ComposableFunction {
                 composer.startReplaceGroup(-1341930290);
                 PaddingSpec contentPadding = DimensionUtils.paddingValuesWithDefaults(28.0f, 2);
                 LazyListRenderer.list(10.0f, 0, 196992, 16346, null, null,
-                        ComposeLambdaFactory.create(-325565657, new DayListContent(list, this.items, lazyState, this.context, this.locale, this.scope, this.cityState, this.dayState), composer), composer, null, null, contentPadding, visibleItemIndex,
+                        ComposeLambdaFactory.create(-325565657, new ListItemRenderer(list, this.items, (MutableState) lazyState, this.context, this.locale, this.scope, (MutableState) this.cityState, (MutableState) this.dayState), composer), composer, null, null, contentPadding, visibleItemIndex,
                         null, null, null, false);
                 composer.end(false);
             }

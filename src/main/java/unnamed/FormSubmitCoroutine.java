@@ -37,7 +37,7 @@ public final class FormSubmitCoroutine implements ActionCallback {
      */
     public final Object source;
 
-    public FormSubmitCoroutine(EntryForm entryForm, CoroutineScope2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, WorkspaceViewModel workspaceViewModel, ActionCallback actionCallback) {
+    public FormSubmitCoroutine(ItemSnapshot entryForm, CoroutineScope2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, WorkspaceViewModel workspaceViewModel, ActionCallback actionCallback) {
         this.variant = 0;
         this.payload = entryForm;
         this.source = coroutineScope;
@@ -117,7 +117,7 @@ public final class FormSubmitCoroutine implements ActionCallback {
             CoroutineBuilders.launch(coroutineScope3, null, null, new TaskSyncCoroutine(workspaceViewModel3, str11, amountState, str12, formState, goalState, mutableState, mutableState3, savingFlag, null), 3);
             return unitValue;
         }
-        EntryForm entryForm = (EntryForm) this.payload;
+        ItemSnapshot entryForm = (ItemSnapshot) this.payload;
         CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.source;
         MutableState mutableState4 = (MutableState) this.budgetState;
         WorkspaceViewModel workspaceViewModel4 = (WorkspaceViewModel) this.owner;

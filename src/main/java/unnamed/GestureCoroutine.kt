@@ -9,7 +9,7 @@ suspend fun xv3.awaitDragOrRelease(
     if (dragged != null && (overSlop.T and 0x7fffffff7fffffffL) != 9205357640488583168L) {
         return GestureResult.Drag
     }
-    val change = oa0.z(X.l0.a) as cx2
+    val change = oa0.z(l0.a) as cx2
     return if (z65.f(change)) {
         change.a()
         GestureResult.Up

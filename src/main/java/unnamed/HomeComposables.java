@@ -1532,7 +1532,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(photoHandler);
             }
             ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (ComposableRowLambda) photoHandler, composer, 0);
-            SurfaceHost.dialog(onDismiss, ComposableCache.rememberLambda(-2091406268, new ItemEditorScreen(isNew, onDismiss, card, draft, coroutineScope, viewModel, currency, launcher, amountText, targetText, budgetText, uploading, photoError, confirmDelete), composer),
+            SurfaceHost.dialog(onDismiss, ComposableCache.rememberLambda(-2091406268, new ItemEditorScreen(isNew, onDismiss, card, draft, (CoroutineScope2) coroutineScope, viewModel, currency, launcher, amountText, targetText, budgetText, uploading, photoError, confirmDelete), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x30);
             // The delete confirmation is a separate alert over the editor. Its confirm content
             // receives onDismiss, so it can close both.

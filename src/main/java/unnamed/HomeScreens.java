@@ -48,7 +48,7 @@ public abstract class HomeScreens {
         int dirty = i | (composer.changedInstance(viewModel) ? 4 : 2);
         // The body runs unless bit 0 is clear and the viewModel slot reads 2, meaning unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UpdateNotice update = ((UpdateState) viewModel.config.getValue()).update;
+            UpdateNotice update = ((AppConfig) viewModel.config.getValue()).update;
             // A required update is dropped here, as is a missing one. Only an optional update gets
             // a notice in this section.
             if (update == null || update.required) {
@@ -73,7 +73,7 @@ public abstract class HomeScreens {
             SettingsWriter.set(SettingsKeys.keyHash, composer, Integer.valueOf(keyHash));
             SettingsWriter.commit(composer);
             SettingsWriter.set(SettingsKeys.modifier, composer, modifier);
-            boolean connected = ((Boolean) viewModel.connected.getValue()).booleanValue();
+            boolean connected = ((Boolean) viewModel.offline.getValue()).booleanValue();
             SettingsKeys empty = ColorPalette.EMPTY;
             if (connected) {
                 composer.startReplaceableGroup(-1436637390);
@@ -352,7 +352,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(workspaceEffect);
             }
             Effects.Effect((Function2) workspaceEffect, composer, workspaceId);
-            String pendingAction = (String) viewModel.pendingAction.getValue();
+            Object pendingAction = viewModel.pendingAction.getValue();
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(navStack) | composer.changedInstance(navController) | composer.changed(scrollState);
             Object actionEffect = composer.rememberedValue();
             if (actionChanged || actionEffect == empty) {
@@ -400,7 +400,7 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(noticeEffect);
             }
             Effects.Effect((Function2) noticeEffect, composer, notice);
-            String selectedEntry = (String) viewModel.selectedEntry.getValue();
+            Object selectedEntry = viewModel.selectedEntry.getValue();
             boolean entryChanged = composer.changedInstance(viewModel) | composer.changedInstance(navStack) | composer.changedInstance(navController);
             Object entryEffect = composer.rememberedValue();
             if (entryChanged || entryEffect == empty) {

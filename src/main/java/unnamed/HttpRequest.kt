@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +25,21 @@ class HttpRequest(@JvmField val content: JsonObject) {
 
     /** The field's text (getString under the autofill and Wi-Fi code's name). */
     fun getField(key: String): String = getString(key)
+
+    /** The field's whole number, or null when it is missing or not a number. */
+    fun getInt(key: String): Int? {
+        val value = content[key]
+        return if (value is JsonPrimitive && value !is JsonNull) value.content.toIntOrNull() else null
+    }
+
+    /** The texts of a list field (such as "urls" or "tags"); empty when missing or not a list. */
+    fun getList(key: String): List<String> {
+        val value = content[key] as? JsonArray ?: return emptyList()
+        return value.mapNotNull { (it as? JsonPrimitive)?.takeIf { element -> element !is JsonNull }?.content }
+    }
+
+    /** Whether the item is starred ("favorite": true). */
+    fun isFavorite(): Boolean = (content["favorite"] as? JsonPrimitive)?.content == "true"
 
     /** A copy with key set to value (a JSON element, string, number or boolean); null removes it. */
     fun put(value: Any?, key: String): HttpRequest {

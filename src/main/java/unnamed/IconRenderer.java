@@ -7,7 +7,7 @@ public abstract class IconRenderer {
      * on.
      */
     public static final void renderPainter(ImagePainter painter, String contentDescription, Modifier2 modifier, ScaleMode scale, UiComposer composer, int changed) {
-        AlignmentValue alignment = Alignments.DEFAULT;
+        Alignment alignment = Alignments.DEFAULT;
         composer.startRestartGroup(1142754848);
         // Bit flags record which arguments changed since the last composition.
         int dirty;

@@ -19,7 +19,7 @@ public final class ImportContentLambda implements Lambda2 {
     public final boolean ended;
     /**
      * The Object fields below are reused with different types per case. In cases 0 and 1,
-     * appContext is a List of ValuePair options and queryState is an ObservableState. In the
+     * appContext is a List of ValuePair options and queryState is an MutableState. In the
      * default case, appContext is a Context and queryState is a LauncherHandle. Each case casts
      * them back, so a lambda built for one case and run as another throws ClassCastException.
      */
@@ -31,13 +31,13 @@ public final class ImportContentLambda implements Lambda2 {
     public final Object appContext;
     public final Object onClick;
     public final Object onBack;
-    public final ObservableState loadingState;
-    public final ObservableState detailState;
-    public final ObservableState textState;
-    public final ObservableState errorState;
+    public final MutableState loadingState;
+    public final MutableState detailState;
+    public final MutableState textState;
+    public final MutableState errorState;
     public final Object onImport;
-    public final ObservableState pendingState;
-    public final ObservableState expandedState;
+    public final MutableState pendingState;
+    public final MutableState expandedState;
     public final boolean allowCopy;
 
     /**
@@ -45,11 +45,11 @@ public final class ImportContentLambda implements Lambda2 {
      * cases cast the Object fields back to. Passing a caseIndex other than 0 or 1 would send these
      * values into the default case and fail its casts.
      */
-    public ImportContentLambda(boolean ended, ObservableState loadingState, ObservableState detailState,
-            ObservableState textState, ObservableState errorState, ObservableState pendingState,
-            ObservableState expandedState, List appContext, ObservableState queryState, boolean allowCopy,
-            ObservableState entries, CoroutineScope2 navController, WorkspaceViewModel onClick, String onBack,
-            ObservableState accounts, ObservableState accountStore, IntStateHolder onImport, int caseIndex) {
+    public ImportContentLambda(boolean ended, MutableState loadingState, MutableState detailState,
+            MutableState textState, MutableState errorState, MutableState pendingState,
+            MutableState expandedState, List appContext, MutableState queryState, boolean allowCopy,
+            MutableState entries, CoroutineScope2 navController, WorkspaceViewModel onClick, String onBack,
+            MutableState accounts, MutableState accountStore, IntStateHolder onImport, int caseIndex) {
         this.caseIndex = caseIndex;
         this.ended = ended;
         this.loadingState = loadingState;
@@ -93,12 +93,12 @@ public final class ImportContentLambda implements Lambda2 {
             case 0:
                 {
                     List list = (List) appContext;
-                    ObservableState query = (ObservableState) queryState;
-                    ObservableState entryState = (ObservableState) entries;
+                    MutableState query = (MutableState) queryState;
+                    MutableState entryState = (MutableState) entries;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) onClick;
                     String text = (String) onBack;
-                    ObservableState accountsState = (ObservableState) accounts;
-                    ObservableState storeState = (ObservableState) accountStore;
+                    MutableState accountsState = (MutableState) accounts;
+                    MutableState storeState = (MutableState) accountStore;
                     IntStateHolder importState = (IntStateHolder) onImport;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -128,12 +128,12 @@ public final class ImportContentLambda implements Lambda2 {
                     // Each option is a ValuePair whose first is the key written into query and
                     // whose second is the chip label.
                     Iterable options = (List) appContext;
-                    ObservableState query = (ObservableState) queryState;
-                    ObservableState entryState = (ObservableState) entries;
+                    MutableState query = (MutableState) queryState;
+                    MutableState entryState = (MutableState) entries;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) onClick;
                     String text = (String) onBack;
-                    ObservableState accountsState = (ObservableState) accounts;
-                    ObservableState storeState = (ObservableState) accountStore;
+                    MutableState accountsState = (MutableState) accounts;
+                    MutableState storeState = (MutableState) accountStore;
                     IntStateHolder importState = (IntStateHolder) onImport;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -163,7 +163,7 @@ public final class ImportContentLambda implements Lambda2 {
                         NodeUpdater.set(setLocals, composer, locals);
                         NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized);
-                        ObservableState error = this.errorState;
+                        MutableState error = this.errorState;
                         String errorText = (String) error.getValue();
                         // The error line appears only when errorText is non-null. Both branches
                         // open a replace group with a different key, so the end(false) after them
@@ -180,10 +180,10 @@ public final class ImportContentLambda implements Lambda2 {
                         }
                         composer.end(false);
                         boolean ended = this.ended;
-                        ObservableState loading = loadingState;
-                        ObservableState detail = detailState;
-                        ObservableState input = textState;
-                        ObservableState pending = pendingState;
+                        MutableState loading = loadingState;
+                        MutableState detail = detailState;
+                        MutableState input = textState;
+                        MutableState pending = pendingState;
                         // An ended conversation shows only a notice and a reset button; the chips,
                         // input field and counter are not composed.
                         if (ended) {
@@ -399,9 +399,9 @@ public final class ImportContentLambda implements Lambda2 {
                         boolean cameraGranted = (Boolean) loadingState.getValue();
                         boolean singleSiteMode = this.ended;
                         CoroutineScope2 scope = this.navController;
-                        ObservableState message = detailState;
-                        ObservableState pageCount = textState;
-                        ObservableState found = errorState;
+                        MutableState message = detailState;
+                        MutableState pageCount = textState;
+                        MutableState found = errorState;
                         VerticalArrangement top = Arrangements.TOP;
                         if (cameraGranted) {
                             composer.startReplaceGroup(-1782382405);
@@ -481,7 +481,7 @@ public final class ImportContentLambda implements Lambda2 {
                         }
                         Buttons.outlinedButton((ActionCallback) pickImage, LayoutModifiers.fillHorizontal(modifier, 1.0F),
                                 false, null, null, null, null, ScanContent.IMAGE_BUTTON, composer, 805306416, 508);
-                        ObservableState manualInput = pendingState;
+                        MutableState manualInput = pendingState;
                         String manualText = (String) manualInput.getValue();
                         Modifier2 inputModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
                         Object inputSetter = composer.rememberedValue();
@@ -517,7 +517,7 @@ public final class ImportContentLambda implements Lambda2 {
                         // pageCount holds a Number. The progress bar, account list and import
                         // button appear only while it is above zero.
                         int expectedPages = ((Number) pageCount.getValue()).intValue();
-                        ObservableState importing = this.expandedState;
+                        MutableState importing = this.expandedState;
                         HorizontalArrangement rowStart = Arrangements.START;
                         if (expectedPages > 0) {
                             composer.startReplaceGroup(340116603);
@@ -771,9 +771,9 @@ public final class ImportContentLambda implements Lambda2 {
      */
     public ImportContentLambda(boolean ended, LauncherHandle queryState, ObservableList entries, ArrayList accounts,
             AccountRepository accountStore, CoroutineScope2 navController, Context appContext, ActionCallback onClick,
-            ValueCallback onBack, ObservableState loadingState, ObservableState detailState, ObservableState textState,
-            ObservableState errorState, LauncherHandle onImport, ObservableState pendingState,
-            ObservableState expandedState, boolean allowCopy) {
+            ValueCallback onBack, MutableState loadingState, MutableState detailState, MutableState textState,
+            MutableState errorState, LauncherHandle onImport, MutableState pendingState,
+            MutableState expandedState, boolean allowCopy) {
         this.caseIndex = 2;
         this.ended = ended;
         this.queryState = queryState;

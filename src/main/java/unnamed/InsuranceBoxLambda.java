@@ -217,7 +217,7 @@ public final class InsuranceBoxLambda implements na1 {
                 } else {
                     // The shared subtitle is plain concatenation. A vault with 3 members and 12
                     // items reads "3 位成員 · <detail> · 12 項".
-                    subtitle = member.members.size() + " 位成員 · " + VaultText.describe(member.detail) + " · " + itemCount + " 項";
+                    subtitle = member.members.size() + " 位成員 · " + VaultText.describe(member.role) + " · " + itemCount + " 項";
                 }
 
                 sd0 labelContent = ez5.b(738647656, new VaultRowContent(member, 3), composer);

@@ -14,7 +14,7 @@ suspend fun loadInsuranceToggle(
     // A known-enabled state skips the vault load; a failed load leaves the state unchanged and
     // only sets the message.
     if (!enabledState.value) {
-        val result = kotlin.runCatching { vault.loadItems() }
+        val result = kotlin.runCatching { vault.loadConfig() }
 
         result.onSuccess { items ->
             enabledState.value = items.enabled
@@ -29,7 +29,7 @@ suspend fun loadInsuranceToggle(
     }
     // Opens only when the vault is enabled and opening was requested.
     if (enabledState.value && enabled) {
-        AutofillActivity.startCoroutine(activity, vault, messageState)
+        AutofillActivity.startCoroutine(activity, vault, messageState as wg2<*>)
     }
 }
 
@@ -42,19 +42,19 @@ suspend fun fetchNearbyIfNeeded(
     messageState: MutableState<String>
 ) {
     if (item != null) {
-        val states = categories
+        val states = PlaceCategoriesKt.categories
         if (!enabledState.value) {
             // The current message text is the lookup key into the item's states.
-            val itemInfo = item.states?.get(messageState.value)
+            val itemInfo = item.nearby[messageState.value]
             if (itemInfo != null) {
                 if (itemInfo.requested && !itemInfo.loaded && !enabled) {
-                    viewModel.fetchNearby(tripId, messageState.value, bypassPolling = true)
+                    viewModel.fetchNearby(tripId, messageState.value, auto = true)
                 }
             } else {
                 // True while fetching, so overlapping calls skip this branch.
                 enabledState.value = true
-                viewModel.fetchNearby(tripId, messageState.value, bypassPolling = false)
-                val done = categories
+                viewModel.fetchNearby(tripId, messageState.value, auto = false)
+                val done = PlaceCategoriesKt.categories
                 enabledState.value = false
             }
         }

@@ -12,7 +12,7 @@ public final class ItemEditorScreen implements BiCallback {
     public final ActionCallback onDismiss;
     public final ItemSnapshot draft;
     public final MutableState formState;
-    public final CoroutineScope onSave;
+    public final CoroutineScope2 onSave;
     public final WorkspaceViewModel repository;
     public final String tag;
     public final ResultLauncher imagePicker;
@@ -23,7 +23,7 @@ public final class ItemEditorScreen implements BiCallback {
     public final MutableState errorMessage;
     public final MutableState onDelete;
 
-    public ItemEditorScreen(boolean isNew, ActionCallback onDismiss, ItemSnapshot draft, MutableState formState, CoroutineScope onSave, WorkspaceViewModel repository, String tag, ResultLauncher imagePicker, MutableState titleState, MutableState subtitleState, MutableState spendingState, MutableState photoState, MutableState errorMessage, MutableState onDelete) {
+    public ItemEditorScreen(boolean isNew, ActionCallback onDismiss, ItemSnapshot draft, MutableState formState, CoroutineScope2 onSave, WorkspaceViewModel repository, String tag, ResultLauncher imagePicker, MutableState titleState, MutableState subtitleState, MutableState spendingState, MutableState photoState, MutableState errorMessage, MutableState onDelete) {
         this.isNew = isNew;
         this.onDismiss = onDismiss;
         this.draft = draft;
@@ -59,7 +59,7 @@ public final class ItemEditorScreen implements BiCallback {
             // Measure policy, locals, key hash and modifier are then written in that order before
             // children are emitted.
             composer.startNode();
-            Thunk nodeFactory = UiNodes.NODE_FACTORY;
+            NodeConstructor nodeFactory = UiNodes.NODE_FACTORY;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -254,7 +254,7 @@ public final class ItemEditorScreen implements BiCallback {
                         boolean pickerChanged = composer.changedInstance(imagePicker);
                         Object pickAction = composer.rememberedValue();
                         if (pickerChanged || pickAction == empty) {
-                            pickAction = new PermissionRequestAction(imagePicker, 1);
+                            pickAction = new PermissionRequestAction((PermissionRequester) imagePicker, 1);
                             composer.updateRememberedValue(pickAction);
                         }
                         ChoiceGroup.button((ActionCallback) pickAction, null, enabled, null, null, null, ComposeLambdaFactory.create(-2065176606, new ScreenLambda2(this.photoState, 6), composer), composer, 805306368, 506);
@@ -361,7 +361,7 @@ public final class ItemEditorScreen implements BiCallback {
             // live inside it.
             composer.endGroup(true);
             boolean draftChanged = composer.changed(draft) | composer.changed(formState);
-            CoroutineScope onSave = this.onSave;
+            CoroutineScope2 onSave = this.onSave;
             // The save action captures draft, onSave, repository, onDismiss and every form state.
             // A change to any of the keyed ones rebuilds it so it never saves through stale
             // references.
@@ -370,7 +370,7 @@ public final class ItemEditorScreen implements BiCallback {
             boolean saveChanged = dependenciesChanged | composer.changed(onDismiss);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new KPlatform(draft, onSave, this.photoState, this.subtitleState, formState, this.titleState, this.spendingState, errorMessage, repository, onDismiss);
+                saveAction = new FormSubmitCoroutine(draft, onSave, this.photoState, this.subtitleState, formState, this.titleState, this.spendingState, errorMessage, repository, onDismiss);
                 composer.updateRememberedValue(saveAction);
             }
             DialogSections.footer(null, false, null, onDismiss, (ActionCallback) saveAction, composer, 0, 15);

@@ -5,6 +5,8 @@ package unnamed;
  * it is due. Absent text is "", absent checked is false, absent assignee and due time are null.
  */
 public final class LifeContent {
+    public static final LifeContentCompanion Companion = new LifeContentCompanion();
+
     public final String text;
     public final String assigneeId;
     public final String dueAt;

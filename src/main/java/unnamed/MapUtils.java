@@ -106,12 +106,12 @@ public abstract class MapUtils {
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
                 // The holder is remembered so the fit state survives recompositions of this map.
-                ValueRef ref = new ValueRef();
+                FitState ref = new FitState();
                 it2 = ref;
-                ref.value = UnitValue.INSTANCE;
+                ref.lastKey = UnitValue.INSTANCE;
                 composer.updateRememberedValue(it2);
             }
-            ValueRef fitState = (ValueRef) it2;
+            FitState fitState = (FitState) it2;
             LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             Object mapView = composer.rememberedValue();
             if (mapView == empty) {
@@ -308,7 +308,7 @@ public abstract class MapUtils {
                     | composer.changed(fitPaddingPx);
             Object block = composer.rememberedValue();
             if (blockChanged || block == empty) {
-                block = new NodeViewsBlock(dimColor, touchValue, markers, polylines, fitState, fitSource, fitPaddingPx,
+                block = new MarkerOverlayApplier(dimColor, touchValue, markers, polylines, fitState, fitSource, fitPaddingPx,
                         centerValue, listenerValue);
                 composer.updateRememberedValue(block);
             }

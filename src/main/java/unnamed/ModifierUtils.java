@@ -20,4 +20,9 @@ public abstract class ModifierUtils {
    public static final void invalidate(InvalidatableNode var0) {
       NodeUtils.requireLayoutNode(var0).invalidateDraw();
    }
+
+   /** The modifier an embedded view (the trip map) is laid out with: the caller's, as given. */
+   public static final Modifier2 defaultFor(Modifier2 modifier) {
+      return modifier;
+   }
 }

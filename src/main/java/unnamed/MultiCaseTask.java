@@ -107,7 +107,7 @@ public final class MultiCaseTask implements ClickAction {
                 state7.setValue(summary);
                 break;
             case 10:
-                TripState state8 = (TripState) first;
+                TripViewModel state8 = (TripViewModel) first;
                 Summary attributeValue = (Summary) second;
                 state8.applyChange(new ValueUpdate(attributeValue, 0));
                 break;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws one of many fixed icons or text labels, picked by variant at construction; the field is
  * final, so an instance always draws the same slot.
  */
-public final class NoteScreenContent implements ContentLambda {
+public final class NoteScreenContent implements Function2 {
     // Selects which piece of content this instance draws.
     public final int variant;
 

@@ -28,7 +28,7 @@ class PasswordResetCoroutine : suspend (CoroutineScope) -> Unit {
     private lateinit var errorState: MutableState<String?>
     private lateinit var loadingState: MutableState<Boolean>
 
-    private lateinit var items: List<VaultItem>
+    private lateinit var items: List<Otp>
     private lateinit var context: Context
     private lateinit var callback: ClickAction
     private lateinit var repository: VaultRepository
@@ -63,7 +63,7 @@ class PasswordResetCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     constructor(
-        items: List<VaultItem>,
+        items: List<Otp>,
         context: Context,
         callback: ClickAction,
         repository: VaultRepository,
@@ -135,15 +135,15 @@ class PasswordResetCoroutine : suspend (CoroutineScope) -> Unit {
         // not detected.
         val existingMembers = existingSecretFingerprints(repository)
         for (item in items) {
-            if (CryptoProvider.fingerprint(item.secret) in existingMembers) {
+            if (VaultCrypto.fingerprint(item.secret) in existingMembers) {
                 skipped++
                 continue
             }
-            val vault = HttpRequest.totp(
+            val vault = HttpRequest.create(
                 "totp",
                 item.issuer.ifEmpty { item.account }.ifEmpty { "驗證碼" },
-            ).pair(item.account, "username")
-                .pair(item.totp, "totp")
+            ).withField(item.account, "username")
+                .withField(item.toUri(), "totp")
             try {
                 repository.saveItem(prefs.id, vault)
                 added++

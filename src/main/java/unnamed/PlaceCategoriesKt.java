@@ -226,7 +226,7 @@ public abstract class PlaceCategoriesKt {
      * right. Tapping the row calls onOpenDetails, and the chips call onNavigate and a wrapped
      * onAddToTrip.
      */
-    public static final void placeRow(WorkspaceViewModel workspaceViewModel, PlaceDetailsInfo placeDetailsInfo, ThemeColor themeColor, boolean loadingDetails, boolean showAddButton, boolean useAmap, ActionCallback onOpenDetails, ActionCallback onNavigate, ActionCallback onAddToTrip, UiComposer composer, int changed) {
+    public static final void placeRow(WorkspaceViewModel workspaceViewModel, RouteStop placeDetailsInfo, ThemeColor themeColor, boolean loadingDetails, boolean showAddButton, boolean useAmap, ActionCallback onOpenDetails, ActionCallback onNavigate, ActionCallback onAddToTrip, UiComposer composer, int changed) {
         composer.startRestartGroup(-479683975);
         // The bits are computed exactly as in placeListSection, one changed/unchanged pair per
         // parameter, with placeDetailsInfo taking the slot used there by places.
@@ -632,7 +632,7 @@ public abstract class PlaceCategoriesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TouchSwallower(changed, 8);
+            scope.updateBlock = new TripRestartLambda(changed, 8);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class PlaceCategoriesKt {
      * Turns a found place into a new trip item and applies it to the given entry through
      * tripViewModel.update.
      */
-    public static final void addPlaceToTrip(TripViewModel tripViewModel, PlaceDetailsInfo placeDetailsInfo, ItemEntry entry, String categoryId) {
+    public static final void addPlaceToTrip(TripViewModel tripViewModel, RouteStop placeDetailsInfo, ItemEntry entry, String categoryId) {
         // Only food, cafe and shopping keep their own kind; sights, massage, and any unknown or
         // null category id all become "sight".
         String mapped = (String) CapacityHelper.mapOf(new Pair2("food", "food"), new Pair2("cafe", "cafe"), new Pair2("shopping", "shopping"))

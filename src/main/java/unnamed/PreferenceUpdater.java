@@ -44,10 +44,10 @@ public final class PreferenceUpdater implements ActionCallback {
                 mutableState.setValue(Integer.valueOf(i2));
                 break;
             // Any other kind also persists the value as auto_lock_minutes. getClass() throws early
-            // if AppHolder.context is null, and apply() writes in the background.
+            // if AppContextHolder.context is null, and apply() writes in the background.
             default:
                 mutableState.setValue(Integer.valueOf(i2));
-                Context context = AppHolder.context;
+                Context context = AppContextHolder.context;
                 context.getClass();
                 context.getSharedPreferences("vault_settings", 0).edit().putInt("auto_lock_minutes", i2).apply();
                 break;

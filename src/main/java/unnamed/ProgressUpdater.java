@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ProgressUpdater implements ComposableRowLambda {
     public final int mode;
-    public final Action target;
+    public final kotlin.jvm.functions.Function1 target;
     public final VoiceController owner;
 
-    public ProgressUpdater(Action target, VoiceController owner, int mode) {
+    public ProgressUpdater(kotlin.jvm.functions.Function1 target, VoiceController owner, int mode) {
         this.mode = mode;
         this.target = target;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ProgressUpdater implements ComposableRowLambda {
         int currentMode = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         VoiceController voiceController = this.owner;
-        Action updater = this.target;
+        kotlin.jvm.functions.Function1 updater = this.target;
         AnimatedValue animatedValue = (AnimatedValue) obj;
         // Every mode takes the same path and returns UnitValue.INSTANCE.
         switch (currentMode) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 suspend fun aggregateRange(
-    previousJob: wr1?,
+    previousJob: Job?,
     manager: VoiceInputController,
     reqId: Int,
     audioData: ByteArray,
@@ -9,18 +11,18 @@ suspend fun aggregateRange(
     range: SpeechSegment,
     currentZoom: Double
 ) {
-    previousJob?.c0()
+    previousJob?.join()
     // The zh-TW result always fills primaryWords and the manager's language fills secondaryWords.
     val variants = listOf(
         is2(true, "zh-TW"),
-        is2(false, manager.languageCode)
+        is2(false, manager.otherLanguage)
     )
     for (variant in variants) {
         val isPrimary: Boolean = variant.T
         val lang: String = variant.U
         // This is checked before each recognition, so a newer request stops this one and the track
         // is not committed.
-        if (reqId != manager.requestId) {
+        if (reqId != manager.sessionGeneration) {
             return
         }
         val twParams = manager.recognize(lang, audioData)
@@ -29,7 +31,7 @@ suspend fun aggregateRange(
             val bestAvg = twParams.U
             val twStart: Double = range.start
             val twEnd: Double = range.end
-            val segments: ArrayList<Segment> = targetTrack.segments
+            val segments: ArrayList<TrackSegment> = targetTrack.segments
             val text: String = bestRaw.trim()
             // A blank result is skipped, and the other language still runs.
             if (text.length == 0) {
@@ -38,9 +40,9 @@ suspend fun aggregateRange(
             val word: RecognizedWord = RecognizedWord(text, bestAvg, twStart, twEnd)
             // Each segment is widened by 0.4 on both sides when measuring the overlap.
             val overlaps: MutableList<Double> = ArrayList(segments.size)
-            val segmentIterator: MutableIterator<Segment> = segments.iterator()
+            val segmentIterator: MutableIterator<TrackSegment> = segments.iterator()
             while (segmentIterator.hasNext()) {
-                val seg: Segment = segmentIterator.next()
+                val seg: TrackSegment = segmentIterator.next()
                 val effW: Double = 0.4
                 // Example: segment 1.0–2.0 and range 2.2–3.0 give min(2.4, 3.0) − max(0.6, 2.2) =
                 // 0.2 > 0, so they match.
@@ -49,13 +51,13 @@ suspend fun aggregateRange(
                 overlaps.add(effEnd - effStart)
             }
             val bestIdx: Int? = overlaps.indices.maxByOrNull { overlaps[it] }
-            val matchedSeg: Segment
+            val matchedSeg: TrackSegment
             // With no segments, or no positive overlap, a new segment spanning the range is added
             // and the list is re-sorted by start.
             if (bestIdx != null && overlaps.get(bestIdx) > 0.0) {
                 matchedSeg = segments.get(bestIdx)
             } else {
-                val ns: Segment = Segment(twStart, twEnd)
+                val ns: TrackSegment = TrackSegment(twStart, twEnd)
                 segments.add(ns)
                 segments.sortBy { it.start }
                 matchedSeg = ns
@@ -68,5 +70,5 @@ suspend fun aggregateRange(
         }
     }
     // This runs even when both recognitions return null.
-    manager.commitTrack(targetTrack, currentZoom + 1.8)
+    manager.processSegments(targetTrack, currentZoom + 1.8)
 }

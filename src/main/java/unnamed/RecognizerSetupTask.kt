@@ -1,7 +1,19 @@
 package unnamed
 
+import android.content.Intent
+import android.media.AudioFormat
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import android.speech.RecognitionListener
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -44,8 +56,39 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
         this.loadingState = loadingState as State
     }
 
+    // Kind 10 (TRANSLATOR): one RecordingSession utterance recognized from its recorded audio.
+    private lateinit var recognizer: SpeechRecognizer
+    private lateinit var session: RecordingSession
+    private lateinit var errorRef: Ref.ObjectRef<Int?>
+    private lateinit var languageTag: String
+    private lateinit var audioReader: ParcelFileDescriptor
+    private lateinit var audioWriter: ParcelFileDescriptor
+    private lateinit var audio: ByteArray
+
+    constructor(
+        recognizer: SpeechRecognizer,
+        session: RecordingSession,
+        errorRef: Ref.ObjectRef<Int?>,
+        languageTag: String,
+        audioReader: ParcelFileDescriptor,
+        audioWriter: ParcelFileDescriptor,
+        audio: ByteArray,
+        continuation: Continuation<*>?,
+        kind: Int,
+    ) {
+        this.kind = kind
+        this.recognizer = recognizer
+        this.session = session
+        this.errorRef = errorRef
+        this.languageTag = languageTag
+        this.audioReader = audioReader
+        this.audioWriter = audioWriter
+        this.audio = audio
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            10 -> return recognizeAudio()
             else -> changePassword()
         }
         return Unit
@@ -69,6 +112,50 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
             errorState.value = e.message
         } finally {
             loadingState.value = false
+        }
+    }
+
+    /**
+     * Kind 10: feeds the recorded 16 kHz mono PCM to the recognizer through the pipe and returns
+     * the best text with its confidence, or null; an error code is left in errorRef.
+     */
+    private suspend fun recognizeAudio(): is2<String, Double?>? = withContext(Dispatchers.Main) {
+        suspendCancellableCoroutine { cont ->
+            recognizer.setRecognitionListener(object : RecognitionListener {
+                override fun onReadyForSpeech(params: Bundle?) {}
+                override fun onBeginningOfSpeech() {}
+                override fun onRmsChanged(rmsdB: Float) {}
+                override fun onBufferReceived(buffer: ByteArray?) {}
+                override fun onEndOfSpeech() {}
+                override fun onPartialResults(partialResults: Bundle?) {}
+                override fun onEvent(eventType: Int, params: Bundle?) {}
+
+                override fun onError(error: Int) {
+                    errorRef.element = error
+                    if (cont.isActive) cont.resume(null)
+                }
+
+                override fun onResults(results: Bundle?) {
+                    val text = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()
+                    val score = results?.getFloatArray(SpeechRecognizer.CONFIDENCE_SCORES)?.firstOrNull()
+                    if (cont.isActive) cont.resume(text?.let { is2(it, score?.toDouble()) })
+                }
+            })
+            cont.invokeOnCancellation { recognizer.cancel() }
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageTag)
+            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE, audioReader)
+            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_CHANNEL_COUNT, 1)
+            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
+            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_SAMPLING_RATE, 16000)
+            recognizer.startListening(intent)
+            // The audio goes into the pipe off the main thread; closing the write end ends the input.
+            val data = audio
+            val writer = audioWriter
+            Thread {
+                runCatching { ParcelFileDescriptor.AutoCloseOutputStream(writer).use { it.write(data) } }
+            }.start()
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.mutableStateListOf
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
@@ -25,40 +26,40 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class RecordingSession(
     private val context: Context,
-    private val targetLanguage: String,
-    private var otherLanguage: String,
-    private val dispatcher: TranslationRepository,
+    val targetLanguage: String,
+    var otherLanguage: String,
+    val dispatcher: TranslationRepository,
     private val scope: CoroutineScope,
 ) {
-    private val listeningFlow = MutableStateFlow(false)
-    private val busyFlow = MutableStateFlow(false)
-    private val errorFlow = MutableStateFlow<String?>(null)
-    private val statusFlow = MutableStateFlow<String?>(null)
-    private val rmsLevel = MutableVolume(0.0)
-    private val runningFlow = MutableStateFlow<Boolean?>(null)
-    private val partialTextFlow = MutableStateFlow("")
+    val listeningFlow = MutableStateFlow(false)
+    val busyFlow = MutableStateFlow(false)
+    val errorFlow = MutableStateFlow<String?>(null)
+    val statusFlow = MutableStateFlow<String?>(null)
+    val rmsLevel = MutableVolume(0.0)
+    val runningFlow = MutableStateFlow<Boolean?>(null)
+    val partialTextFlow = MutableStateFlow("")
     private val modeFlow = MutableStateFlow<RecognitionMode?>(null)
-    private val stoppedFlow = MutableStateFlow(false)
-    private val enabledFlow = MutableStateFlow(true)
+    val stoppedFlow = MutableStateFlow(false)
+    val enabledFlow = MutableStateFlow(true)
     private val executor: Executor = ClipboardAccess.executorFor(context)
     private val gate = Mutex()
     // Session generation, bumped on start and on stop; callbacks compare the value they captured
     // with the current one so that work from an older session is dropped.
-    private var sessionGeneration = 0
+    var sessionGeneration = 0
 
-    @Volatile private var stopped = false
+    @Volatile var stopped = false
     private var audioRecord: AudioRecord? = null // mic
     private var firstJob: Job? = null
     private var translationJob: Job? = null
-    private var speechRecognizer: SpeechRecognizer? = null
-    private var textToSpeech: TextToSpeech? = null
-    private var listening = false
+    var speechRecognizer: SpeechRecognizer? = null
+    var textToSpeech: TextToSpeech? = null
+    @JvmField var listening = false
     private var recordJob: Job? = null
     private var errorCount = 0
     private var maxRetries = 0
     private var lastResult: Pair<String, String>? = null
     private var pendingFlag = false
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
 
     // On-device model download, started at most once, after on-device recognition reported
     // the language as not supported or unavailable.
@@ -124,7 +125,7 @@ class RecordingSession(
     }
 
     val partialText: String get() = partialTextFlow.value
-    private val resultFlow = MutableStateFlow("")
+    val resultFlow = MutableStateFlow("")
     val running: Boolean? get() = runningFlow.value
 
     fun startRecognizer(i: Int) {
@@ -153,7 +154,7 @@ class RecordingSession(
         scope.launch(block = RetryTask(delay, i, this, null))
     }
 
-    suspend fun recognize(languageTag: String, audio: ByteArray): Pair<*, *>? {
+    suspend fun recognize(languageTag: String, audio: ByteArray): is2<String, Double?>? {
         // 默認先試端側識別，看設備是否可用
         val useOnDevice = !onDeviceDisabled && Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
         val result = recognizeOnce(useOnDevice, languageTag, audio)
@@ -168,7 +169,7 @@ class RecordingSession(
         return result.first
     }
 
-    suspend fun recognizeOnce(onDevice: Boolean, languageTag: String, sampleRate: ByteArray): Pair<Pair<*, *>?, Int?> {
+    suspend fun recognizeOnce(onDevice: Boolean, languageTag: String, sampleRate: ByteArray): Pair<is2<String, Double?>?, Int?> {
         val (pfdReader, pfdWriter) = ParcelFileDescriptor.createPipe()
         val errorRef = Ref.ObjectRef<Int?>()
         val recognizer = if (onDevice) SpeechRecognizer.createOnDeviceSpeechRecognizer(context)
@@ -177,7 +178,8 @@ class RecordingSession(
             // A 10-second timeout yields a null result, but any error code already recorded is
             // still returned.
             val result = withTimeoutOrNull(10_000L, RecognizerSetupTask(recognizer, this, errorRef, languageTag, pfdReader, pfdWriter, sampleRate, null, 10))
-            return Pair(result, errorRef.element)
+            @Suppress("UNCHECKED_CAST")
+            return Pair(result as is2<String, Double?>?, errorRef.element)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -196,7 +198,7 @@ class RecordingSession(
         for (lang in listOf("zh-TW", otherLanguage)) {
             AppUtils.triggerOnDeviceModelDownload(context, lang)
         }
-        setStatus("正在下載中文與${Log2.languageName(targetLanguage)}的語音模型，下載好之前辨識會比較慢")
+        setStatus("正在下載中文與${LanguageNames.displayName(targetLanguage)}的語音模型，下載好之前辨識會比較慢")
     }
 
     fun runOnExecutor() {
@@ -232,7 +234,7 @@ class RecordingSession(
         record.startRecording()
         setListening(true)
         setBusy(false)
-        val speechState = SpeechState()
+        val speechState = SpeechTracker()
         val segmentState = SegmentList()
         // The read loop runs on the IO dispatcher because AudioRecord reads block.
         recordJob = scope.launch(Dispatchers.IO, block = RecordingTask(i, this, record, speechState, segmentState, null))
@@ -259,6 +261,25 @@ class RecordingSession(
         setBusy(false)
         rmsLevel.set(0.0)
         stoppedFlow.value = false
+    }
+
+    /** The finished rows of this session, oldest first. */
+    val resultRows = mutableStateListOf<ResultRow>()
+
+    /** The microphone level of the latest chunk, and whether speech is going on. */
+    fun onLevel(level: Double, speaking: Boolean) {
+        rmsLevel.set(level)
+        stoppedFlow.value = speaking
+    }
+
+    /**
+     * A finished utterance of this session: recognized in both languages after the previous one,
+     * then added to the track, which is checked for rows to translate.
+     */
+    fun onSegment(track: SegmentList, sessionId: Int, segment: SpeechSegment, pcm: ByteArray, time: Double) {
+        if (sessionId != sessionGeneration) return
+        val previous = firstJob
+        firstJob = scope.launch { aggregateRange(previous, this@RecordingSession, sessionId, pcm, track, segment, time) }
     }
 
     companion object

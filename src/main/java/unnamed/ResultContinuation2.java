@@ -11,7 +11,7 @@ package unnamed;
         }
 
         @Override
-        public final Object invokeSuspend(Object value) throws VaultException {
+        public final Object invokeSuspend(Object value) {
             this.result = value;
             // The sign bit is set on label before downloadVault is re-entered with this
             // continuation. This lets the call tell a resumption from a first call.

@@ -7,9 +7,9 @@ public final class ResumeContinuation extends Continuation2
     public String spilledText;
     public int spilledInt;
     public int label;
-    public final VoiceInputController owner;
+    public final RecordingSession owner;
     
-    public ResumeContinuation(final VoiceInputController owner, final Continuation2 cont) {
+    public ResumeContinuation(final RecordingSession owner, final Continuation2 cont) {
         super(cont);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class ResumeContinuation extends Continuation2
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets label's sign bit, then re-enters process with null arguments and this object as the
+        // Sets label's sign bit, then re-enters recognize with null arguments and this object as the
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, (Continuation2)this);
+        return this.owner.recognize(null, null, (Continuation2)this);
     }
 }

@@ -31,7 +31,7 @@ class SaveProfileLambda(
 
     suspend fun loadWithLoading(loading: MutableState<Any?>) {
         loading.value = true
-        TripUiComponents.loadTrips(viewModel, passwordState, statusState, errorState, busyState)
+        loadProfile(viewModel, passwordState, statusState, errorState, busyState)
         loading.value = false
     }
 }

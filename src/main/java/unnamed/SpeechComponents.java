@@ -140,15 +140,15 @@ public abstract class SpeechComponents {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeUpdates.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdates.setMeasurePolicy;
             SettingsWriter.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeLambda setLocals = NodeUpdates.setLocals;
+            NodeSetter setLocals = NodeUpdates.setLocals;
             SettingsWriter.set(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            ComposeLambda setKeyHash = NodeUpdates.setKeyHash;
+            NodeSetter setKeyHash = NodeUpdates.setKeyHash;
             SettingsWriter.set(setKeyHash, composer, columnHash);
             SettingsWriter.commit(composer);
-            ComposeLambda setModifier = NodeUpdates.setModifier;
+            NodeSetter setModifier = NodeUpdates.setModifier;
             SettingsWriter.set(setModifier, composer, columnModifier);
             VerticalAlign rowAlignment = ButtonStyle.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -345,7 +345,7 @@ public abstract class SpeechComponents {
      * Shows a dialog driven by a RecordingSession for the given language. The status line is
      * derived from the session's state.
      */
-    public static final void ShowTranslationPanel(VorkspaceViewModel viewModel, String language, ClickAction close,
+    public static final void ShowTranslationPanel(WorkspaceViewModel viewModel, String language, ClickAction close,
             ComposerRuntime composer, int changedFlags) {
         // getClass() throws NullPointerException if viewModel or close is null.
         viewModel.getClass();
@@ -389,7 +389,7 @@ public abstract class SpeechComponents {
             TranslationManager manager = (TranslationManager) rememberedManager;
             Object rememberedRepository = composer.rememberedValue();
             if (rememberedRepository == empty) {
-                rememberedRepository = new TranslationRepository(manager, new ViewModelCallback(viewModel, null, 0));
+                rememberedRepository = new TranslationRepository(manager, new RepositoryScope(viewModel, null, 0));
                 composer.updateRememberedValue(rememberedRepository);
             }
             TranslationRepository repository = (TranslationRepository) rememberedRepository;
@@ -511,13 +511,13 @@ public abstract class SpeechComponents {
             // Status priority, highest first: permission denied, session error, preparing (session
             // text or the default), paused, whose speech is heard, voice detected, idle listening.
             String statusText = ((Boolean) permissionDenied.getValue()).booleanValue() ? "需要麥克風權限"
-                    : (String) session.errorMessage.getValue() != null ? (String) session.errorMessage.getValue()
-                    : ((Boolean) session.preparing.getValue()).booleanValue()
-                            ? session.preparingStatus.getValue() != null ? (String) session.preparingStatus.getValue() : preparingText
-                    : !((Boolean) session.active.getValue()).booleanValue() ? "已暫停"
-                    : Equality.areEqual(session.selfSpeaking(), Boolean.TRUE) ? "正在聽你說"
-                    : Equality.areEqual(session.selfSpeaking(), Boolean.FALSE) ? "正在聽對方說"
-                    : ((Boolean) session.voiceDetected.getValue()).booleanValue() ? "聽到聲音，說完就翻"
+                    : (String) session.getErrorFlow().getValue() != null ? (String) session.getErrorFlow().getValue()
+                    : ((Boolean) session.getBusyFlow().getValue()).booleanValue()
+                            ? session.getStatusFlow().getValue() != null ? (String) session.getStatusFlow().getValue() : preparingText
+                    : !((Boolean) session.getListeningFlow().getValue()).booleanValue() ? "已暫停"
+                    : Equality.areEqual(session.getRunning(), Boolean.TRUE) ? "正在聽你說"
+                    : Equality.areEqual(session.getRunning(), Boolean.FALSE) ? "正在聽對方說"
+                    : ((Boolean) session.getStoppedFlow().getValue()).booleanValue() ? "聽到聲音，說完就翻"
                     : "聆聽中，直接說話";
             boolean closeChanged = composer.changed(session);
             Object rememberedClose = composer.rememberedValue();

@@ -46,10 +46,10 @@ public final class SpeechSupportChecker implements RecognitionSupportCallback {
             List<String> installedOnDeviceLanguages = recognitionSupport.getInstalledOnDeviceLanguages();
             if (!installedOnDeviceLanguages.isEmpty()) {
                 for (String candidate : installedOnDeviceLanguages) {
-                    FeatureCard candidateParts = AppUtils.localeOf(candidate);
+                    Pair2 candidateParts = AppUtils.localeOf(candidate);
                     String candidateLanguage = (String) candidateParts.first;
                     String candidateRegion = (String) candidateParts.second;
-                    FeatureCard expectedParts = AppUtils.localeOf(this.language);
+                    Pair2 expectedParts = AppUtils.localeOf(this.language);
                     String expectedLanguage = (String) expectedParts.first;
                     String expectedRegion = (String) expectedParts.second;
                     // Example: expected parts (en, US) match (en, US) and (en, ""), but not (en,
@@ -63,10 +63,10 @@ public final class SpeechSupportChecker implements RecognitionSupportCallback {
             List<String> pendingOnDeviceLanguages = recognitionSupport.getPendingOnDeviceLanguages();
             if (!pendingOnDeviceLanguages.isEmpty()) {
                 for (String candidate : pendingOnDeviceLanguages) {
-                    FeatureCard candidateParts = AppUtils.localeOf(candidate);
+                    Pair2 candidateParts = AppUtils.localeOf(candidate);
                     String candidateLanguage = (String) candidateParts.first;
                     String candidateRegion = (String) candidateParts.second;
-                    FeatureCard expectedParts = AppUtils.localeOf(this.language);
+                    Pair2 expectedParts = AppUtils.localeOf(this.language);
                     String expectedLanguage = (String) expectedParts.first;
                     String expectedRegion = (String) expectedParts.second;
                     if (Equality.areEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {
@@ -78,10 +78,10 @@ public final class SpeechSupportChecker implements RecognitionSupportCallback {
             List<String> supportedOnDeviceLanguages = recognitionSupport.getSupportedOnDeviceLanguages();
             if (!supportedOnDeviceLanguages.isEmpty()) {
                 for (String candidate : supportedOnDeviceLanguages) {
-                    FeatureCard candidateParts = AppUtils.localeOf(candidate);
+                    Pair2 candidateParts = AppUtils.localeOf(candidate);
                     String candidateLanguage = (String) candidateParts.first;
                     String candidateRegion = (String) candidateParts.second;
-                    FeatureCard expectedParts = AppUtils.localeOf(this.language);
+                    Pair2 expectedParts = AppUtils.localeOf(this.language);
                     String expectedLanguage = (String) expectedParts.first;
                     String expectedRegion = (String) expectedParts.second;
                     if (Equality.areEqual(candidateLanguage, expectedLanguage) && (candidateRegion.length() == 0 || expectedRegion.length() == 0 || candidateRegion.equals(expectedRegion))) {

@@ -9,9 +9,9 @@ import java.time.LocalDate;
 public final class StateSetter2 implements Action {
 
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetter2(MutableValue state, int mode) {
+    public StateSetter2(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -66,7 +66,7 @@ public final class StateSetter2 implements Action {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ChoiceValue choice = (ChoiceValue) obj;
+                Object choice = obj;
                 choice.getClass();
                 this.state.setValue(choice);
                 return UnitValue.INSTANCE;
@@ -134,9 +134,9 @@ public final class StateSetter2 implements Action {
                 return UnitValue.INSTANCE;
             }
             case 17:
-                // Mode 17 casts without the null check the other modes make, so a null
-                // SelectedMode is stored as is.
-                this.state.setValue((SelectedMode) obj);
+                // Mode 17 stores without the null check the other modes make, so a null
+                // value is stored as is.
+                this.state.setValue(obj);
                 return UnitValue.INSTANCE;
             case 18: {
                 String str = (String) obj;

@@ -244,7 +244,7 @@ public final class SuspendTask extends sv3 implements na1 {
             switch (this.stateIndex) {
                 case 0: {
                     ch5.b(result);
-                    HttpURLConnection http = ((AuthApiClient) this.capturedFirst).openConnection2(60000, "GET", (String) this.capturedSecond);
+                    HttpURLConnection http = ((AuthApiClient) this.capturedFirst).openConnection(60000, "GET", (String) this.capturedSecond);
                     int responseCode = http.getResponseCode();
                     // Any status of 400 or above throws ApiException carrying "http_" plus the
                     // code, so 404 gives "http_404". The body of such a response is never read.
@@ -490,7 +490,7 @@ public final class SuspendTask extends sv3 implements na1 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = nw5.c(eventLoop, new SuspendBlock(coroutine, null, 1));
+                            value = nw5.c(eventLoop, new DeferredAwaitBlock(coroutine, 1));
                         }
                         catch (InterruptedException interruptedException) {
                             continue;
@@ -644,7 +644,7 @@ public final class SuspendTask extends sv3 implements na1 {
                 case 21: {
                     ch5.b(result);
                     KeyParams params = VaultCrypto.newKdfParams();
-                    byte[] kek = VaultCrypto.deriveWrapKey("goldfish-vault/kek", VaultCrypto.pbkdf2Sha256((String) this.capturedSecond, params), new byte[0]);
+                    byte[] kek = VaultCrypto.hkdf("goldfish-vault/kek", VaultCrypto.deriveWrapKey((String) this.capturedSecond, params), new byte[0]);
                     VaultRepository repository = (VaultRepository) this.capturedFirst;
                     ms1 json = repository.json;
                     LinkedHashMap backup = new LinkedHashMap<>();
@@ -688,10 +688,10 @@ public final class SuspendTask extends sv3 implements na1 {
                     envelope.put("version", dt1.b(1));
                     // The envelope records 600000 and pbkdf2-sha256 as literals, while the key
                     // came from params. Readers rederive the key from these recorded settings and
-                    // params.salt, so they must match what pbkdf2Sha256 used.
+                    // params.salt, so they must match what deriveWrapKey used.
                     KdfParams kdfParams = new KdfParams(600000, "pbkdf2-sha256", params.salt);
                     envelope.put("kdf", json.c((pu1) KdfParams.Companion.serializer(), kdfParams));
-                    // The label passed here and the one passed to deriveWrapKey must stay
+                    // The label passed here and the one passed to hkdf must stay
                     // unchanged. Otherwise existing backups cannot be decrypted.
                     wt1 data = dt1.c(VaultCrypto.INSTANCE.encryptText(plain.toString(), "goldfish-vault/backup", kek));
                     data.getClass();

@@ -1,5 +1,5 @@
 /*
- * Continuation used to resume AccountService.resetAccount. invokeSuspend stores the outcome in
+ * Continuation used to resume VaultRepository.resetAccount. invokeSuspend stores the outcome in
  * result, sets the top bit of label while keeping its lower bits, and calls resetAccount(null,
  * this) again.
  */
@@ -8,9 +8,9 @@ package unnamed;
 public final class SuspendingCallContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final AccountService owner;
+    public final VaultRepository owner;
 
-    public SuspendingCallContinuation(AccountService owner, Continuation2 continuation) {
+    public SuspendingCallContinuation(VaultRepository owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

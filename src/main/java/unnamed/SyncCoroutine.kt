@@ -86,7 +86,7 @@ object SyncCoroutine {
 		viewModel : HomeViewModel,
 		onDone : () -> Unit,
 		type : String,
-		config : WidgetConfig
+		config : EntryRecord
 	) {
 		runCatching {
 			val map = LinkedHashMap<String, JsonElement>()
@@ -94,7 +94,7 @@ object SyncCoroutine {
 				// The type is sent only on create. A PATCH changes just the config.
 				map["type"] = JsonPrimitive(type)
 			}
-			map["config"] = viewModel.api.json.encodeToJsonElement(WidgetConfig.serializer(), config)
+			map["config"] = viewModel.api.json.encodeToJsonElement(EntryRecord.serializer(), config)
 			val body = JsonObject(map)
 			val client = viewModel.api
 			val response = if (widgetId == null) {
@@ -102,7 +102,7 @@ object SyncCoroutine {
 			} else {
 				client.request("PATCH", viewModel.url("/widgets/" + widgetId), body)
 			}
-			client.json.decodeFromString(WidgetResponse.serializer(), if (response.isBlank()) "{}" else response)
+			client.json.decodeFromString(ItemSnapshot.serializer(), if (response.isBlank()) "{}" else response)
 			viewModel.refresh()
 			onDone()
 		}.exceptionOrNull()?.let { viewModel.showError(it.message) }

@@ -178,7 +178,7 @@ class TaskRunner {
 		}
 	}
 
-	suspend fun attachPhoto(vm: WorkspaceViewModel, context: Context, uri: Uri, loading: MutableState<Boolean>, draft: MutableState<WidgetDraft>, error: MutableState<String?>) {
+	suspend fun attachPhoto(vm: WorkspaceViewModel, context: Context, uri: Uri, loading: MutableState<Boolean>, draft: MutableState<EntryRecord>, error: MutableState<String?>) {
 		loading.value = true
 		try {
 			val bytes = withContext(Dispatchers.IO) {
@@ -278,7 +278,7 @@ class TaskRunner {
 			context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 		}
 		if (target.value == null) {
-			tripVm.showMessage("這張照片打不開，換一張試試")
+			tripVm.setErrorMessage("這張照片打不開，換一張試試")
 		}
 		loading.value = false
 	}
@@ -290,11 +290,11 @@ class TaskRunner {
 		dialogOpen.value = false
 	}
 
-	suspend fun joinTrip(vm: WorkspaceViewModel, onJoined: (TripBody) -> Unit, code: String, error: MutableState<String?>, busy: MutableState<Boolean>) {
+	suspend fun joinTrip(vm: WorkspaceViewModel, onJoined: (DateRangeState) -> Unit, code: String, error: MutableState<String?>, busy: MutableState<Boolean>) {
 		try {
 			val api = vm.api
 			val responseText = api.request("POST", "/v1/trips/join", buildJsonObject { put("code", code) })
-			val joined = api.json.decodeFromString(TripBody.serializer(), if (responseText.isBlank()) "{}" else responseText)
+			val joined = api.json.decodeFromString(DateRangeState.serializer(), if (responseText.isBlank()) "{}" else responseText)
 			onJoined(joined)
 		} catch (e: CancellationException) {
 			throw e

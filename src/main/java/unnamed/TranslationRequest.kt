@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
 class TranslationRequest(
     private val owner: TranslatorViewModel,
@@ -67,12 +68,15 @@ class TranslationRequest(
             }
         }
     }
+}
 
+// The interpreter's translate-and-speak step (run by TranslationTask); it uses nothing of
+// TranslationRequest, so it is a top-level function.
     suspend fun speakTranslation(
         vf: VoiceInputController,
         text: String,
         speak: Boolean,
-        pendingTask: PendingTask?,
+        pendingTask: Job?,
         generation: Int,
         targetLanguage: String,
         payload: String
@@ -80,15 +84,15 @@ class TranslationRequest(
         pendingTask?.join()
         // Any translation failure becomes null here and falls through to the fallback below.
         var translated: String? = runCatching {
-            vf.repository.translateLive("device", text, targetLanguage, payload).translation.text
+            vf.dispatcher.translateLive("device", text, targetLanguage, payload).translation.text
         }.getOrNull()
         if (translated == null) {
             // Fall back to the partial result shown for the same direction
-            translated = if (vf.currentDirection() == speak) vf.statusFlow.value as String else ""
+            translated = if (vf.running == speak) vf.partialTextFlow.value else ""
         }
         // The result row is built only for the current generation. Stale calls stop here.
-        if (generation == vf.generation) {
-            vf.resultFlow.add(
+        if (generation == vf.sessionGeneration) {
+            vf.resultRows.add(
                 ResultRow(
                     text,
                     translated,
@@ -96,20 +100,20 @@ class TranslationRequest(
                 )
             )
             // Keeps at most 40 rows by removing the oldest after each add.
-            if (vf.resultFlow.size > 40) {
-                vf.resultFlow.removeAt(0)
+            if (vf.resultRows.size > 40) {
+                vf.resultRows.removeAt(0)
             }
-            vf.partialTextFlow?.cancel(null)
-            vf.listeningFlow.value = ""
-            vf.statusFlow.value = ""
-            vf.dispatchTask.value = null
+            vf.pendingJob?.cancel(null)
+            vf.resultFlow.value = ""
+            vf.partialTextFlow.value = ""
+            vf.runningFlow.value = null
             if (speak && vf.enabledFlow.value as Boolean && translated.length > 0) {
                 val textToSpeech = vf.textToSpeech
                 if (textToSpeech != null) {
                     // A negative setLanguage result means the language data is missing or
                     // unsupported, so a notice is shown instead of speech.
-                    if (vf.ttsReady && textToSpeech.setLanguage(Locale.forLanguageTag(vf.context)) >= 0) {
-                        vf.active = true
+                    if (vf.listening && textToSpeech.setLanguage(Locale.forLanguageTag(vf.targetLanguage)) >= 0) {
+                        vf.stopped = true
                         val speechRecognizer = vf.speechRecognizer
                         if (speechRecognizer != null) {
                             speechRecognizer.cancel()
@@ -126,7 +130,7 @@ class TranslationRequest(
                             vf.stopAll()
                         }
                     } else {
-                        vf.showNotice(
+                        vf.setStatus(
                             "\u624b\u6a5f\u6c92\u6709" + LanguageNames.displayName(vf.targetLanguage) +
                                 "\u7684\u8072\u97f3\uff0c\u8b6f\u6587\u53ea\u986f\u793a\u4e0d\u6717\u8b80"
                         )
@@ -135,4 +139,3 @@ class TranslationRequest(
             }
         }
     }
-}

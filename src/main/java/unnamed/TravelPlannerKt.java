@@ -411,7 +411,7 @@ public abstract class TravelPlannerKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TouchSwallower(changed, 6);
+            endRestartGroup.block = new TripRestartLambda(changed, 6);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class TravelPlannerKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(index, changed, 14, chapterInfo, actionCallback);
+            endRestartGroup.block = new TripRestartLambda(index, changed, 14, chapterInfo, actionCallback);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class TravelPlannerKt {
                             objRememberedValue2 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        StateHolder mutableState = (StateHolder) objRememberedValue2;
+                        MutableState mutableState = (MutableState) objRememberedValue2;
                         boolean zChanged3 = composer.changed(str2);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == empty) {
@@ -585,7 +585,7 @@ public abstract class TravelPlannerKt {
                 objRememberedValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiScope coroutineScope = (UiScope) objRememberedValue;
+            UiCoroutineScope coroutineScope = (UiCoroutineScope) objRememberedValue;
             DateRangeState tripInfo = tripViewModel.getTrip();
             TotalsState planState = tripViewModel.getPlanState();
             SizeState sizeStateRememberSize = SizeProvider.rememberSize(composer);
@@ -600,38 +600,38 @@ public abstract class TravelPlannerKt {
                 objRememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder menuExpanded = (StateHolder) objRememberedValue3;
+            MutableState menuExpanded = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder showEditor = (StateHolder) objRememberedValue4;
+            MutableState showEditor = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            StateHolder showDeleteDialog = (StateHolder) objRememberedValue5;
+            MutableState showDeleteDialog = (MutableState) objRememberedValue5;
             PlatformService platformService = (PlatformService) composer.consume(CompositionKeys.platformService);
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            StateHolder busy = (StateHolder) objRememberedValue6;
+            MutableState busy = (MutableState) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == empty) {
                 objRememberedValue7 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            StateHolder previewBitmap = (StateHolder) objRememberedValue7;
+            MutableState previewBitmap = (MutableState) objRememberedValue7;
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ReadableState forecast = (StateHolder) objRememberedValue8;
+            ReadableState forecast = (ReadableState) objRememberedValue8;
             String errorMessage = tripViewModel.getErrorMessage();
             // 0x70 is tripViewModel's slot. A value of 32 means the composer reported it changed,
             // so every remembered lambda that captures the view model is rebuilt. 16 keeps the
@@ -1074,11 +1074,11 @@ public abstract class TravelPlannerKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripScreenLambda(homeViewModel, tripViewModel, content, onBack, onClose, changed, 5);
+            endRestartGroup.block = new TripRestartLambda(homeViewModel, tripViewModel, content, onBack, onClose, changed, 5);
         }
     }
 
-    public static final void setFlag(StateHolder mutableState, boolean z) {
+    public static final void setFlag(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -1102,25 +1102,25 @@ public abstract class TravelPlannerKt {
                 objRememberedValue = StateFactory.mutableStateOf("editor");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mode = (StateHolder) objRememberedValue;
+            MutableState mode = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder output = (StateHolder) objRememberedValue2;
+            MutableState output = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StateHolder working = (StateHolder) objRememberedValue3;
+            MutableState working = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            StateHolder copied = (StateHolder) objRememberedValue4;
+            MutableState copied = (MutableState) objRememberedValue4;
             String modeValue = (String) mode.getValue();
             // The effect block is rebuilt when tripViewModel is reported changed. It is launched
             // with the current mode as its key, so switching mode relaunches it.
@@ -1138,7 +1138,7 @@ public abstract class TravelPlannerKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(tripViewModel, onAction, changed, 15);
+            endRestartGroup.block = new TripRestartLambda(tripViewModel, onAction, changed, 15);
         }
     }
 

@@ -249,7 +249,7 @@ public final class TripScreenLambda implements na1 {
             composer.W(-1618832257);
             // Each traveler opens two Z nodes: the row and the avatar box. These are closed by the
             // p(true) calls inside the loop. The p(false) after the loop matches W(-1618832257).
-            for (TripMember member : (List<TripMember>) tripViewModel.getTrip().travelers) {
+            for (Traveler member : (List<Traveler>) tripViewModel.getTrip().travelers) {
                 qa3 memberRowPolicy = oa3.a(df3.c, centerVertically, composer, 48);
                 int memberRowKeyHash = Long.hashCode(composer.T);
                 fu2 memberRowLocalMap = composer.l();

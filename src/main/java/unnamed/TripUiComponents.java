@@ -172,10 +172,10 @@ public final class TripUiComponents {
     }
 
     /**
-     * The header of a trip: its cover (a placeholder image when it has one), title, dates and
-     * currency, then content.
+     * The header of a trip: its title, dates and currency, then content (the cover photo, which
+     * imageLoader would load, is not shown by the stand-in images).
      */
-    public static void header(AuthApiClient api, DateRangeState trip, float height, Object modifier, Object shape,
+    public static void header(Object imageLoader, DateRangeState trip, float height, Object modifier, Object shape,
             float topPadding, Object content, ComposerCore composer, int changed, int defaults) {
         composer.startGroup(HEADER);
         String when = dates(trip);
@@ -193,6 +193,12 @@ public final class TripUiComponents {
         MaterialWidgets.surface(composer, true, null, Mod.of(modifier).with(new Mod.Fill(1, 0))
                 .with(new Mod.Padding(16, topPadding, 16, 16)), true, null, rows);
         composer.endGroup();
+    }
+
+    /** The trip header under the name its restart block calls. */
+    public static void showTripCard(Object imageLoader, DateRangeState trip, float height, Object modifier,
+            Object shape, float topPadding, Object content, ComposerCore composer, int changed, int defaults) {
+        header(imageLoader, trip, height, modifier, shape, topPadding, content, composer, changed, defaults);
     }
 
     /** Asks before a trip is deleted: 「取消」 calls onDismiss, 「刪除」 onConfirm. */

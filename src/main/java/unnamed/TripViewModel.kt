@@ -14,12 +14,12 @@ class TripViewModel(
     initialTrip: DateRangeState,
     private val api: AuthApiClient,
     private val scope: CoroutineScope,
-) {
+) : TripState {
     private val tripFlow = StateFactory.create(initialTrip)
     private val planStateFlow = StateFactory.create(TotalsState.from(initialTrip.body, api.json))
     private val errorMessageFlow = StateFactory.create<String?>(null)
     private val loading = StateFactory.create(false)
-    private val planText = StateFactory.create<String?>(null)
+    @JvmField val planText = StateFactory.create<String?>(null)
     private val lock = Mutex2()
     private var revision = 0
     private var generationJob: Job? = null

@@ -26,23 +26,23 @@ public final class TtsSettingSetter implements Action {
                 String language = (String) obj;
                 language.getClass();
                 // Picking the current target as source moves the target away from it.
-                if (language.equals(viewModel.getTargetLanguage())) {
+                if (language.equals(viewModel.getSecondaryLanguage())) {
                     String target;
                     // "auto" has no concrete language to swap in, so the target becomes "en", or
                     // "zh-TW" when "en" itself was picked.
-                    if (Equality.areEqual(viewModel.getSourceLanguage(), "auto")) {
+                    if (Equality.areEqual(viewModel.getTargetLanguage(), "auto")) {
                         target = "en";
                         if (language.equals("en")) {
                             target = "zh-TW";
                         }
                     } else {
                         // Otherwise the old source becomes the target, swapping the pair.
-                        target = viewModel.getSourceLanguage();
+                        target = viewModel.getTargetLanguage();
                     }
                     target.getClass();
-                    viewModel.targetLanguageState.setValue(target);
+                    viewModel.secondaryLanguageState.setValue(target);
                 }
-                viewModel.sourceLanguageState.setValue(language);
+                viewModel.targetLanguageState.setValue(language);
                 // Any language change clears the current utterance and stops ongoing speech. A
                 // missing engine is skipped.
                 viewModel.setPayload(null);
@@ -56,12 +56,12 @@ public final class TtsSettingSetter implements Action {
                 String language = (String) obj;
                 language.getClass();
                 // Picking the current source as target swaps the pair.
-                if (language.equals(viewModel.getSourceLanguage())) {
-                    String source = viewModel.getTargetLanguage();
+                if (language.equals(viewModel.getTargetLanguage())) {
+                    String source = viewModel.getSecondaryLanguage();
                     source.getClass();
-                    viewModel.sourceLanguageState.setValue(source);
+                    viewModel.targetLanguageState.setValue(source);
                 }
-                viewModel.targetLanguageState.setValue(language);
+                viewModel.secondaryLanguageState.setValue(language);
                 viewModel.setPayload(null);
                 TextToSpeech tts = (TextToSpeech) speech.getValue();
                 if (tts != null) {

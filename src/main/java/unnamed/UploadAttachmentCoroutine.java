@@ -47,7 +47,7 @@ public final class UploadAttachmentCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
@@ -94,7 +94,7 @@ public final class UploadAttachmentCoroutine extends SuspendLambda implements Fu
                     // bytes, where it would end the part early.
                     String boundary = "----weltefen" + UUID.randomUUID();
                     AuthApiClient authApiClient = (AuthApiClient) this.receiver;
-                    HttpURLConnection connection = authApiClient.openConnection(60000, "POST", StringUtil.concat("/v1/workspaces/", (String) target, "/attachments"));
+                    HttpURLConnection connection = authApiClient.openConnection(60000, "POST", Strings.concat("/v1/workspaces/", (String) target, "/attachments"));
                     connection.setDoOutput(true);
                     connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=".concat(boundary));
                     // The whole body is buffered in memory before the connection stream opens, so
@@ -158,11 +158,11 @@ public final class UploadAttachmentCoroutine extends SuspendLambda implements Fu
                     // connection too.
                     connection.disconnect();
                     if (responseCode >= 400) {
-                        // errorFor gets the raw body text, which may be empty.
-                        throw authApiClient.errorFor(responseCode, body, false);
+                        // parseError gets the raw body text, which may be empty.
+                        throw authApiClient.parseError(responseCode, body, false);
                     }
                     JsonFormat jsonFormat = authApiClient.json;
-                    return jsonFormat.decodeFromString((Deserializer) AttachmentResponse.Companion.serializer(), body);
+                    return jsonFormat.decodeFromString(Attachment.Companion.serializer(), body);
                 default:
                     ResultChecks.throwOnFailure(result);
                     CoroutineScope2 coroutineScope = (CoroutineScope2) this.receiver;

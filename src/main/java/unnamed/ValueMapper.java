@@ -142,7 +142,7 @@ public final class ValueMapper implements Action {
             case 17: {
                 HttpRequest httpRequest = (HttpRequest) obj;
                 httpRequest.getClass();
-                obj2 = httpRequest.label();
+                obj2 = httpRequest.isFavorite();
                 break;
             }
             case 18: {
@@ -155,7 +155,7 @@ public final class ValueMapper implements Action {
                 HttpRequest httpRequest = (HttpRequest) obj;
                 httpRequest.getClass();
                 // This is true only when the totp field has at least one character.
-                if (httpRequest.field("totp").length() <= 0) {
+                if (httpRequest.getString("totp").length() <= 0) {
                     flag = false;
                 } else {
                     flag = true;

@@ -102,3 +102,27 @@ suspend fun VaultRepository.loadConfig(): VaultConfig {
     config = loaded
     return loaded
 }
+
+/**
+ * A new recovery code (POST /v1/vault/account/recovery): the user key, opened with password, is
+ * wrapped under the new code's recovery key, and the server keeps that and the code's verifier.
+ * Returns the code to show once; the old code stops working.
+ */
+suspend fun VaultRepository.convert(password: String): String {
+    val cfg = requireConfig()
+    val userKey = api.load(password, cfg)
+    val generated = VaultCrypto.generateRecoveryCode()
+    val code = generated.first as String
+    val recoveryKey = VaultCrypto.hkdf("goldfish-vault/recovery", generated.second as ByteArray, ByteArray(0))
+    val body = buildJsonObject {
+        put(
+            "rc_enc_user_key",
+            VaultCrypto.encryptAesGcm(
+                VaultCrypto.instance, VaultCrypto.hkdf("goldfish-vault/kek", recoveryKey, ByteArray(0)), userKey, "goldfish-vault/user-key",
+            ),
+        )
+        put("rc_verifier", Base64.getEncoder().encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", recoveryKey, ByteArray(0))))
+    }
+    api.request("POST", "/v1/vault/account/recovery", body)
+    return code
+}

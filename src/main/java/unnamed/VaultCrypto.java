@@ -12,11 +12,16 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.spec.ECGenParameterSpec;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.text.Normalizer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
@@ -24,6 +29,10 @@ import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * 保險庫密碼學工具（不依賴 Android）：
@@ -435,6 +444,50 @@ public final class VaultCrypto {
         } catch (GeneralSecurityException e) {
             throw new MissingKeyException();
         }
+    }
+
+    /**
+     * The account's P-256 private key: config.encryptedPrivateKey (PKCS#8) decrypted with the
+     * user key under the AAD "goldfish-vault/private-key".
+     */
+    public static PrivateKey decryptPrivateKey(VaultConfig config, byte[] userKey) {
+        try {
+            byte[] pkcs8 = decryptAesGcm(config.encryptedPrivateKey, "goldfish-vault/private-key", userKey);
+            return KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(pkcs8));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * The body of a vault key rotation: the next key version, the vault name encrypted under a
+     * fresh 32-byte key, that key wrapped for every member (by member id), and every item decrypted
+     * with the old key and encrypted again with the new one under the same item context. A member
+     * without a public key (whose vault was reset) stops the rotation.
+     */
+    public static JsonObject rotationPayload(VaultMember vault, String vaultId, List<RemoteItem> items) {
+        byte[] newKey = randomBytes(32);
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("key_version", JsonElementKt.toJsonNumber(vault.keyVersion));
+        body.put("enc_name", JsonElementKt.toJsonString(instance.encryptText(vault.name, "goldfish-vault/vault-name:" + vaultId, newKey)));
+        Map<String, JsonElement> wrappedKeys = new LinkedHashMap<>();
+        for (MemberDTO member : vault.members) {
+            if (member.publicKey.length() == 0) {
+                throw rethrow(new VaultException(member.name + " 的保險箱已重設，請先把他移出再輪替"));
+            }
+            wrappedKeys.put(member.id, JsonElementKt.toJsonString(wrapVaultKey(vaultId, decodeBase64(member.publicKey), newKey)));
+        }
+        body.put("wrapped_keys", new JsonObject(wrappedKeys));
+        List<JsonElement> encryptedItems = new ArrayList<>();
+        for (RemoteItem item : items) {
+            Map<String, JsonElement> entry = new LinkedHashMap<>();
+            JsonElementKt.putJsonString(item.id, entry, "id");
+            String context = itemContext(vaultId, item.id);
+            entry.put("data", JsonElementKt.toJsonString(encryptAesGcm(instance, newKey, decryptAesGcm(item.data, context, vault.key), context)));
+            encryptedItems.add(new JsonObject(entry));
+        }
+        body.put("items", new JsonArray(encryptedItems));
+        return new JsonObject(body);
     }
 
     /**

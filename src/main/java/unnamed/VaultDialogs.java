@@ -192,7 +192,7 @@ abstract public class VaultDialogs {
             DateTimeFormatter formatter = (DateTimeFormatter) formatterValue;
             // (shifted & 0x70) is onBack's field 0x380 moved down three bits. That puts it in the
             // slot of VaultScaffold's second argument, where onBack is passed.
-            VaultScreens.VaultScaffold("\u6d3b\u52d5\u7d00\u9304", onBack, null, null,
+            VaultScreensKt.VaultScaffold("\u6d3b\u52d5\u7d00\u9304", onBack, null, null,
                     ez5.b(-1402439266, new ScreenLambda(activities, formatter, maybeError, detailId, 22), composer), composer, (shifted & 0x70) | 0x6006, 12);
         } else {
             composer.Q();
@@ -330,7 +330,7 @@ abstract public class VaultDialogs {
                 composer.f0(renameDialogValue);
             }
             wg2 confirmRename = (wg2) renameDialogValue;
-            VaultScreens.VaultScaffold(actorName, onDismiss, ez5.b(194345142, new ClickLambda(8, onBack), composer), null,
+            VaultScreensKt.VaultScaffold(actorName, onDismiss, ez5.b(194345142, new ClickLambda(8, onBack), composer), null,
                     ez5.b(1593298744,
                     new MemberRowLambda(actor, isOwner, scope, repo, memberId, ctx, pendingValue, removeId, renameText, newRole, error, saving, defaultRole,
                     confirmRename, confirmDelete, confirmLeave), composer), composer, ((dirty >> 3) & 0x70) | 0x6180, 8);
@@ -445,7 +445,7 @@ abstract public class VaultDialogs {
                 boolean invalid = composer.h(repo) | ((dirty & 0x70) == 32);
                 Object submitValue = composer.K();
                 if (invalid || submitValue == empty) {
-                    submitValue = new RenameLambda(repo, memberId, null, 18);
+                    submitValue = new VaultDialogSubmit(repo, memberId, null, 18);
                     composer.f0(submitValue);
                 }
                 // $default 52 = 4|0x10|0x20 makes message, isPassword and onConfirm fall back to
@@ -585,18 +585,18 @@ abstract public class VaultDialogs {
                 }
                 // (dirty >> 3) & 0xE moves repo's field 0x70 into the first slot, where repo is
                 // passed.
-                VaultScreens.QuickUnlockSection(repo, recovering, false, (x91) closeValue, composer, ((dirty >> 3) & 0xe) | 0xd80);
+                VaultScreensKt.QuickUnlockSection(repo, recovering, false, (x91) closeValue, composer, ((dirty >> 3) & 0xe) | 0xd80);
                 composer.p(false);
                 b53 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new VaultSettingsRestart(vm, repo, onBack, onCreateVault, onRenameVault, onClearVault, $changed, 1);
+                    scopeUpdate.d = new WrappedComposable(vm, repo, onBack, onCreateVault, onRenameVault, onClearVault, $changed, 1);
                     return;
                 }
                 return;
             }
             composer.W(1665557499);
             composer.p(false);
-            VaultScreens.VaultScaffold("\u4fdd\u96aa\u7bb1\u8a2d\u5b9a", onBack, null, null,
+            VaultScreensKt.VaultScaffold("\u4fdd\u96aa\u7bb1\u8a2d\u5b9a", onBack, null, null,
                     ez5.b(-446665919, new InsuranceBoxLambda(context, repo, scope, members, onRenameVault, onCreateVault, dialog, quickUnlock, autoLockMinutes, autofillEnabled), composer), composer,
                     ((dirty >> 3) & 0x70) | 0x6006, 12);
             SettingsDialog current = (SettingsDialog) dialog.getValue();
@@ -622,7 +622,7 @@ abstract public class VaultDialogs {
                 boolean invalid = composer.h(repo) | composer.h(context);
                 Object submitValue = composer.K();
                 if (invalid || submitValue == empty) {
-                    submitValue = new RenameLambda(repo, context, null, 21);
+                    submitValue = new VaultDialogSubmit(repo, context, null, 21);
                     composer.f0(submitValue);
                 }
                 // $default 28 = 4|8|0x10 defaults message, singleLine and isPassword. The given
@@ -692,7 +692,7 @@ abstract public class VaultDialogs {
                 boolean invalid = composer.h(repo) | ((dirty & 0x70000) == 131072);
                 Object submitValue = composer.K();
                 if (invalid || submitValue == empty) {
-                    submitValue = new RenameLambda(repo, onClearVault, null, 19);
+                    submitValue = new VaultDialogSubmit(repo, onClearVault, null, 19);
                     composer.f0(submitValue);
                 }
                 // $default 40 = 8|0x20 keeps isPassword true, the only dialog here that passes it.
@@ -715,7 +715,7 @@ abstract public class VaultDialogs {
                 boolean invalid = composer.h(repo) | ((dirty & 0x1c00) == 2048);
                 Object submitValue = composer.K();
                 if (invalid || submitValue == empty) {
-                    submitValue = new RenameLambda(repo, onCreateVault, null, 20);
+                    submitValue = new VaultDialogSubmit(repo, onCreateVault, null, 20);
                     composer.f0(submitValue);
                 }
                 showInputDialog("\u5efa\u7acb\u5171\u7528\u4fdd\u96aa\u7bb1", fields, null, true, false, null, dismiss, (na1) submitValue, composer,
@@ -738,7 +738,7 @@ abstract public class VaultDialogs {
         }
         b53 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VaultSettingsRestart(vm, repo, onBack, onCreateVault, onRenameVault, onClearVault, $changed, 0);
+            scopeUpdate.d = new WrappedComposable(vm, repo, onBack, onCreateVault, onRenameVault, onClearVault, $changed, 0);
         }
     }
 

@@ -8,7 +8,9 @@ class VaultKeyUpdater(
     private val store: VaultRepository,
     private val vaultId: String,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // Mode 0 calls restoreItem and any other value rotates the vault key. Failures only show a
         // toast and are not rethrown.

@@ -25,7 +25,7 @@ class VaultRepository(
 ) {
     @JvmField val json = Json { ignoreUnknownKeys = true }
 
-    var config: VaultConfig? = null
+    @JvmField var config: VaultConfig? = null
     var masterKey: ByteArray? = null
     var privateKey: PrivateKey? = null
     var snapshot: VaultSnapshot? = null

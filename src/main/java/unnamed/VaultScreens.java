@@ -504,7 +504,7 @@ public abstract class VaultScreens {
                     objL10 = new ListValue(credentialState, mutableListHolder, 1);
                     composer.updateRememberedValue(objL10);
                 }
-                OtpScreens.showPasswordEntry(vaultRepository, id, action3, (ActionCallback) objL10, composer, i4 >> 3 & 14);
+                EntryComposables.RecycleBinScreen(vaultRepository, id, action3, (ActionCallback) objL10, composer, i4 >> 3 & 14);
                 composer.end(false);
             } else if (credentialState instanceof ItemEntry) {
                 composer.startReplaceGroup(266231067);
@@ -538,7 +538,7 @@ public abstract class VaultScreens {
                     objL14 = new ClickAction(credentialState, mutableListHolder, actionCallback2, 3);
                     composer.updateRememberedValue(objL14);
                 }
-                OtpScreens.showItemEntry(vaultRepository, id2, item, value, action4, action5, action6, (Action) objL14, composer, i4 >> 3 & 14 | 1769472);
+                EntryComposables.EntryEditScreen(vaultRepository, id2, item, value, action4, action5, action6, (Action) objL14, composer, i4 >> 3 & 14 | 1769472);
                 composer.end(false);
             } else if (credentialState instanceof FlagEntry) {
                 composer.startReplaceGroup(266240405);
@@ -577,7 +577,7 @@ public abstract class VaultScreens {
                 }
                 // Slots 1, 2 and 6 are forwarded in place. 458752 is the three-bit mask of the
                 // sixth slot (65536 + 131072 + 262144), which holds actionCallback3.
-                VaultDialogs.showEmptyEntry(workspaceViewModel, vaultRepository, action8, action9, (Action) objL19, actionCallback3, composer, i4 & 14 | 27648 | i4 & 112 | 458752 & i4);
+                VaultDialogs.showVaultSettings(workspaceViewModel, vaultRepository, action8, action9, (Action) objL19, actionCallback3, (pb1) composer, i4 & 14 | 27648 | i4 & 112 | 458752 & i4);
                 composer.end(false);
             } else if (credentialState instanceof RecycleEntry) {
                 composer.startReplaceGroup(266250943);
@@ -594,7 +594,7 @@ public abstract class VaultScreens {
                     objL21 = new ListValue(credentialState, mutableListHolder, 0);
                     composer.updateRememberedValue(objL21);
                 }
-                VaultDialogs.showRecycleEntry(vaultRepository, id3, actionCallback6, (ActionCallback) objL21, composer, i4 >> 3 & 14);
+                VaultDialogs.showMemberActions(vaultRepository, id3, actionCallback6, (ActionCallback) objL21, (pb1) composer, i4 >> 3 & 14);
                 composer.end(false);
             } else {
                 // Any other CredentialState type ends in NoWhenBranchMatched, so each new subtype
@@ -612,7 +612,7 @@ public abstract class VaultScreens {
                     objL22 = new ListRef(mutableListHolder, actionCallback2, 4);
                     composer.updateRememberedValue(objL22);
                 }
-                VaultDialogs.showUnknownEntry(vaultRepository, fileName, (ActionCallback) (FunctionRef) objL22, composer, i4 >> 3 & 14);
+                VaultDialogs.showActivityLog(vaultRepository, fileName, (ActionCallback) (FunctionRef) objL22, (pb1) composer, i4 >> 3 & 14);
                 composer.end(false);
             }
         } else {

@@ -112,7 +112,7 @@ public abstract class VaultScreensKt {
     }
     b53 scopeUpdate = $composer.r();
     if (scopeUpdate != null)
-      scopeUpdate.d = new al4(repository, k1, k2, $changed, 2);
+      scopeUpdate.d = new ComposableActionLambda(repository, k1, k2, $changed, 2);
   }
 
   public static final void AlertDialogContent(sd0 text, na1 action, na1 dismissAction, j24 actionTextStyle,
@@ -460,7 +460,7 @@ public abstract class VaultScreensKt {
     }
     b53 scopeUpdate = $composer.r();
     if (scopeUpdate != null)
-      scopeUpdate.d = new j5(vaultRepository, scope, clickAction, action, resid, 10);
+      scopeUpdate.d = new SetupVaultCardRestart(vaultRepository, scope, clickAction, action, resid);
   }
 
   public static final void VaultItemCard(ud2 modifier, na1 p1, na1 p, uj3 uj, long uh, long l, long uh2, long en,
@@ -657,7 +657,7 @@ public abstract class VaultScreensKt {
         // The early return registers al4 with last argument 0. The normal end uses 1.
         scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-          scopeUpdate.d = new al4(rep, clicks, clicks2, changed, 0);
+          scopeUpdate.d = new ComposableActionLambda(rep, clicks, clicks2, changed, 0);
         }
         return;
       }
@@ -674,7 +674,7 @@ public abstract class VaultScreensKt {
     if (scopeUpdate == null) {
       return;
     }
-    scopeUpdate.d = new al4(rep, clicks, clicks2, changed, 1);
+    scopeUpdate.d = new ComposableActionLambda(rep, clicks, clicks2, changed, 1);
   }
 
   // Starts a submission of the entered text unless it is empty or one is already running.
@@ -942,6 +942,6 @@ public abstract class VaultScreensKt {
     }
     b53 scopeUpdate = $composer.r();
     if (scopeUpdate != null)
-      scopeUpdate.d = new fl4(topBarTitle, clickAction, actions, na2, sd, resid, p5);
+      scopeUpdate.d = new ChoiceRenderer(topBarTitle, clickAction, actions, na2, sd, resid, p5);
   }
 }

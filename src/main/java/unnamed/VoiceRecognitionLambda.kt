@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 
 class VoiceRecognitionLambda {
@@ -15,7 +14,7 @@ class VoiceRecognitionLambda {
                 // current progress.
                 progress.snapTo(0f)
             }
-            progress.animateTo(1f, spec, block = AnimationFrameCallback(onFrame, controller, 0))
+            progress.animateTo(1f, spec, block = ProgressUpdater(onFrame, controller, 0))
         } finally {
             // This is cleared even when the animation is cancelled.
             animating.value = false

@@ -89,8 +89,8 @@ public abstract class WidgetCards {
      */
     public static RemoteViews buildRemoteViews(Context context, int i, WidgetData widgetData) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.home_card_widget);
-        WidgetCard card;
-        CardEntry entry;
+        ItemSnapshot card;
+        EntryRecord entry;
         if (widgetData != null && (card = widgetData.card) != null) {
             entry = card.entry;
         } else {
@@ -244,7 +244,7 @@ public abstract class WidgetCards {
                     Iterable tasks = widgetData.tasks;
                     ArrayList pending = new ArrayList<>();
                     for (Object task : tasks) {
-                        if (!((TaskItem) task).status.completed) {
+                        if (!((EditorBlock) task).task.done) {
                             pending.add(task);
                         }
                     }

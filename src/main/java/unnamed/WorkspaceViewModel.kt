@@ -53,6 +53,8 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
 
     @JvmField val pendingAction = StateFactory.create(null as PendingChatAction?)
     @JvmField val selectedEntry = StateFactory.create(null as ItemData?)
+    // a vault item waiting for the vault screen to open it
+    @JvmField val pendingRequest = StateFactory.create(null as HttpRequest?)
 
     init {
         api.onRefreshFailed = { refreshCount.value += 1 }
@@ -375,4 +377,58 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     fun getWorkspaceId(): String = workspaceId.value
 
     fun getWorkspaceReady(): Boolean = workspaceReady.value
+
+    // ---- NOTES: calendar events, ledger expenses, pages and their blocks ----
+    @JvmField val events = ObservableList<CalendarEvent>()
+    @JvmField val expenses = ObservableList<ExpenseDto>()
+    @JvmField val pages = ObservableList<Page>()
+    /** Bumped after each saved block, so the page views reload their blocks. */
+    @JvmField val blockVersion = StateFactory.create(0)
+    /** Serializes the view model's queued operations (ChannelJoinTask.dismissHandle). */
+    @JvmField val operationLock = OperationLock()
+    /** Operations started and not yet finished. */
+    @JvmField var pendingCount: Int = 0
+
+    /** For workspace "w1", "/events" becomes "/v1/workspaces/w1/events". */
+    fun apiUrl(path: String): String = workspacePath(path)
+
+    fun buildUrl(path: String): String = workspacePath(path)
+
+    fun showError(message: String?) = setErrorMessage(message)
+
+    fun showMessage(text: String) = setNotice(text)
+
+    /** Replaces the entry with the same id, or puts a new one first (entries are kept newest first). */
+    fun upsertEntry(entry: ItemData) {
+        val index = entries.indexOfFirst { it.id == entry.id }
+        if (index >= 0) {
+            entries[index] = entry
+        } else {
+            entries.add(0, entry)
+        }
+        persistSelection()
+    }
+
+    /** Runs one queued operation; mode is the caller's operation kind. */
+    suspend fun execute(block: suspend () -> Any?, mode: Int): Any? = block()
+
+    // ---- HOME: home cards and the names the home, ledger and workspace screens read ----
+    /** The home cards of the current workspace (its widgets). */
+    @JvmField val cards = ObservableList<ItemSnapshot>()
+    /** A request to scroll the home list to a section (its key), counted so the same key scrolls again. */
+    @JvmField val scrollRequestKey = StateFactory.create(null as String?)
+    @JvmField val scrollRequestCount = StateFactory.create(0)
+    /** The message whose actions are open in the chat list, if any. */
+    @JvmField val activeMessageId = StateFactory.create(null as String?)
+
+    fun currency(): String = getCurrency()
+
+    fun defaultCurrency(): String = getCurrency()
+
+    fun workspaceId(): String = currentWorkspaceId()
+
+    fun workspaces(): List<WorkspaceData> = workspaceList()
+
+    /** The current workspace as the user's membership (role, name), or null before one is chosen. */
+    fun membership(): WorkspaceData? = findCurrentWorkspace()
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class WrappedComposable implements ComposeFunction {
-    public final HomeViewModel colors;
-    public final ComposableRowLambda maxValue;
-    public final ComposableRowLambda minValue;
-    public final ClickAction onReset;
-    public final ClickAction onSelect;
-    public final VaultStore modifier;
+    public final VaultRepository colors;
+    public final z91 maxValue;
+    public final z91 minValue;
+    public final x91 onReset;
+    public final x91 onSelect;
+    public final WorkspaceViewModel modifier;
     public final int changedMask;
     public final int mode;
 
@@ -14,7 +14,7 @@ public final class WrappedComposable implements ComposeFunction {
      * The parameter order differs from the field order, and mode comes last. Callers must pass the
      * arguments in this order.
      */
-    public WrappedComposable(VaultStore vaultStore, HomeViewModel homeViewModel, ClickAction clickAction, ComposableRowLambda composableRowLambda, ComposableRowLambda composableRowLambda2, ClickAction clickAction2, int i, int n) {
+    public WrappedComposable(WorkspaceViewModel vaultStore, VaultRepository homeViewModel, x91 clickAction, z91 composableRowLambda, z91 composableRowLambda2, x91 clickAction2, int i, int n) {
         this.mode = n;
         this.modifier = vaultStore;
         this.colors = homeViewModel;

@@ -196,7 +196,7 @@ public abstract class q5 {
         }
         if (composer.N(changedU2 & 1, (changedU2 & 0x493) != 1170)) {
             // delegates to the implementation provided through the composition local
-            ((cn0) composer.j(d)).a(new k76(scopeU, modifier, shape, content), composer, 0);
+            ((cn0) composer.j(d)).a(new DialogOverrideScope(scopeU, modifier, shape, content), composer, 0);
         } else {
             composer.Q();
         }

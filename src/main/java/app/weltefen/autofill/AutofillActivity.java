@@ -15,28 +15,30 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AutofillFormParser;
-import unnamed.BiometricHelper;
-import unnamed.DatasetFactory;
+import unnamed.AutofillDatasetKt;
+import unnamed.BiometricQuickUnlock;
+import unnamed.ComposeLambda;
+import unnamed.DispatchingContinuation;
 import unnamed.DomainMatcher;
-import unnamed.EntryFields;
-import unnamed.PasswordFields;
+import unnamed.HttpRequest;
+import unnamed.MutableState;
+import unnamed.PasswordField;
+import unnamed.ScreenLambda2;
 import unnamed.VaultConfig;
-import unnamed.VaultEntry;
-import unnamed.VaultStore;
-import unnamed.VaultStoreProvider;
+import unnamed.VaultItem;
+import unnamed.VaultRepository;
+import unnamed.VaultRepositoryFactory;
 import unnamed.a55;
 import unnamed.aa3;
 import unnamed.ab0;
 import unnamed.ad0;
 import unnamed.ao;
-import unnamed.b0;
 import unnamed.b53;
 import unnamed.bd0;
 import unnamed.bo;
 import unnamed.c5;
 import unnamed.c62;
 import unnamed.cb0;
-import unnamed.db4;
 import unnamed.df3;
 import unnamed.dj;
 import unnamed.er5;
@@ -53,7 +55,6 @@ import unnamed.ho;
 import unnamed.i06;
 import unnamed.iw0;
 import unnamed.j24;
-import unnamed.j3;
 import unnamed.jf4;
 import unnamed.jk;
 import unnamed.k9;
@@ -83,7 +84,6 @@ import unnamed.qa3;
 import unnamed.rd2;
 import unnamed.rg1;
 import unnamed.rs5;
-import unnamed.rt3;
 import unnamed.sd0;
 import unnamed.ss3;
 import unnamed.sw5;
@@ -107,13 +107,18 @@ import unnamed.z91;
 import unnamed.zn;
 
 public final class AutofillActivity extends ad0 {
+    /** Read (unused) by lambdas of the autofill screens. */
+    public static final int DEFAULT_INDEX = 0;
+    /** Read (unused) by lambdas of the autofill screens. */
+    public static final int STATE_MARKER = 0;
+
 
     public final void buildFillResponse(List list, AutofillFormParser form) {
         FillResponse.Builder builder = new FillResponse.Builder();
-        // Each element is cast to VaultEntry. Any other element type throws ClassCastException
+        // Each element is cast to VaultItem. Any other element type throws ClassCastException
         // here.
         for (Object entry : oa0.S(list, 8)) {
-            builder.addDataset(DatasetFactory.buildDataset(this, (VaultEntry) entry, form));
+            builder.addDataset(AutofillDatasetKt.buildAutofillDataset(this, (VaultItem) entry, form));
         }
 
         // Offer to save the password field, with the username field as optional.
@@ -161,7 +166,7 @@ public final class AutofillActivity extends ad0 {
                 : (AssistStructure) getIntent().getParcelableExtra(AutofillManager.EXTRA_ASSIST_STRUCTURE);
         AutofillFormParser form = assistStructure != null ? new AutofillFormParser(assistStructure) : null;
 
-        final VaultStore store = VaultStoreProvider.get(this);
+        final VaultRepository store = VaultRepositoryFactory.create(this);
         // Only "save" mode can work without a parsed form. Every other mode needs the assist
         // structure, so it closes at once. Without a store nothing can run in any mode.
         if (store == null || (!str.equals("save") && form == null)) {
@@ -174,7 +179,7 @@ public final class AutofillActivity extends ad0 {
         bd0.a(this, new sd0(zn, true, -789568835));
     }
 
-    public static final void startCoroutine(AutofillActivity autofillActivity, VaultStore vaultStore, wg2 state) {
+    public static final void startCoroutine(AutofillActivity autofillActivity, VaultRepository vaultStore, wg2 state) {
         y22 lifecycle = autofillActivity.T;
         h82 holder = lifecycle.a;
 
@@ -188,7 +193,7 @@ public final class AutofillActivity extends ad0 {
             if (scope != null) {
                 break;
             }
-            rt3 job = rs5.a();
+            kotlinx.coroutines.Job job = rs5.a();
             pj0 context = i06.c(job, o82.a.Y);
             scope = new n22(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.U;
@@ -208,7 +213,7 @@ public final class AutofillActivity extends ad0 {
         ow5.c(scope, null, null, new ta(autofillActivity, vaultStore, state, null, 5), 3);
     }
 
-    public final void showUnlockScreen(VaultStore vaultStore, pb1 composer, int changed) {
+    public final void showUnlockScreen(VaultRepository vaultStore, pb1 composer, int changed) {
         composer.X(1889589076);
         // Each parameter takes two bits: 4 or 2 for vaultStore, 32 or 16 for this.
         int dirty = changed | (composer.h(vaultStore) ? 4 : 2) | (composer.h(this) ? 32 : 16);
@@ -261,7 +266,7 @@ public final class AutofillActivity extends ad0 {
                 // This is evaluated once and cached. vaultId must be non-null, because
                 // String.concat(null) throws. For example, vaultId "abc" checks the key "ct_abc".
                 cachedAvailable = getSharedPreferences("vault_quick_unlock", 0).contains("ct_".concat(vaultId))
-                        && BiometricHelper.canAuthenticate(this);
+                        && BiometricQuickUnlock.isAvailable(this);
                 composer.f0(cachedAvailable);
             }
             boolean quickUnlockAvailable = (Boolean) cachedAvailable;
@@ -318,7 +323,7 @@ public final class AutofillActivity extends ad0 {
                 composer.f0(onDone);
             }
 
-            PasswordFields.passwordField(password1, onPasswordChange, "保險箱密碼", null, 2, (x91) onDone, composer,
+            PasswordField.input(password1, onPasswordChange, "保險箱密碼", null, 2, (x91) onDone, composer,
                     25008, 8);
 
             // Both branches open a group with distinct keys, and both are closed by the p(false)
@@ -367,7 +372,7 @@ public final class AutofillActivity extends ad0 {
                     h2,
                     canUnlock,
                     null, null, null, null, null,
-                    ez5.b(-1105705798, new j3(loading, 5), composer),
+                    ez5.b(-1105705798, new ScreenLambda2((MutableState) loading, 5), composer),
                     composer, 805306416, 504
             );
 
@@ -539,7 +544,7 @@ public final class AutofillActivity extends ad0 {
         }
     }
 
-    public final void showSaveOrUpdate(VaultStore vaultStore, pb1 composer, int changed) {
+    public final void showSaveOrUpdate(VaultRepository vaultStore, pb1 composer, int changed) {
         composer.X(-1799843205);
         int dirty = changed | (composer.h(vaultStore) ? 4 : 2) | (composer.h(this) ? 32 : 16);
 
@@ -574,43 +579,43 @@ public final class AutofillActivity extends ad0 {
             // The matching entry is looked up once and cached. Later changes to the vault are not
             // reflected until this group is rebuilt.
             if (local == empty) {
-                ArrayList items = VaultStore.entries(vaultStore);
+                ArrayList items = VaultRepository.liveItems(vaultStore);
                 Object obj = null;
                 int size = items.size();
 
                 // First live entry with this username that matches the target site or app.
                 for (int index = 0; index < size; index++) {
                     Object obj2 = items.get(index);
-                    VaultEntry entry = (VaultEntry) obj2;
-                    EntryFields fields = entry.fields;
+                    VaultItem entry = (VaultItem) obj2;
+                    HttpRequest fields = entry.data;
 
                     // Deleted entries are skipped. A match needs the same username and either the
                     // target or the app package. The first match wins, and no match leaves
                     // existing null.
-                    if (!entry.deleted && fields.get("username").equals(username) &&
-                            (DomainMatcher.matchesTarget(fields, target)
+                    if (!entry.deleted && fields.getString("username").equals(username) &&
+                            (DomainMatcher.matchesUri(fields, target)
                                     || DomainMatcher.matchesPackage(fields, ls3.C(target, "androidapp://")))) {
                         obj = obj2;
                         break;
                     }
                 }
 
-                local = (VaultEntry) obj;
+                local = (VaultItem) obj;
                 composer.f0(local);
             }
 
-            VaultEntry existing = (VaultEntry) local;
+            VaultItem existing = (VaultItem) local;
 
             Object cachedTitle = composer.K();
 
             if (cachedTitle == empty) {
-                EntryFields fields;
+                HttpRequest fields;
                 String str;
 
                 // An existing entry's title takes precedence. Otherwise the title derived from the
                 // target is used.
-                if (existing != null && (fields = existing.fields) != null) {
-                    str = fields.get("title");
+                if (existing != null && (fields = existing.data) != null) {
+                    str = fields.getString("title");
                 } else {
                     str = defaultTitle;
                 }
@@ -768,7 +773,7 @@ public final class AutofillActivity extends ad0 {
                     m,
                     enabled,
                     null, null, null, null, null,
-                    ez5.b(735584609, new db4(1, existing, sent), composer),
+                    ez5.b(735584609, new ComposeLambda(1, existing, sent), composer),
                     composer, 805306416, 504
             );
 
@@ -789,7 +794,7 @@ public final class AutofillActivity extends ad0 {
             wg2 busy,
             wg2 content,
             wg2 error,
-            VaultStore store) {
+            VaultRepository store) {
 
         // This is a no-op while a submit is running or when no text has been entered.
         if ((Boolean) busy.getValue() || ((String) content.getValue()).length() == 0) return;
@@ -802,7 +807,7 @@ public final class AutofillActivity extends ad0 {
         ow5.c(scope, null, null, new ho(store, content, error, busy, null, 0), 3);
     }
 
-    public final void showEntryList(VaultStore store, AutofillFormParser autofill, z91 closeCB, pb1 composer,
+    public final void showEntryList(VaultRepository store, AutofillFormParser autofill, z91 closeCB, pb1 composer,
             int changed) {
         composer.X(673230565);
         // Slots: store 4/2, autofill 32/16, closeCB 256/128, this 2048/1024.
@@ -829,14 +834,14 @@ public final class AutofillActivity extends ad0 {
             // The non-deleted entries are snapshotted once. Only the query filter below is redone
             // on every pass.
             if (entries == empty) {
-                ArrayList entries1 = VaultStore.entries(store);
+                ArrayList entries1 = VaultRepository.liveItems(store);
                 final ArrayList obj = new ArrayList<>();
                 int size = entries1.size();
 
                 for (int index = 0; index < size; index++) {
                     Object ent = entries1.get(index);
 
-                    if (!((VaultEntry) ent).deleted) obj.add(ent);
+                    if (!((VaultItem) ent).deleted) obj.add(ent);
                 }
 
                 composer.f0(obj);
@@ -847,9 +852,9 @@ public final class AutofillActivity extends ad0 {
             ArrayList obj2 = new ArrayList<>();
 
             for (Object ent3 : ent1) {
-                VaultEntry entry = (VaultEntry) ent3;
+                VaultItem entry = (VaultItem) ent3;
 
-                if (DomainMatcher.matchesQuery(entry.fields, (String) query.getValue())) obj2.add(ent3);
+                if (DomainMatcher.matchesQuery(entry.data, (String) query.getValue())) obj2.add(ent3);
             }
 
             v61 selector = new v61(9);
@@ -901,7 +906,7 @@ public final class AutofillActivity extends ad0 {
             Object item = composer.K();
 
             if (hasItems || item == empty) {
-                item = new b0(5, entries2, closeCB);
+                item = new DispatchingContinuation(5, entries2, closeCB);
                 composer.f0(item);
             }
 

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Launched effects of the trip page, chosen by kind. 24 loads the trip's weather: for each day
+ * from the trip's start to its end, the forecast (or last year's weather for days beyond the
+ * forecast range) at the lodging of that night, else at the first lodging or stop with coordinates,
+ * into [target]. A trip without dates or coordinates, or a failed lookup, gives an empty list.
+ */
+class CoroutineTask(
+    private val plan: TotalsState,
+    private val trip: DateRangeState,
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : EffectBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            when (kind) {
+                24 -> loadForecast()
+                else -> throw IllegalStateException("CoroutineTask kind $kind")
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadForecast() {
+        val state = target as MutableState<Any?>
+        val start = parseDay(trip.start) ?: plan.days.firstNotNullOfOrNull { parseDay(it.date) }
+        val end = parseDay(trip.end) ?: plan.days.mapNotNull { parseDay(it.date) }.lastOrNull() ?: start
+        val located = plan.stays.firstOrNull { it.hasCoordinates() }
+        val point: kotlin.Pair<Double, Double>? =
+            if (located != null) {
+                located.latitude!! to located.longitude!!
+            } else {
+                plan.days.flatMap { it.items }.mapNotNull { it.location }.firstOrNull { it.hasCoordinates() }
+                    ?.let { it.latitude!! to it.longitude!! }
+            }
+        if (start == null || end == null || point == null) {
+            state.value = EmptyList.INSTANCE
+            return
+        }
+        state.value =
+            try {
+                coroutineScope {
+                    ForecastBuilderCoroutine(point.first, point.second, start, end, plan.stays).invoke(this)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                EmptyList.INSTANCE
+            }
+    }
+
+    private fun parseDay(text: String?): LocalDate? = c4cProductUrlRemainder(text)?.let { LocalDate.parse(it) }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A tap on the trip page's day card (kind 1): opens the day plan at that day.
+ */
+public final class DayActionLambda implements ActionCallback {
+    public final Action open;
+    public final ChapterInfo day;
+    public final int kind;
+
+    public DayActionLambda(Action open, ChapterInfo day, int kind) {
+        this.open = open;
+        this.day = day;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.open.invoke(new DaysSelection(this.day.id));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import standin.ComposerCore;
+
+/**
+ * The preview of a photo picked as a trip's cover: the photo, then 「取消」 (onClose) and 「設為封面」,
+ * which hands the photo to onSave.
+ */
+public final class ImagePreview {
+    private ImagePreview() {
+    }
+
+    public static void show(DateRangeState trip, Bitmap bitmap, ActionCallback onClose, Action onSave,
+            ComposerCore composer, int changed) {
+        Function2<Object, Object, Object> photo = (c, flags) -> {
+            MaterialWidgets.icon(c, bitmap, trip.displayTitle() + " 的封面", null, null);
+            return UnitValue.INSTANCE;
+        };
+        Function2<Object, Object, Object> cancel = (c, flags) -> {
+            MaterialWidgets.button(c, MaterialWidgets.PLAIN, onClose, null, true, "取消");
+            return UnitValue.INSTANCE;
+        };
+        Function2<Object, Object, Object> save = (c, flags) -> {
+            MaterialWidgets.button(c, MaterialWidgets.FILLED, (ActionCallback) () -> onSave.invoke(bitmap), null, true,
+                    "設為封面");
+            return UnitValue.INSTANCE;
+        };
+        MaterialWidgets.alertDialog(composer, save, cancel, null, "換封面", photo, null);
+    }
+}

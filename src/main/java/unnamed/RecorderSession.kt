@@ -1,0 +1,4 @@
+package unnamed
+
+/** The interpreter session as the microphone loop names it. */
+typealias RecorderSession = RecordingSession

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which dialog the vault settings screen shows (one singleton per dialog). */
+public interface SettingsDialog {
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies that share one class; kind picks the body. Kind 4 asks the on-device
+ * recognizer whether a language can be recognized offline and returns an OnDeviceSupport.
+ */
+class SyncLambda : suspend (CoroutineScope) -> Any? {
+    private val kind: Int
+    private var context: Context? = null
+    private var language: String? = null
+
+    constructor(context: Context, language: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.context = context
+        this.language = language
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        4 -> checkOnDeviceSupport(context!!, language ?: "")
+        else -> throw IllegalStateException("No body for kind $kind")
+    }
+
+    // The recognizer must be created and asked on the main thread; SpeechSupportChecker resumes
+    // the continuation and destroys the recognizer.
+    private suspend fun checkOnDeviceSupport(context: Context, language: String): Any? = withContext(Dispatchers.Main) {
+        suspendCancellableCoroutine<Any?> { cont ->
+            val recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(context)
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
+            recognizer.checkRecognitionSupport(
+                intent,
+                context.mainExecutor,
+                SpeechSupportChecker(language, recognizer, SupportContinuation(cont)),
+            )
+        }
+    }
+
+    /** Lets SpeechSupportChecker resume the waiting coroutine once, and see whether it already was. */
+    private class SupportContinuation(private val cont: CancellableContinuation<Any?>) : PendingContinuation, IncompleteState {
+        override val context: CoroutineContext get() = cont.context
+
+        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+
+        override fun getState(): Any = if (cont.isActive) this else Unit
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Trip page callbacks chosen by kind. 3 and 4 clear the trip's error message (the split and
+ * packing screens' message bar). 7 receives the photo picked for the cover: while busy it is
+ * opened and decoded, then shown in the preview; a photo that cannot be opened gives a message.
+ */
+class TripLambda private constructor(
+    private val kind: Int,
+    private val trip: TripViewModel,
+    private val scope: CoroutineScope?,
+    private val busy: MutableState<Any?>?,
+    private val context: Context?,
+    private val preview: MutableState<Any?>?,
+) : ActionCallback, Action {
+    constructor(trip: TripViewModel, kind: Int) : this(kind, trip, null, null, null, null)
+
+    constructor(
+        scope: CoroutineScope,
+        trip: TripViewModel,
+        busy: MutableState<Any?>,
+        context: Context,
+        preview: MutableState<Any?>,
+        kind: Int,
+    ) : this(kind, trip, scope, busy, context, preview)
+
+    override fun invoke(): Any? {
+        when (kind) {
+            3, 4 -> trip.setErrorMessage(null)
+            else -> throw IllegalStateException("TripLambda kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            7 -> {
+                val uri = p1 as? Uri ?: return UnitValue.INSTANCE
+                scope!!.launch {
+                    busy!!.value = true
+                    val bitmap: Bitmap? = withContext(Dispatchers.IO) {
+                        runCatching {
+                            context!!.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                        }.getOrNull()
+                    }
+                    if (bitmap == null) {
+                        trip.setErrorMessage("這張照片打不開，換一張試試")
+                    } else {
+                        preview!!.value = bitmap
+                    }
+                    busy.value = false
+                }
+            }
+            else -> throw IllegalStateException("TripLambda kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}

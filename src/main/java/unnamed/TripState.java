@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The trip screen's state as the place and route screens read it: the current trip and its places.
+ * The running one is the TripViewModel.
+ */
+public interface TripState {
+    /** The trip as last loaded or saved. */
+    default DateRangeState current() {
+        return ((TripViewModel) this).getTrip();
+    }
+
+    /** The stops of the trip's plan, looked up by id. */
+    default Places places() {
+        return new Places(((TripViewModel) this).getPlanState());
+    }
+
+    /** The stops of a plan, over all its days. */
+    final class Places {
+        private final TotalsState plan;
+
+        public Places(TotalsState plan) {
+            this.plan = plan;
+        }
+
+        /** The stop with id, or null when no day has it. */
+        public ItemEntry find(String id) {
+            for (ChapterInfo day : plan.days) {
+                for (ItemEntry item : day.items) {
+                    if (item.id.equals(id)) {
+                        return item;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}

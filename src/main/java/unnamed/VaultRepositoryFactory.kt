@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * The vault of the signed-in account, one per process so the app and the autofill entry share the
+ * open vault. Null while nobody is signed in; a new sign-in (another session) gets a fresh one.
+ * The local snapshot lives in files/vault.
+ */
+object VaultRepositoryFactory {
+    private var current: VaultRepository? = null
+    private var session: AuthSession? = null
+
+    @JvmStatic
+    @Synchronized
+    fun create(context: Context): VaultRepository? {
+        val client = AuthApiClient.getInstance(context)
+        if (!client.isLoggedIn()) return null
+        val existing = current
+        if (existing != null && session?.refreshToken == client.session?.refreshToken) return existing
+        val storage = DynamicRanges(0, File(context.applicationContext.filesDir, "vault"))
+        return VaultRepository(client, storage, "account").also {
+            current = it
+            session = client.session
+        }
+    }
+}

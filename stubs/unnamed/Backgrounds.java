@@ -1,0 +1,12 @@
+// Stand-in for Compose's foundation BackgroundKt under a renamed name: Modifier.background(color, shape).
+package unnamed;
+
+public interface Backgrounds {
+    static ModifierChain background(ud2 modifier, long color, Object shape) {
+        return av4.c(modifier, color, shape);
+    }
+
+    static ModifierChain fill(ud2 modifier, long color, Object shape) {
+        return av4.c(modifier, color, shape);
+    }
+}

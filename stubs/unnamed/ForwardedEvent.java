@@ -1,0 +1,5 @@
+// Stand-in for one kind of event an EventHolder forwards, under a renamed name; only its type is named.
+package unnamed;
+
+public interface ForwardedEvent {
+}

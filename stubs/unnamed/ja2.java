@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections' mapOf(vararg pairs) (MapsKt, obfuscated name): a LinkedHashMap of the pairs in order.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ja2 {
+    private ja2() {
+    }
+
+    public static Map c(Pair2[] pairs) {
+        Map map = new LinkedHashMap();
+        for (Pair2 pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+}
