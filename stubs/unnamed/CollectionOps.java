@@ -93,4 +93,9 @@ public final class CollectionOps {
         }
         return result;
     }
+
+    /** take(n) with the list first, as the nearby screen calls it. */
+    public static java.util.ArrayList take(Iterable items, int n) {
+        return take(n, items);
+    }
 }

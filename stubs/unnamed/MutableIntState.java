@@ -1,8 +1,13 @@
-// Stand-in for mutableIntStateOf's state object under a renamed name: the real compose-runtime SnapshotMutableIntStateImpl (also androidx.compose.runtime.MutableIntState).
+// Stand-in for mutableIntStateOf's state object under a renamed name: the real compose-runtime SnapshotMutableIntStateImpl (also androidx.compose.runtime.MutableIntState); nv2.a(v) writes it.
 package unnamed;
 
-public class MutableIntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public class MutableIntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements nv2 {
     public MutableIntState(int value) {
         super(value);
+    }
+
+    @Override
+    public void a(int value) {
+        setIntValue(value);
     }
 }

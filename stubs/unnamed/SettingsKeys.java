@@ -41,4 +41,22 @@ public interface SettingsKeys extends EmptyMarker {
     standin.Setter setMeasurePolicy = standin.Setter.INSTANCE;
     standin.Setter setModifier = standin.Setter.INSTANCE;
     standin.Setter setPolicy = standin.Setter.INSTANCE;
+
+    /**
+     * The name also carries material3's TextFieldDefaults.colors(...) as ComicInfoContent calls it: six colours
+     * (packed ARGB longs), the composer and the default mask; the stand-in text fields keep their own colours, so
+     * the result only holds them.
+     */
+    static TextColors l(long c1, long c2, long c3, long c4, long c5, long c6, Object composer, int defaults) {
+        return new FieldColors(new long[]{c1, c2, c3, c4, c5, c6});
+    }
+
+    /** Text-field colours (TextFieldColors), in the order l takes them. */
+    final class FieldColors implements TextColors {
+        public final long[] colors;
+
+        public FieldColors(long[] colors) {
+            this.colors = colors;
+        }
+    }
 }

@@ -85,4 +85,9 @@ public final class Strings {
     public static void setKeyHash(int hash, standin.ComposerCore composer, Object setter, standin.ComposerCore sameComposer) {
         hi0.v(hash, composer, setter, sameComposer);
     }
+
+    /** The text, or null when it is null or blank (kotlin's takeIf { it.isNotBlank() }). */
+    public static String nullIfBlank(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
 }

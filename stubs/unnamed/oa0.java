@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.take and sortedWith under an obfuscated name.
+// Stand-in for kotlin.collections' Iterable.take, sortedWith and List.first under an obfuscated name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,5 +20,13 @@ public final class oa0 {
         }
         copy.sort(comparator);
         return copy;
+    }
+
+    /** first(): the first element; NoSuchElementException("List is empty.") when empty. */
+    public static Object z(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

@@ -455,7 +455,7 @@ public final class ActionTask implements ActionCallback {
             }
             case 28: {
                 final TranslatorViewModel translatorViewModel = (TranslatorViewModel) this.first;
-                final TranslationMode translationMode = (TranslationMode) this.third;
+                final InputMode translationMode = (InputMode) this.third;
                 final ReadOnlyState readOnlyState6 = (WritableState) this.second;
                 translatorViewModel.inputModeState.setValue(translationMode);
                 translatorViewModel.setPayload(null);
@@ -467,9 +467,9 @@ public final class ActionTask implements ActionCallback {
                 }
                 // Outside text mode with an automatic source, the target toggles: "zh-TW" becomes
                 // "en", and anything else becomes "zh-TW".
-                if (translationMode != TranslationMode.Text && Equality.areEqual(translatorViewModel.getSourceLanguage(), "auto")) {
-                    final String targetLanguage = Equality.areEqual(translatorViewModel.getTargetLanguage(), "zh-TW") ? "en" : "zh-TW";
-                    translatorViewModel.targetLanguageState.setValue(targetLanguage);
+                if (translationMode != InputMode.Text && Equality.areEqual(translatorViewModel.getTargetLanguage(), "auto")) {
+                    final String targetLanguage = Equality.areEqual(translatorViewModel.getSecondaryLanguage(), "zh-TW") ? "en" : "zh-TW";
+                    translatorViewModel.secondaryLanguageState.setValue(targetLanguage);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -43,12 +43,12 @@ public final class ActionTask2 implements x91 {
                     break;
                 }
             case 1:
-                WorkspaceInfo workspace = (WorkspaceInfo) obj3;
+                WorkspaceData workspace = (WorkspaceData) obj3;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) obj2;
                 wg2 selectedState = (wg2) obj;
                 // A null workspace compares as a null id, so the notice is shown unless primary is
                 // set and both ids match.
-                if (!z || !Equality.areEqual(workspace != null ? workspace.workspaceId : null, viewModel.getWorkspaceId())) {
+                if (!z || !Equality.areEqual(workspace != null ? workspace.id : null, viewModel.getWorkspaceId())) {
                     viewModel.setNotice("先使用目前帳本，再選擇分類");
                     break;
                 } else {
@@ -62,7 +62,7 @@ public final class ActionTask2 implements x91 {
                 String address = stop.address;
                 Double longitude = stop.longitude;
                 Double latitude = stop.latitude;
-                UrlCallback urlCallback = (UrlCallback) obj;
+                NavigatorHolder urlCallback = (NavigatorHolder) obj;
                 if (z) {
                     MapIntentLauncher.launchMarker(context, latitude, longitude, address, name);
                     break;
@@ -98,7 +98,7 @@ public final class ActionTask2 implements x91 {
                             }
                             str = "https://www.google.com/maps/search/?api=1&query=".concat(MapUris.encode(query));
                         }
-                        urlCallback.accept(str);
+                        urlCallback.openUri(str);
                     } catch (Throwable e) {
                     }
                     break;
@@ -122,7 +122,7 @@ public final class ActionTask2 implements x91 {
                         if (manager != null) {
                             boolean z2 = false;
                             if (sdk >= 30) {
-                                if (ApiCompatKt.authenticateStatus(manager) == 0) {
+                                if (BiometricApi30.canAuthenticate(manager) == 0) {
                                     z2 = true;
                                 }
                             } else if (manager.canAuthenticate() == 0) {

@@ -241,7 +241,7 @@ public final class AiTripSummaryCard implements oa1 {
                 // button at their own size.
                 AppText.b(str3, new FractionWeightElement(1.0f, true), ((TextStyleConfig) composer.j(LocalContentColor.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.j(LocalAppTheme.a)).k, composer, 0, 0, 131064);
                 SpacerComposable.C(composer, LayoutModifiers.paddingHorizontal(modifier, 8.0f));
-                ChoiceGroup.c(this.state, null, false, null, null, null, DimensionUtils.a(14.0f, 2), CoroutineBridge.a, composer, 817889280, 382);
+                ChoiceGroup.c(this.state, null, false, null, null, null, DimensionUtils.a(14.0f, 2), TripLabels.retry, composer, 817889280, 382);
                 // The first p closes the row node, the second closes the group opened by W.
                 composer.p(true);
                 composer.p(false);

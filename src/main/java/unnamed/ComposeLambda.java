@@ -43,7 +43,7 @@ public final class ComposeLambda implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeConstructor nodeConstructor = ConstraintsCalculation.NODE_CONSTRUCTOR;
+        NodeConstructor nodeConstructor = IconRes.NODE_CONSTRUCTOR;
         Modifier modifier = Modifier.INSTANCE;
         SettingsKeys emptyMarker = ColorPalette.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -84,8 +84,8 @@ public final class ComposeLambda implements ComposableFunction {
                 return unit;
             }
             case 1: {
-                PasswordEntry passwordEntry = (PasswordEntry) firstArg;
-                ReadOnlyState savingState = (MutableState) secondArg;
+                VaultItem passwordEntry = (VaultItem) firstArg;
+                MutableState savingState = (MutableState) secondArg;
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements ComposableFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierElement paddedModifier = DimensionUtils.padding(modifier, 16.0f);
                     AlignmentFunction alignment = new AlignmentFunction(0);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, alignment), ArgbLookup.START, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, alignment), Alignments.START, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierElement materialized = RememberHelper.materialize(composer, paddedModifier);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 7: {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) firstArg;
-                ReadOnlyState categoryState = (MutableState) secondArg;
+                MutableState categoryState = (MutableState) secondArg;
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -267,7 +267,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 8: {
                 ValueHolder valueHolder = (ValueHolder) firstArg;
-                CallbackRef callbackRef = (CallbackRef) secondArg;
+                BooleanHolder callbackRef = (BooleanHolder) secondArg;
                 int tag = (Integer) obj;
                 long longValue = (Long) obj2;
                 byte[] bytes = (byte[]) obj3;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements ComposableFunction {
                     case 1:
                         // Raw bytes are stored as given, without decoding.
                         if (bytes != null) {
-                            valueHolder.value = Otp.copyWith((Otp) valueHolder.value, null, null, bytes, null, 0L, 503);
+                            valueHolder.value = Otp.copy((Otp) valueHolder.value, null, null, bytes, null, 0L, 503);
                         }
                         break;
                     case 2:
@@ -288,14 +288,14 @@ public final class ComposeLambda implements ComposableFunction {
                             // Decodes the bytes as UTF-8 text. The string lands in a different
                             // copyWith position than the one tag 3 fills.
                             Charset charset = CharsetHolder.UTF_8;
-                            valueHolder.value = Otp.copyWith(otp, null, new String(bytes, charset), null, null, 0L, 507);
+                            valueHolder.value = Otp.copy(otp, null, new String(bytes, charset), null, null, 0L, 507);
                         }
                         break;
                     case 3:
                         if (bytes != null) {
                             Otp otp = (Otp) valueHolder.value;
                             Charset charset = CharsetHolder.UTF_8;
-                            valueHolder.value = Otp.copyWith(otp, new String(bytes, charset), null, null, null, 0L, 509);
+                            valueHolder.value = Otp.copy(otp, new String(bytes, charset), null, null, null, 0L, 509);
                         }
                         break;
                     case 4:
@@ -303,27 +303,27 @@ public final class ComposeLambda implements ComposableFunction {
                         // callbackRef.value to true instead, and any other number keeps the
                         // current Otp.
                         if (longValue == 2L) {
-                            valueHolder.value = Otp.copyWith((Otp) valueHolder.value, null, null, null, "SHA256", 0L, 495);
+                            valueHolder.value = Otp.copy((Otp) valueHolder.value, null, null, null, "SHA256", 0L, 495);
                         } else if (longValue == 3L) {
-                            valueHolder.value = Otp.copyWith((Otp) valueHolder.value, null, null, null, "SHA512", 0L, 495);
+                            valueHolder.value = Otp.copy((Otp) valueHolder.value, null, null, null, "SHA512", 0L, 495);
                         } else if (longValue == 4L) {
                             callbackRef.value = true;
                         }
                         break;
                     case 5:
                         if (longValue == 2L) {
-                            valueHolder.value = Otp.copyWith((Otp) valueHolder.value, null, null, null, null, 0L, 479);
+                            valueHolder.value = Otp.copy((Otp) valueHolder.value, null, null, null, null, 0L, 479);
                         }
                         break;
                     case 6:
                         if (longValue == 1L) {
-                            valueHolder.value = Otp.copyWith((Otp) valueHolder.value, null, null, null, null, 0L, 510);
+                            valueHolder.value = Otp.copy((Otp) valueHolder.value, null, null, null, null, 0L, 510);
                         }
                         break;
                     case 7:
                         // Stores longValue as given, with no range check, so zero or negative
                         // values pass through.
-                        valueHolder.value = Otp.copyWith((Otp) valueHolder.value, null, null, null, null, longValue, 383);
+                        valueHolder.value = Otp.copy((Otp) valueHolder.value, null, null, null, null, longValue, 383);
                         break;
                     default:
                         break;
@@ -656,8 +656,8 @@ public final class ComposeLambda implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VerticalAlignment verticalAlignment = ArgbLookup.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = PaletteBrush.rowPolicy(GradientColors.START, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierElement materialized = RememberHelper.materialize(composer, modifier);

@@ -56,7 +56,7 @@ public final class ContentLambda implements ComposableFunction {
 				int hashCode = Long.hashCode(composer3.compoundKeyHash);
 				LocaleSettings localeSettings = composer3.getLocaleSettings();
 				Modifier cached = RememberHelper.remember(composer3, m);
-				ProxyConfig proxyConfig = ProxyConfig.DEFAULT_VALUE;
+				af0 proxyConfig = af0.i;
 				// The node must be opened, then reused or created, before the settings writes. The
 				// writes go in order, with commit after KEY_THREE and before KEY_FOUR.
 				// endGroup(true) closes the node once the text is placed inside it.
@@ -111,11 +111,11 @@ public final class ContentLambda implements ComposableFunction {
 				ModifierCompanion companion = ModifierCompanion.INSTANCE;
 				// The outer row node opened below stays open until the final endGroup(true). The
 				// text column is nested inside it and closed first.
-				RowLayoutPolicy create = ButtonFactory.create(AlignmentValues.CENTER, ButtonStyle.INDICATOR, composer6, 48);
+				LayoutPolicy create = RowPolicies.create(Alignments.CENTER, ButtonStyle.INDICATOR, composer6, 48);
 				int hashCode2 = Long.hashCode(composer6.compoundKeyHash);
 				LocaleSettings localeSettings2 = composer6.getLocaleSettings();
 				Modifier cached2 = RememberHelper.remember(composer6, companion);
-				ProxyConfig proxyConfig2 = ProxyConfig.DEFAULT_VALUE;
+				af0 proxyConfig2 = af0.i;
 				composer6.startReusableNode();
 				if (!composer6.inserting) {
 					composer6.useNode();
@@ -130,7 +130,7 @@ public final class ContentLambda implements ComposableFunction {
 				IconComposable.draw(IconFactory.create(), null, null, ((TextStyleConfig) composer6.consume(LocalContentColor.KEY)).disabledColor, composer6, 48, 4);
 				SpacerComposable.spacer(composer6, LayoutModifiers.paddingHorizontal(ModifierCompanion.INSTANCE, 12.0f));
 				WeightModifier weight = new WeightModifier(1.0f, true);
-				ColumnLayoutPolicy columnPolicy = ColumnFactory.create(AlignmentValues.TOP, ButtonStyle.START, composer6, 0);
+				LayoutPolicy columnPolicy = ColumnPolicies.create(Alignments.TOP, ButtonStyle.START, composer6, 0);
 				int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
 				LocaleSettings localeSettings3 = composer6.getLocaleSettings();
 				Modifier cached3 = RememberHelper.remember(composer6, weight);
@@ -144,11 +144,11 @@ public final class ContentLambda implements ComposableFunction {
 				SettingsWriter.set(SettingsKeys.KEY_TWO, composer6, localeSettings3);
 				// In this nested column the compound key hash goes through ComposeOutlines instead
 				// of a set followed by commit.
-				ComposeOutlines.setCompoundKeyHash(hashCode3, composer6, SettingsKeys.KEY_THREE, composer6);
+				Strings.setKeyHash(hashCode3, composer6, SettingsKeys.KEY_THREE, composer6);
 				SettingsWriter.set(SettingsKeys.KEY_FOUR, composer6, cached3);
 				AppText.text("先下載即時口譯的語音模型", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(LocalAppTheme.KEY)).captionShape, composer6, 6, 0, 131070);
 				String str2 = this.label;
-				String subtitle = "中文與" + TextFormat.format(str2) + "，只需一次，到當地不用等";
+				String subtitle = "中文與" + LanguageNames.displayName(str2) + "，只需一次，到當地不用等";
 				AppTheme appTheme = (AppTheme) composer6.consume(LocalAppTheme.KEY);
 				AppText.text(subtitle, null, ((TextStyleConfig) composer6.consume(LocalContentColor.KEY)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, appTheme.labelShape, composer6, 0, 0, 131066);
 				// This closes only the inner column. The download icon drawn next belongs to the

@@ -14,15 +14,15 @@ public final class DeferredCall implements Function2 {
     public final boolean newV;
     public final boolean exportModeV;
     public final boolean heatmapV;
-    public final ContentBase onTrace;
-    public final ContentBase onError;
-    public final ContentBase encrypted;
+    public final Object onTrace;
+    public final Object onError;
+    public final Object encrypted;
     public final WorkspaceViewModel workspaceViewModel;
 
     /**
      * length is accepted but not stored.
      */
-    public DeferredCall(WorkspaceViewModel workspaceViewModel, Object obj, ThemeColor category, boolean newV, boolean exportModeV, boolean heatmapV, ContentBase onTrace, ContentBase onError, ContentBase encrypted, int length, int n) {
+    public DeferredCall(WorkspaceViewModel workspaceViewModel, Object obj, ThemeColor category, boolean newV, boolean exportModeV, boolean heatmapV, Object onTrace, Object onError, Object encrypted, int length, int n) {
         this.caseIndex = n;
         this.workspaceViewModel = workspaceViewModel;
         this.payload = obj;

@@ -31,10 +31,10 @@ public final class DelegatingLambda implements Function2 {
         switch (i) {
             case 0:
                 // Bit 0 is always set on the stored flags before they go to changedFlags.
-                ItemsScreen.showItems(workspaceViewModel, str, actionCallback, composer, ContentDescriptor.changedFlags(i2 | 1));
+                SpeechComponents.ShowTranslationPanel(workspaceViewModel, str, (ClickAction) actionCallback, composer, ContentDescriptor.changedFlags(i2 | 1));
                 return unitValue;
             default:
-                ItemsScreen.showItems(workspaceViewModel, str, actionCallback, composer, ContentDescriptor.changedFlags(i2 | 1));
+                SpeechComponents.ShowTranslationPanel(workspaceViewModel, str, (ClickAction) actionCallback, composer, ContentDescriptor.changedFlags(i2 | 1));
                 return unitValue;
         }
     }

@@ -725,7 +725,7 @@ public abstract class EntryComposables {
             composer.end(false);
             HttpRequest data = item.data;
             VaultTemplate template = VaultTemplates.findTemplate(data.getType());
-            VaultMember member = (VaultMember) ((Map) members.getValue()).get(item.memberId);
+            VaultMember member = (VaultMember) ((Map) members.getValue()).get(item.vaultId);
             // Editing needs all three: the member must exist in the members map, be active, and
             // the repository must be unlocked.
             boolean editable = member != null && member.isActive() && repo.unlocked;
@@ -755,7 +755,7 @@ public abstract class EntryComposables {
             StateHolder revealedState = (StateHolder) rememberedRevealed;
             String title = data.getString("title");
             // An empty stored title falls back to the template's title.
-            VaultScreensKt.VaultScaffold(title.length() == 0 ? template.title : title, onBack,
+            VaultScreensKt.VaultScaffold(title.length() == 0 ? template.name : title, onBack,
                     ComposeLambdaFactory.create(-386731093,
                             new ItemActions(editable, data, coroutineScope, repo, item, context, onRestored), composer),
                     null,
@@ -896,7 +896,7 @@ public abstract class EntryComposables {
                 // The owner is picked once: the item's member, then the repository's available
                 // member, then the first key in the members map. It stays null when that map is
                 // empty.
-                if (item == null || (memberId = item.memberId) == null) {
+                if (item == null || (memberId = item.vaultId) == null) {
                     VaultMember available = repo.findAvailableMember();
                     if (available != null) {
                         memberId = available.id;
@@ -971,7 +971,7 @@ public abstract class EntryComposables {
             BackHandlers.backHandler(false, (ActionCallback) backGuard, composer, 0, 1);
             // A new entry shows a prefix plus the template title. An existing one shows a fixed
             // title.
-            String screenTitle = item == null ? "\u65b0\u589e".concat(template.title) : "\u7de8\u8f2f";
+            String screenTitle = item == null ? "\u65b0\u589e".concat(template.name) : "\u7de8\u8f2f";
             boolean navigationChanged = composer.changedBoolean(modified) | onDeletedBits == 8388608;
             Object onNavigateBack = composer.rememberedValue();
             if (navigationChanged || onNavigateBack == empty) {
@@ -1080,7 +1080,7 @@ public abstract class EntryComposables {
             default:
                 break;
         }
-        return VaultTemplates.findTemplate(data.getType()).title;
+        return VaultTemplates.findTemplate(data.getType()).name;
     }
 
     /**

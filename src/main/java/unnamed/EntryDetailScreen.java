@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,9 +19,9 @@ import java.util.Map;
  */
 public final class EntryDetailScreen implements ComposeFunction {
     public final String parentId;
-    public final VaultData item;
+    public final HttpRequest item;
     public final VaultItem entry;
-    public final VaultStore navigator;
+    public final VaultRepository navigator;
     public final CoroutineScope actions;
     public final MutableState advancedExpanded;
     public final Context context;
@@ -28,7 +34,7 @@ public final class EntryDetailScreen implements ComposeFunction {
     public final VaultTemplate template;
     public final ClickAction onBack;
 
-    public EntryDetailScreen(VaultItem entry, VaultData item, VaultTemplate template, boolean editable, MutableState entries, CoroutineScope actions, VaultStore navigator, String parentId, Context context, MutableState keyEntries, MutableState wifiFlag, MutableState historyExpanded, MutableState advancedExpanded, ClickAction onBack, MutableState deleteArmed) {
+    public EntryDetailScreen(VaultItem entry, HttpRequest item, VaultTemplate template, boolean editable, MutableState entries, CoroutineScope actions, VaultRepository navigator, String parentId, Context context, MutableState keyEntries, MutableState wifiFlag, MutableState historyExpanded, MutableState advancedExpanded, ClickAction onBack, MutableState deleteArmed) {
         this.entry = entry;
         this.item = item;
         this.template = template;
@@ -59,7 +65,7 @@ public final class EntryDetailScreen implements ComposeFunction {
         // When the changed flags report no changed input, the body is skipped and skipToGroupEnd
         // moves the composer past it.
         if ($composer2.shouldCompose($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier modifier = DimensionUtils.paddingEdgesDefault(DensityHelper.apply(PaddingModifier.fillBoth, DensityHelper.density($composer2), true), 0.0f, 0.0f, 0.0f, 40.0f, 7);
+            Modifier modifier = DimensionUtils.paddingEdgesDefault(ScrollModifiers.scroll(PaddingModifier.fillBoth, ScrollModifiers.rememberScrollState($composer2), true), 0.0f, 0.0f, 0.0f, 40.0f, 7);
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy column = ColumnLayout.measurePolicy(top, horizontal, $composer2, 0);
             // Each node block below repeats one sequence: take the composite key hash, the current
@@ -102,7 +108,7 @@ public final class EntryDetailScreen implements ComposeFunction {
             Updater.updateNode(i2, $composer2, LOCAL_DENSITY, $composer2);
             ProvidedValues.provide(LOCAL_INPUT_MODE_REQUESTED, $composer2, modifier$iv2);
             // The icon is chosen from item.type() at size 52.
-            OtpScreens.typeIcon(this.item.type(), 52, $composer2, 48, 0);
+            OtpScreens.ServiceIcon(this.item.type(), 52, $composer2, 48, 0);
             Spacers.spacer($composer2, PaddingModifier.spacerHeight(dimens, 14.0f));
             ColumnMeasurePolicy column2 = ColumnLayout.measurePolicy(top, horizontal, $composer2, 0);
             int i3 = Long.hashCode($composer2.compositeKey);
@@ -126,11 +132,10 @@ public final class EntryDetailScreen implements ComposeFunction {
             MutableState entries = this.entries;
             Map value = (Map) entries.getValue();
             VaultItem entry = this.entry;
-            KeyInfo keyInfoInfo = (KeyInfo) value.get(entry.id);
-            // The subtitle is the template name, a separator, and the label of the KeyInfo stored
-            // under this entry's id. With no KeyInfo the label is empty, so "Login" gives "Login ·
-            // ".
-            String typeLabel = Updater.concat(typeName2, " · ", keyInfoInfo != null ? keyInfoInfo.label : "");
+            VaultMember keyInfoInfo = (VaultMember) value.get(entry.vaultId);
+            // The subtitle is the template name, a separator, and the name of the vault the entry is
+            // in. With no such vault the name is empty, so "Login" gives "Login · ".
+            String typeLabel = TextJoin.concat3(typeName2, " · ", keyInfoInfo != null ? keyInfoInfo.name : "");
             TextAppearance body = ThemeAccess.typography($composer2).body;
             TextElements.text(typeLabel, null, ThemeAccess.colors($composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, body, $composer2, 0, 0, 131066);
             $composer2.endGroup(true);
@@ -169,7 +174,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                     Updater.updateNode(i4, $composer2, LOCAL_DENSITY, $composer2);
                     ProvidedValues.provide(LOCAL_INPUT_MODE_REQUESTED, $composer2, modifier$iv5_2);
                     // The notice carries the formatted deletedAt. The 30 days is fixed text here.
-                    String concat = Updater.concat("在垃圾桶裡（", EntryComposables.formatInstant(this.item.deletedAt()), "），30 天後永久刪除");
+                    String concat = TextJoin.concat3("在垃圾桶裡（", EntryComposables.formatInstant(this.item.deletedAt()), "），30 天後永久刪除");
                     TextAppearance body2 = ThemeAccess.typography($composer2).body;
                     float weight = 1.0f;
                     // Weight must be positive
@@ -187,7 +192,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         boolean invalid$iv = $composer2.changedInstance(this.actions) | $composer2.changedInstance(this.navigator) | $composer2.changed(this.parentId) | $composer2.changedInstance(this.context);
                         Object objRememberedValue = $composer2.rememberedValue();
                         if (invalid$iv || objRememberedValue == empty) {
-                            objRememberedValue = new ContextLauncher(this.actions, this.navigator, this.parentId, this.context, 0);
+                            objRememberedValue = new ContextLauncher((CoroutineScope2) this.actions, this.navigator, this.parentId, this.context, 0);
                             $composer2.updateRememberedValue(objRememberedValue);
                         }
                         ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue, null, false, null, null, null, ComposableSingletons.trashAction, $composer2, 805306368, 510);
@@ -234,7 +239,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue2 = new CopyToClipboardLambda(this.context, 1);
                         $composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    OtpScreens.totpCode(totp, true, (ComposableRowLambda) objRememberedValue2, $composer2, 48, 0);
+                    OtpScreens.OtpCodeCard(totp, true, (Action) objRememberedValue2, $composer2, 48, 0);
                     TextAppearance caption = ThemeAccess.typography($composer2).caption;
                     TextElements.text("點一下複製", null, ThemeAccess.colors($composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer2, 6, 0, 131066);
                     $composer2.endGroup(true);
@@ -279,7 +284,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                 // data yields "", which hides the button.
                 if (publicKey.length() == 0) {
                     VaultItem keyItem = (VaultItem) ((Map) this.keyEntries.getValue()).get(this.item.getString("key_ref"));
-                    VaultData keyData = keyItem != null ? keyItem.data : null;
+                    HttpRequest keyData = keyItem != null ? keyItem.data : null;
                     publicKey = keyData != null ? keyData.getString("public_key") : "";
                 }
                 // Offered for both "ssh" and "sshkey" types, and only when some public key was
@@ -291,7 +296,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                     boolean invalid4 = $composer2.changedInstance(this.context) | $composer2.changed(publicKey);
                     Object objRememberedValue4 = $composer2.rememberedValue();
                     if (invalid4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ValueLambda(publicKey, this.context, 2);
+                        objRememberedValue4 = new EntryActions(publicKey, this.context, 2);
                         $composer2.updateRememberedValue(objRememberedValue4);
                     }
                     ChoiceGroup.choiceGroup((ClickAction) objRememberedValue4, null, false, null, null, null, null, ComposableSingletons.publicKeyAction, $composer2, 805306368, 510);
@@ -327,7 +332,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                             break;
                         }
                         firstUrl = iterator.next();
-                    } while (StringMatcher.startsWith((String) firstUrl, "androidapp://", false));
+                    } while (kotlin.text.StringsKt.startsWith((String) firstUrl, "androidapp://", false));
                     activityName = (String) firstUrl;
                     if (activityName == null) {
                         activityName = "";
@@ -340,10 +345,10 @@ public final class EntryDetailScreen implements ComposeFunction {
                     boolean target = $composer2.changedInstance(this.context) | $composer2.changed(activityName);
                     Object objRememberedValue6 = $composer2.rememberedValue();
                     if (target || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ValueLambda(this.context, activityName, 3);
+                        objRememberedValue6 = new EntryActions(this.context, activityName, 3);
                         $composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    ChoiceGroup.choiceGroup((ClickAction) objRememberedValue6, null, false, null, null, null, null, ComposableLambdaFactory.create(-1405842748, new RenderLambda2(17, this.item), $composer2), $composer2, 805306368, 510);
+                    ChoiceGroup.choiceGroup((ClickAction) objRememberedValue6, null, false, null, null, null, null, ComposeLambdaFactory.create(-1405842748, new RenderLambda2(17, this.item), $composer2), $composer2, 805306368, 510);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceGroup(2074299268);
@@ -380,7 +385,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                             }
                             // Only the first URL carries the field label. Three URLs are labelled
                             // fieldLabel, "", "", so they read as one group.
-                            OtpScreens.fieldRow(i7 == 0 ? fieldLabel : "", (String) obj, false, false, false, $composer2, 0, 124);
+                            OtpScreens.PasswordField(i7 == 0 ? fieldLabel : "", (String) obj, false, false, false, $composer2, 0, 124);
                             i7 = i8;
                         }
                         $composer2.endGroup(false);
@@ -416,12 +421,12 @@ public final class EntryDetailScreen implements ComposeFunction {
                     boolean secret = fieldType == FieldType.Secret || fieldType == FieldType.SshKey;
                     boolean monospace = fieldType == FieldType.SshKey || fieldKey.equals("host");
                     boolean multiline = fieldType == FieldType.SshKey || fieldType == FieldType.Multiline;
-                    OtpScreens.fieldRow(fieldLabel, fieldValue, secret, monospace, multiline, $composer2, 0, 96);
+                    OtpScreens.PasswordField(fieldLabel, fieldValue, secret, monospace, multiline, $composer2, 0, 96);
                     if (fieldKey.equals("password") && fieldValue.length() > 0) {
                         $composer2.startReplaceGroup(1371810982);
                         // A strength meter appears only under the field keyed "password", scored
                         // from its value.
-                        OtpScreens.strengthMeter(Reloc.passwordStrength(fieldValue), 0, $composer2);
+                        OtpScreens.StrengthIndicator(VaultConstants.passwordStrength(fieldValue), 0, $composer2);
                     } else {
                         $composer2.startReplaceGroup(-423498881);
                     }
@@ -433,7 +438,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                 if (this.item.type().equals("ssh") && this.item.getString("private_key").length() == 0 && this.item.getString("key_ref").length() > 0) {
                     $composer2.startReplaceGroup(-423378725);
                     VaultItem keyItem2 = (VaultItem) ((Map) this.keyEntries.getValue()).get(this.item.getString("key_ref"));
-                    VaultData keyData2;
+                    HttpRequest keyData2;
                     String keyTitle;
                     if (keyItem2 != null && (keyData2 = keyItem2.data) != null) {
                         keyTitle = keyData2.getString("title");
@@ -441,7 +446,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         // Shown when the referenced key item or its data is not in keyEntries.
                         keyTitle = "（找不到）";
                     }
-                    OtpScreens.fieldRow("使用金鑰", keyTitle, false, false, false, $composer2, 6, 124);
+                    OtpScreens.PasswordField("使用金鑰", keyTitle, false, false, false, $composer2, 6, 124);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceGroup(-423282625);
@@ -450,14 +455,14 @@ public final class EntryDetailScreen implements ComposeFunction {
                 $composer2.startReplaceGroup(1371819525);
                 // Extra fields always follow the template fields. Each keeps its own secret flag
                 // and is never monospace or multiline.
-                for (ExtraField extraField : (List<ExtraField>) this.item.extras()) {
-                    OtpScreens.fieldRow(extraField.label, extraField.value, extraField.secret, false, false, $composer2, 0, 120);
+                for (ExtraField extraField : (List<ExtraField>) EntryDetailPartsKt.extras(this.item)) {
+                    OtpScreens.PasswordField(extraField.label, extraField.value, extraField.secret, false, false, $composer2, 0, 120);
                 }
                 $composer2.endGroup(false);
                 // Notes are shown multiline, and only when non-empty.
                 if (this.item.getString("notes").length() > 0) {
                     $composer2.startReplaceGroup(1371823124);
-                    OtpScreens.fieldRow("備註", this.item.getString("notes"), false, false, true, $composer2, 24582, 108);
+                    OtpScreens.PasswordField("備註", this.item.getString("notes"), false, false, true, $composer2, 24582, 108);
                 } else {
                     $composer2.startReplaceGroup(-423109025);
                 }
@@ -481,32 +486,32 @@ public final class EntryDetailScreen implements ComposeFunction {
                 }
                 $composer2.endGroup(false);
                 JsonFormat json = Reloc.json;
-                // password_history must be a JsonList. Any other value, including an absent one,
+                // password_history must be a JsonArray. Any other value, including an absent one,
                 // gives an empty list and hides the section.
-                Object historyValue = this.item.raw.get("password_history");
-                JsonList jsonList = historyValue instanceof JsonList ? (JsonList) historyValue : null;
+                Object historyValue = this.item.content.get("password_history");
+                JsonArray jsonList = historyValue instanceof JsonArray ? (JsonArray) historyValue : null;
                 List destination$iv$iv;
                 if (jsonList != null) {
                     ArrayList history = new ArrayList();
                     destination$iv$iv = history;
-                    for (JsonValue jsonValue : (List<JsonValue>) jsonList.elements) {
+                    for (JsonElement jsonValue : (List<JsonElement>) (List) jsonList) {
                         FeatureCard featureCardInvoke = null;
                         // An element is kept only if it is an object with a "value" that is
                         // present and not null. Others are dropped without notice.
-                        JsonMap jsonObject = jsonValue instanceof JsonMap ? (JsonMap) jsonValue : null;
+                        JsonObject jsonObject = jsonValue instanceof JsonObject ? (JsonObject) jsonValue : null;
                         if (jsonObject != null) {
-                            JsonValue jsonValue2 = (JsonValue) jsonObject.get("value");
+                            JsonElement jsonValue2 = (JsonElement) jsonObject.get("value");
                             if (jsonValue2 != null) {
-                                EncryptedData encrypted = JsonFactory.toEncrypted(jsonValue2);
-                                String string = encrypted instanceof EncryptedNull ? null : encrypted.asText();
+                                JsonPrimitive encrypted = JsonFactory.toEncrypted(jsonValue2);
+                                String string = encrypted instanceof JsonNull ? null : encrypted.getContent();
                                 if (string != null) {
                                     // A missing or null changed_at becomes "", so the old value is
                                     // still listed.
-                                    JsonValue jsonValue3 = (JsonValue) jsonObject.get("changed_at");
+                                    JsonElement jsonValue3 = (JsonElement) jsonObject.get("changed_at");
                                     String changedAt;
                                     if (jsonValue3 != null) {
-                                        EncryptedData encrypted2 = JsonFactory.toEncrypted(jsonValue3);
-                                        changedAt = encrypted2 instanceof EncryptedNull ? null : encrypted2.asText();
+                                        JsonPrimitive encrypted2 = JsonFactory.toEncrypted(jsonValue3);
+                                        changedAt = encrypted2 instanceof JsonNull ? null : encrypted2.getContent();
                                         if (changedAt == null) {
                                             changedAt = "";
                                         }
@@ -537,7 +542,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue8 = new StateSetter(historyExpanded, 10);
                         $composer2.updateRememberedValue(objRememberedValue8);
                     }
-                    ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue8, DimensionUtils.paddingSymmetricDefault(dimens, 8.0f, 0.0f, 2), false, null, null, null, ComposableLambdaFactory.create(68886647, new PasswordHistoryLambda(destination$iv$iv, historyExpanded, 3), $composer2), $composer2, 805306422, 508);
+                    ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue8, DimensionUtils.paddingSymmetricDefault(dimens, 8.0f, 0.0f, 2), false, null, null, null, ComposeLambdaFactory.create(68886647, new PasswordHistoryLambda(destination$iv$iv, (wg2) historyExpanded, 3), $composer2), $composer2, 805306422, 508);
                     // Old values are composed only while expanded. Each row is masked and labelled
                     // with its formatted change time.
                     if ((Boolean) historyExpanded.getValue()) {
@@ -545,7 +550,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         for (FeatureCard featureCard : (List<FeatureCard>) destination$iv$iv) {
                             String str2 = (String) featureCard.value;
                             String changedLabel = EntryComposables.formatInstant((String) featureCard.changedAt);
-                            OtpScreens.fieldRow(changedLabel, str2, true, false, false, $composer2, 384, 120);
+                            OtpScreens.PasswordField(changedLabel, str2, true, false, false, $composer2, 384, 120);
                         }
                     } else {
                         $composer2.startReplaceGroup(-422519777);
@@ -613,7 +618,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         // The section content captures entries, entry, actions, navigator,
                         // parentId, onBack and context. Any change to them must reach it through
                         // this lambda.
-                        ExpandableSection.show(zBooleanValue, (ClickAction) objRememberedValue10, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaFactory.create(164227477, new ContentLambda(entries, entry, this.actions, this.navigator, this.parentId, this.onBack, this.context, advancedExpanded), $composer2), $composer2, 48);
+                        ExpandableSection.show(zBooleanValue, (ClickAction) objRememberedValue10, null, 0L, null, null, null, 0L, 0.0f, ComposeLambdaFactory.create(164227477, new EntryMoveMenu(entries, entry, this.actions, this.navigator, this.parentId, this.onBack, this.context, advancedExpanded), $composer2), $composer2, 48);
                         $composer2.endGroup(true);
                         $composer2.endGroup(false);
                     } else {
@@ -642,6 +647,6 @@ public final class EntryDetailScreen implements ComposeFunction {
         } else {
             $composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public abstract class HomeScreens {
         // A non-null scope means this call can be rerun on its own. The block captures every
         // argument and i, so the rerun sees the same inputs.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AlertDialogUpdate(title, subtitle, titleColor, bodyColor, buttonColor, actionLabel, onClick, onDismiss, i);
+            scopeUpdate.block = new TitledContentRenderer(title, subtitle, titleColor, bodyColor, buttonColor, actionLabel, onClick, onDismiss, i);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class HomeScreens {
                 boolean openChanged = composer.changedInstance(navigator) | composer.changed(announcement);
                 Object openValue = composer.rememberedValue();
                 if (openChanged || openValue == empty) {
-                    openValue = new ActionLambda(21, navigator, announcement);
+                    openValue = new AnnouncementAction(21, navigator, announcement);
                     composer.updateRememberedValue(openValue);
                 }
                 ActionCallback openAction = (ActionCallback) openValue;
@@ -186,7 +186,7 @@ public abstract class HomeScreens {
                     boolean dismissChanged = composer.changedInstance(viewModel) | composer.changed(announcement);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new ActionLambda(22, viewModel, announcement);
+                        dismissValue = new AnnouncementAction(22, viewModel, announcement);
                         composer.updateRememberedValue(dismissValue);
                     }
                     dismissAction = (ActionCallback) dismissValue;
@@ -209,7 +209,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RememberHelperBlock(viewModel, i, 17);
+            scopeUpdate.block = new ScreenUpdate(viewModel, i, 17);
         }
     }
 
@@ -432,10 +432,10 @@ public abstract class HomeScreens {
                 composer.startReplaceableGroup(-132637324);
                 Object closeTranslator = composer.rememberedValue();
                 if (closeTranslator == empty) {
-                    closeTranslator = new ClickLambda(translatorVisible, 29);
+                    closeTranslator = new StateResetAction(translatorVisible, 0);
                     composer.updateRememberedValue(closeTranslator);
                 }
-                TranslatorScreens.TranslatorScreen(viewModel, (ActionCallback) closeTranslator, composer, (dirty & 14) | 48);
+                TranslatorScreens.TranslatorScreen((HomeViewModel) viewModel, (ActionCallback) closeTranslator, composer, (dirty & 14) | 48);
                 composer.end(false);
                 // An early return skips the endRestartGroup at the end of the method. Each
                 // full-screen branch therefore closes its own group and installs its own restart
@@ -453,7 +453,7 @@ public abstract class HomeScreens {
             composer.end(false);
             if (((Boolean) routeVisible.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-132531304);
-                String action = (String) viewModel.pendingAction.getValue();
+                PendingChatAction action = (PendingChatAction) viewModel.pendingAction.getValue();
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object refreshValue = composer.rememberedValue();
                 if (refreshChanged || refreshValue == empty) {
@@ -499,7 +499,7 @@ public abstract class HomeScreens {
                     closeVault = new StateResetAction(vaultVisible, 1);
                     composer.updateRememberedValue(closeVault);
                 }
-                VaultScreensKt.VaultScreen(viewModel, currentRequest, refreshAction, (ActionCallback) closeVault, composer, (dirty & 14) | 3072);
+                VaultScreensKt.VaultScreen(viewModel, currentRequest, refreshAction, (ActionCallback) closeVault, (pb1) composer, (dirty & 14) | 3072);
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
@@ -553,8 +553,8 @@ public abstract class HomeScreens {
             composer.end(false);
             long background = ((TextStyleConfig) composer.consume(LocalContentColor.local)).background;
             Scaffold.scaffold(null,
-                    ComposeLambdaFactory.composable(1457014239, new ContentLambda(viewModel, scrollState, navController, navStack, currentScreen, selectedId, overlayVisible, sheetVisible, 3), composer),
-                    ComposeLambdaFactory.composable(501492960, new TabBodyLambda(navStack, navController, overlayVisible, currentScreen, selectedId, 15), composer),
+                    ComposeLambdaFactory.composable(1457014239, new PageLambda(viewModel, scrollState, navController, navStack, currentScreen, selectedId, overlayVisible, sheetVisible, 3), composer),
+                    ComposeLambdaFactory.composable(501492960, new LedgerComposables(navStack, navController, overlayVisible, currentScreen, (Object) selectedId, 15), composer),
                     ComposeLambdaFactory.composable(-454028319, new SetupLambda(searchFilter, 0), composer), null, 0, background, 0L, null,
                     ComposeLambdaFactory.composable(-180619350, new RouteLambda(viewModel, haptics, overlayVisible, currentScreen, navStack, navController, scrollState, selectedId, sheetVisible, translatorVisible, menuVisible, routeVisible, vaultVisible, loginVisible), composer),
                     composer, 805309872, 433);
@@ -564,7 +564,7 @@ public abstract class HomeScreens {
                 composer.startReplaceableGroup(1519859696);
                 Object closeTripSheet = composer.rememberedValue();
                 if (closeTripSheet == empty) {
-                    closeTripSheet = new ClickLambda(tripSheetVisible, 27);
+                    closeTripSheet = new StateResetAction(tripSheetVisible, 0);
                     composer.updateRememberedValue(closeTripSheet);
                 }
                 // Both branches start a group that the shared end(false) below closes.
@@ -578,7 +578,7 @@ public abstract class HomeScreens {
                 composer.startReplaceableGroup(-128842552);
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
-                    closeSheet = new ClickLambda(sheetVisible, 28);
+                    closeSheet = new StateResetAction(sheetVisible, 0);
                     composer.updateRememberedValue(closeSheet);
                 }
                 SemanticsHelper.container((ActionCallback) closeSheet, ComposeLambdaFactory.composable(-1901873147, new ScreenLambda(viewModel, sheetVisible, tripSheetVisible, overlayVisible, 18), composer), composer, 54);

@@ -83,7 +83,7 @@ public abstract class MapScreens {
             MutableValue selectedDay = (MutableValue) SaveableState.rememberSaveable(saveableInputs,
                     (ActionCallback) initialDayValue, composer, 0);
             Object detailsValue = composer.rememberedValue();
-            GeoPoint focusedPoint = null;
+            Pair2 focusedPoint = null;
             if (detailsValue == empty) {
                 detailsValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(detailsValue);
@@ -190,7 +190,7 @@ public abstract class MapScreens {
                     }
                 }
                 Double boxedLongitude = longitude;
-                points.add(new GeoPoint(boxedLatitude, boxedLongitude));
+                points.add(new Pair2(boxedLatitude, boxedLongitude));
             }
             // The camera target is cleared whenever the selected day or the point list changes.
             boolean pointsChanged = composer.changed((String) selectedDay.getValue()) | composer.changed(points);
@@ -253,7 +253,7 @@ public abstract class MapScreens {
                 stayIndex++;
                 StayEntry stay = (StayEntry) stayValue;
                 // Stay ids get a "stay-" prefix; item markers use the bare item id.
-                String markerId = StringUtils.concat("stay-", stay.id);
+                String markerId = "stay-".concat(stay.id);
                 Double stayLatitudeValue = stay.latitude;
                 // latitude must be non-null here because it is unboxed directly. longitude, by
                 // contrast, defaults to 0.0.
@@ -350,9 +350,9 @@ public abstract class MapScreens {
                     }
                 }
                 Double boxedLongitude = longitude;
-                focusedPoint = new GeoPoint(boxedLatitude, boxedLongitude);
+                focusedPoint = new Pair2(boxedLatitude, boxedLongitude);
             }
-            String tripName = tripViewModel.getTripName();
+            String tripName = tripViewModel.getTrip().displayTitle();
             // True when the tripViewModel slot reports changed.
             int viewModelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backValue = composer.rememberedValue();
@@ -362,9 +362,9 @@ public abstract class MapScreens {
             }
             TripUiComponents.screen("\u5730\u5716", onBack, tripName, (ActionCallback) backValue, null,
                     ComposableLambdas.create(-831429888,
-                    new MapScreenContent(selectedDay, days, stayColor, points, visibleMarkers, entries, allMarkers,
-                            focusedPoint, focusedItemId, coroutineScope, pagerState, cameraTarget, context,
-                            tripViewModel, actionEffects, openedDetails), composer), composer,
+                    new ForecastScreen((MutableStateHolder) selectedDay, days, stayColor, points, visibleMarkers, entries, allMarkers,
+                            focusedPoint, (MutableStateHolder) focusedItemId, coroutineScope, pagerState, (MutableStateHolder) cameraTarget, context,
+                            tripViewModel, actionEffects, (MutableStateHolder) openedDetails), composer), composer,
                     dirty >> 9 & 0x70 | 0x30006, 16);
             LocationInfo openedLocation = (LocationInfo) openedDetails.getValue();
             // Separate group keys keep the sheet and no-sheet branches from sharing slot state.
@@ -375,7 +375,7 @@ public abstract class MapScreens {
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     // Created once. It resets openedDetails, which hides the sheet.
-                    dismissValue = new StateResetAction(openedDetails, 4);
+                    dismissValue = new StateResetAction((MutableState) openedDetails, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
                 PlaceDetailSheet.show(workspace, openedLocation, tripViewModel, (ActionCallback) dismissValue, composer,

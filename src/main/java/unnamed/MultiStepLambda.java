@@ -283,7 +283,7 @@ public final class MultiStepLambda implements z91 {
                     final wg2 secondState = (wg2)arg4;
                     final SpeechRequest speechRequest = (SpeechRequest)o;
                     speechRequest.getClass();
-                    if (viewModel.isNonTextMode() && (Boolean)viewModel.speechEnabled.getValue()) {
+                    if (viewModel.isNonTextMode() && (Boolean)viewModel.ttsEnabledState.getValue()) {
                         TranslatorScreens.speakText(viewModel, map, firstState, secondState, speechRequest, null);
                         break Label_2179;
                     }

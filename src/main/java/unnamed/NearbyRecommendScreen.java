@@ -13,20 +13,20 @@ import java.util.List;
  */
 public final class NearbyRecommendScreen implements ComposableFunction {
     public final ItemEntry spot;
-    public final RecommendationSet recommendations;
+    public final NearbyResult recommendations;
     public final boolean photosPending;
     public final boolean introPending;
     public final boolean introOnly;
     public final WorkspaceViewModel actions;
-    public final PlaceCategory selectedCategory;
+    public final ThemeColor selectedCategory;
     public final TripViewModel viewModel;
     public final Action onNavigate;
     public final String placeId;
-    public final StateHolder categoryState;
+    public final MutableState categoryState;
     public final Context context;
-    public final StateHolder isSearching;
+    public final MutableState isSearching;
 
-    public NearbyRecommendScreen(final ItemEntry spot, final RecommendationSet recommendations, final boolean photosPending, final boolean introPending, final boolean introOnly, final WorkspaceViewModel actions, final PlaceCategory selectedCategory, final TripViewModel viewModel, final Action onNavigate, final String placeId, final StateHolder categoryState, final Context context, final StateHolder isSearching) {
+    public NearbyRecommendScreen(final ItemEntry spot, final NearbyResult recommendations, final boolean photosPending, final boolean introPending, final boolean introOnly, final WorkspaceViewModel actions, final ThemeColor selectedCategory, final TripViewModel viewModel, final Action onNavigate, final String placeId, final MutableState categoryState, final Context context, final MutableState isSearching) {
         this.spot = spot;
         this.recommendations = recommendations;
         this.photosPending = photosPending;
@@ -87,10 +87,10 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                 }
                 // Each node receives its measure policy, locals, key hash and modifier in this
                 // same order.
-                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap);
-                ComposeHelpers.updateCompositeKeyHash(key, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized);
+                SettingsWriter.set(setMeasurePolicy, composer, boxPolicy);
+                SettingsWriter.set(setLocalMap, composer, localMap);
+                ChecksumsKt.setKeyHash(key, composer, setCompositeKeyHash, composer);
+                SettingsWriter.set(setModifier, composer, materialized);
                 AppText.render("\u9019\u500b\u5730\u9ede\u5df2\u7d93\u4e0d\u5728\u884c\u7a0b\u88e1", null, ((AppColors)composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -117,10 +117,10 @@ public final class NearbyRecommendScreen implements ComposableFunction {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap2);
-            ComposeHelpers.updateCompositeKeyHash(key2, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized2);
+            SettingsWriter.set(setMeasurePolicy, composer, columnPolicy);
+            SettingsWriter.set(setLocalMap, composer, localMap2);
+            ChecksumsKt.setKeyHash(key2, composer, setCompositeKeyHash, composer);
+            SettingsWriter.set(setModifier, composer, materialized2);
             final UiModifier headerModifier = DimensionUtils.paddingSymmetric(empty, 16.0f, 0.0f, 2);
             final ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new ArrangementAligner(0)), start, composer, 6);
             final int key3 = Long.hashCode(composer.compoundKeyHash);
@@ -133,16 +133,16 @@ public final class NearbyRecommendScreen implements ComposableFunction {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap3);
-            ComposeHelpers.updateCompositeKeyHash(key3, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized3);
+            SettingsWriter.set(setMeasurePolicy, composer, headerPolicy);
+            SettingsWriter.set(setLocalMap, composer, localMap3);
+            ChecksumsKt.setKeyHash(key3, composer, setCompositeKeyHash, composer);
+            SettingsWriter.set(setModifier, composer, materialized3);
             AppText.render(spot.name, null, 0L, SizeFactory.sp(26), FontWeights.BOLD, null, 0L, null, null, SizeFactory.sp(32), 0, false, 0, 0, null, composer, 1597440, 48, 260014);
-            final PriceInfo price = spot.price;
+            final LocationInfo price = spot.location;
             Collection collection = null;
             // The price line appears only when nullIfEmpty returns a value. A null price or amount
             // also hides it.
-            final String amount = TextChecks.nullIfEmpty(price != null ? price.amount : null);
+            final String amount = TextUtil.nonBlank(price != null ? price.address : null);
             if (amount == null) {
                 // Both branches open a group with neighbouring keys, so the endGroup below
                 // balances whichever branch ran.
@@ -154,7 +154,7 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                 AppText.render(amount, null, ((AppColors)composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
-            final String subtitle = TextChecks.nullIfEmpty(spot.subtitle);
+            final String subtitle = TextUtil.nonBlank(spot.note);
             if (subtitle == null) {
                 composer.startReplaceGroup(2091474010);
             }
@@ -178,15 +178,15 @@ public final class NearbyRecommendScreen implements ComposableFunction {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
-            NodeUpdater.set(setLocalMap, composer, localMap4);
-            ComposeHelpers.updateCompositeKeyHash(key4, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(setModifier, composer, materialized4);
+            SettingsWriter.set(setMeasurePolicy, composer, chipRowPolicy);
+            SettingsWriter.set(setLocalMap, composer, localMap4);
+            ChecksumsKt.setKeyHash(key4, composer, setCompositeKeyHash, composer);
+            SettingsWriter.set(setModifier, composer, materialized4);
             composer.startReplaceGroup(-1475866247);
             // There is one chip per entry in CATEGORIES. A chip is selected when its id equals the
             // current value of categoryState.
-            final Iterator iterator = NearbyRecommendations.CATEGORIES.iterator();
-            StateReader categoryState;
+            final Iterator iterator = PlaceCategoriesKt.categories.iterator();
+            MutableState categoryState;
             ComposeTokens emptyValue;
             while (true) {
                 final boolean hasNext = iterator.hasNext();
@@ -197,10 +197,10 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                 if (!hasNext) {
                     break;
                 }
-                final PlaceCategory category = (PlaceCategory)iterator.next();
+                final ThemeColor category = (ThemeColor)iterator.next();
                 final String label = category.label;
                 final boolean selected = Equality.areEqual((String)categoryState.getValue(), category.id);
-                final IconSource icon = category.icon;
+                final VectorIcon icon = category.icon;
                 // The click handler is cached in the composer slot for this chip. It is rebuilt
                 // only on first composition or when the state holder or category changes.
                 final boolean invalid = composer.changed(categoryState) | composer.changed(category);
@@ -209,17 +209,17 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                     onSelect = new StateSetterLambda(6, category, categoryState);
                     composer.updateRememberedValue(onSelect);
                 }
-                ChipComponents.categoryChip(label, selected, null, icon, (ActionCallback)onSelect, composer, 0, 4);
+                TripUiComponents.showLabeledIcon(label, selected, null, icon, (ActionCallback)onSelect, composer, 0, 4);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            final RecommendationSet recommendations = this.recommendations;
-            final String summary = TextChecks.nullIfEmpty(recommendations != null ? recommendations.summary : null);
+            final NearbyResult recommendations = this.recommendations;
+            final String summary = TextUtil.nonBlank(recommendations != null ? recommendations.summary : null);
             // The summary card is shown only when nullIfEmpty returns a summary. A null
             // recommendation set also hides it.
             if (summary != null) {
                 composer.startReplaceGroup(1164742457);
-                ChipComponents.infoCard(DimensionUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2), 0.0f, null, ComposableLambdas.remember(-1318423735, new NoteContent(17, summary, recommendations), composer), composer, 3078, 6);
+                TripUiComponents.card(DimensionUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2), 0.0f, null, ComposableLambdas.remember(-1318423735, new NoteContent(17, summary, recommendations), composer), composer, 3078, 6);
                 composer.endGroup(false);
             }
             else {
@@ -230,7 +230,7 @@ public final class NearbyRecommendScreen implements ComposableFunction {
             // from the selected category label, and a skeleton list. selectedCategory must be
             // non-null here.
             final boolean searching = (Boolean)this.isSearching.getValue();
-            final PlaceCategory selectedCategory = this.selectedCategory;
+            final ThemeColor selectedCategory = this.selectedCategory;
             if (searching) {
                 composer.startReplaceGroup(1747979021);
                 final UiModifier searchRowModifier = DimensionUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0f), 16.0f, 0.0f, 2);
@@ -247,17 +247,17 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                 else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, searchRowPolicy);
-                NodeUpdater.set(setLocalMap, composer, localMap5);
-                ComposeHelpers.updateCompositeKeyHash(key5, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(setModifier, composer, materialized5);
+                SettingsWriter.set(setMeasurePolicy, composer, searchRowPolicy);
+                SettingsWriter.set(setLocalMap, composer, localMap5);
+                ChecksumsKt.setKeyHash(key5, composer, setCompositeKeyHash, composer);
+                SettingsWriter.set(setModifier, composer, materialized5);
                 ProgressIndicators.circular(SizeModifiers.size(empty, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 Spacers.spacer(composer, SizeModifiers.width(empty, 10.0f));
-                final String searchingText = ComposeHelpers.concat("\u641c\u5c0b\u9644\u8fd1\u7684", selectedCategory.label, "\u2026");
+                final String searchingText = InlineHelpers.concat3("\u641c\u5c0b\u9644\u8fd1\u7684", selectedCategory.label, "\u2026");
                 final TypeStyle bodyStyle3 = ((AppTypography)composer.consume(LocalAppTypography.KEY)).body;
                 AppText.render(searchingText, null, ((AppColors)composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 0, 0, 131066);
                 composer.endGroup(true);
-                NearbyRecommendations.skeletonList(0, composer);
+                PlaceCategoriesKt.loadingCard(0, (UiComposer) composer);
                 composer.endGroup(false);
             }
             else {
@@ -272,13 +272,13 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                     final List items = recommendations.items;
                     // 1 when every recommendation already has an introduction
                     int allHaveIntro;
-                    // allHaveIntro becomes 0 at the first item whose introduction nullIfEmpty
+                    // allHaveIntro becomes 0 at the first item whose introduction nonBlank
                     // rejects. An empty list leaves it at 1.
                     check: {
                         if (items == null || !items.isEmpty()) {
                             final Iterator itemIterator = items.iterator();
                             while (itemIterator.hasNext()) {
-                                if (TextChecks.nullIfEmpty(((RecommendedPlace)itemIterator.next()).introduction) == null) {
+                                if (TextUtil.nonBlank(((RouteStop)itemIterator.next()).introduction) == null) {
                                     allHaveIntro = 0;
                                     break check;
                                 }
@@ -340,7 +340,7 @@ public final class NearbyRecommendScreen implements ComposableFunction {
                         composer.updateRememberedValue(onRefresh);
                     }
                     final Action refreshAction = (Action)onRefresh;
-                    NearbyRecommendations.recommendationList(this.actions, places, selectedCategory, photosPending, busy, introOnly, openAction, contextAction, refreshAction, composer, 0);
+                    PlaceCategoriesKt.placeListSection(this.actions, places, selectedCategory, photosPending, busy, introOnly, openAction, contextAction, refreshAction, (UiComposer) composer, 0);
                     composer.endGroup(false);
                 }
                 else if (recommendations != null) {

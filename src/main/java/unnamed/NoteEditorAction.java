@@ -45,10 +45,10 @@ public final class NoteEditorAction implements ActionCallback {
                 final Map map = new LinkedHashMap<>();
                 // assignee_id is sent as an explicit JSON null, so the request carries the key
                 // rather than leaving it out.
-                final JsonNullValue instance = JsonNullValue.INSTANCE;
+                final kotlinx.serialization.json.JsonNull instance = kotlinx.serialization.json.JsonNull.INSTANCE;
                 instance.getClass();
                 map.put("assignee_id", instance);
-                final JsonObjectValue body = new JsonObjectValue(map);
+                final kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(map);
                 MemberUpdater.update(coroutineScope, this.errorState, workspaceViewModel, value, this.noteState, this.scope, apiService, body);
                 return UnitValue.INSTANCE;
             }
@@ -63,22 +63,22 @@ public final class NoteEditorAction implements ActionCallback {
                 loadingState.setValue(Boolean.TRUE);
                 final MutableState errorState = this.errorState;
                 errorState.setValue("");
-                final ReadableState note = this.noteState;
+                final MutableState note = this.noteState;
                 final HttpRequest current = (HttpRequest)note.getValue();
                 // The title is trimmed before the empty check, so a title of only whitespace also
                 // gets the default.
-                final String title = TextTrimmer.trim(((HttpRequest)note.getValue()).getField("title")).toString();
+                final String title = StringUtils.trim(((HttpRequest)note.getValue()).getField("title")).toString();
                 // An empty title falls back to the generated default title.
-                final HttpRequest f = current.withField(title.length() == 0 ? VaultTitles.defaultTitle((HttpRequest)note.getValue()) : title, "title");
+                final HttpRequest f = current.withField(title.length() == 0 ? EntryComposables.displayTitle((HttpRequest)note.getValue()) : title, "title");
                 final String g = f.getField("totp");
                 HttpRequest i = f;
-                if (g.length() != 0 && !TextMatcher.startsWith(g, "otpauth://", true)) {
+                if (g.length() != 0 && !StringChecks.startsWith(g, "otpauth://", true)) {
                     Object parsed;
                     // A parse error is caught and turned into a Failure, which then counts as no
                     // result, so an unparsable value is saved unchanged.
                     try {
                         Otp.Companion.getClass();
-                        parsed = OtpParser.parse(g);
+                        parsed = OtpAuthParser.parseOtpAuthUri(g);
                     } catch (Throwable e) {
                         parsed = new Failure(e);
                     }
@@ -86,10 +86,10 @@ public final class NoteEditorAction implements ActionCallback {
                     if (otp != null) {
                         // The rebuilt URI takes the title and username from the draft being saved,
                         // after the title default above.
-                        i = i.withField(Otp.copy$default(otp, i.getField("title"), i.getField("username"), null, null, 0L, 505).toUri(), "totp");
+                        i = i.withField(Otp.copy(otp, i.getField("title"), i.getField("username"), null, null, 0L, 505).toUri(), "totp");
                     }
                 }
-                CoroutineBuilders.launch(coroutineScope2, null, null, new ExpenseSyncAction(vaultRepository, i, vaultItem, this.scope, action, errorState, loadingState, null), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, null, new ExpenseSyncAction(vaultRepository, i, vaultItem, (MutableValue) this.scope, action, (MutableValue) errorState, (MutableValue) loadingState, null), 3);
                 return UnitValue.INSTANCE;
             }
             // Reached for kind 2. A tap stops listening when speech input is active, starts it

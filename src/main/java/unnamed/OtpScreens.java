@@ -213,7 +213,7 @@ public abstract class OtpScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TouchSwallower(changed, 10);
+            scope.block = new ActivityEffectRestart(changed);
         }
     }
 
@@ -345,15 +345,15 @@ public abstract class OtpScreens {
             if (uriDirty != 0 || remembered == empty) {
                 Object result;
                 try {
-                    OtpUri.Companion.getClass();
-                    result = OtpUriParser.parse(uri);
+                    Otp.Companion.getClass();
+                    result = OtpAuthParser.parseOtpAuthUri(uri);
                 } catch (Throwable e) {
                     result = new Failure(e);
                 }
-                remembered = (OtpUri) (result instanceof Failure ? null : result);
+                remembered = (Otp) (result instanceof Failure ? null : result);
                 composer.updateRememberedValue(remembered);
             }
-            OtpUri otp = (OtpUri) remembered;
+            Otp otp = (Otp) remembered;
             // This early return, like the hotp one below, must end the restart group and attach
             // the restart block itself. Both returns bypass the shared endRestartGroup at the
             // bottom, and skipping that step would leave the composer's groups unbalanced.
@@ -429,7 +429,7 @@ public abstract class OtpScreens {
                     // codeAt receives the millisecond time at which the new step was first seen.
                     // Any exception it throws is caught and replaced by the dash placeholder, so
                     // it never propagates out of composition.
-                    generated = otp.codeAt(nowMillis);
+                    generated = otp.generate(nowMillis);
                 } catch (Throwable e) {
                     generated = new Failure(e);
                 }
@@ -850,7 +850,7 @@ public abstract class OtpScreens {
                     }
                 case "totp":
                     {
-                        icon = ThreadContextUtil.shield;
+                        icon = ShieldIconCache.shield;
                         if (icon != null) {
                             break;
                         }
@@ -868,7 +868,7 @@ public abstract class OtpScreens {
                         nodes.add(ClosePath.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                         icon = builder.build();
-                        ThreadContextUtil.shield = icon;
+                        ShieldIconCache.shield = icon;
                         break;
                     }
                 case "wifi":

@@ -282,8 +282,8 @@ public final class PageLambda implements Function2 {
             case 3: {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.first;
                 LazyLayoutInfo lazyLayoutInfo = (LazyLayoutInfo) this.second;
-                HostContext hostContext = (HostContext) this.third;
-                HostLauncher hostLauncher = (HostLauncher) this.fourth;
+                NavController hostContext = (NavController) this.third;
+                NavStack hostLauncher = (NavStack) this.fourth;
                 MutableState uiStateHolder = (MutableState) this.fifth;
                 MutableState messageState = (MutableState) this.sixth;
                 MutableState busyState = (MutableState) this.seventh;
@@ -291,14 +291,14 @@ public final class PageLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Nothing is drawn while the state is IDLE, a message is present and busy is
-                    // false. Any other combination shows contentWrapper.
-                    if (((UiState) uiStateHolder.getValue()) == UiState.IDLE && ((String) messageState.getValue()) != null && !((Boolean) busyState.getValue()).booleanValue()) {
+                    // Nothing is drawn while the screen is Home, an entry is selected and the overlay
+                    // is hidden. Any other combination shows contentWrapper.
+                    if (((Screen) uiStateHolder.getValue()) == Screen.Home && ((String) messageState.getValue()) != null && !((Boolean) busyState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(972345475);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(971913986);
-                        UiState uiState = (UiState) uiStateHolder.getValue();
+                        Screen uiState = (Screen) uiStateHolder.getValue();
                         // visibleCount and busy are read fresh on every pass of this branch.
                         int visibleCount = lazyLayoutInfo.visibleCount();
                         boolean booleanValue = ((Boolean) busyState.getValue()).booleanValue();
@@ -321,7 +321,7 @@ public final class PageLambda implements Function2 {
                         boolean changed = composer.changedInstance(hostContext) | composer.changedInstance(hostLauncher);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed || rememberedValue3 == ComposerEmpty.VALUE) {
-                            rememberedValue3 = new NavigationAction(hostContext, hostLauncher, busyState, uiStateHolder, messageState, 2);
+                            rememberedValue3 = new ShowToggleAction(hostContext, hostLauncher, busyState, uiStateHolder, messageState, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         HomeScreens.contentWrapper(workspaceViewModel, uiState, visibleCount, booleanValue, toggleAction, resetAction, (ActionCallback) rememberedValue3, composer, 221184);
@@ -493,7 +493,7 @@ public final class PageLambda implements Function2 {
                     boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(vaultRepository) | composer.changedInstance(vaultItem) | composer.changed(action);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                        rememberedValue = new NoteEditorAction(taskScope, savingState, mutableState, mutableState2, vaultRepository, vaultItem, textState, action);
+                        rememberedValue = new NoteEditorAction((CoroutineScope2) taskScope, savingState, mutableState, mutableState2, vaultRepository, vaultItem, textState, action);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ConfirmDialog.show((ActionCallback) rememberedValue, null, enabled, null, null, null, ComposeLambdaFactory.remember(-843016735, new ButtonLabelLambda(savingState, 14), composer), composer, 805306368, 506);

@@ -117,7 +117,7 @@ public abstract class PlaceCategoriesKt {
         }
         // The first argument is the category id that is used for lookup and as the key into a trip
         // item's nearby map, the second is the label shown to the user, and the last is the color
-        // name that CategoryColors.resolve later turns into an accent color.
+        // name that ColorPalette2.colorFor later turns into an accent color.
         ThemeColor themeColor = new ThemeColor("sights", "值得逛", attractions, "brand");
         VectorIcon foodIcon = DimensionUtils.foodIcon();
         ThemeColor themeColor2 = new ThemeColor("food", "吃的", foodIcon, "orange");
@@ -373,11 +373,11 @@ public abstract class PlaceCategoriesKt {
                 composer.startReplaceGroup(-1136449468);
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 TextWeight medium = TextWeight.medium;
-                Map palette = CategoryColors.palette;
+                Map palette = ColorPalette2.colorsByName;
                 // The prefix is tinted with the category's accent color, resolved from its color
                 // name and whether the current theme is dark, so it matches the photo backdrop
                 // further down.
-                long accent = CategoryColors.resolve(themeColor.colorName, (Boolean) composer.consume(ThemeLocals.isDark));
+                long accent = ColorPalette2.colorFor(themeColor.colorName, (Boolean) composer.consume(ThemeLocals.isDark));
                 TextSpanStyle spanStyle = new TextSpanStyle(accent, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                 StringBuilder text;
                 // The span starts at the current end of the builder text and is pushed onto the
@@ -537,8 +537,8 @@ public abstract class PlaceCategoriesKt {
             } else {
                 composer.startReplaceGroup(-1624307045);
                 Spacers.spacer(composer, LayoutModifiers.width(base, 12.0f));
-                Map palette = CategoryColors.palette;
-                long photoAccent = CategoryColors.resolve(themeColor.colorName, (Boolean) composer.consume(ThemeLocals.isDark));
+                Map palette = ColorPalette2.colorsByName;
+                long photoAccent = ColorPalette2.colorFor(themeColor.colorName, (Boolean) composer.consume(ThemeLocals.isDark));
                 // The 72-unit square is clipped to 12-unit rounded corners and filled with the
                 // category accent at 15 percent alpha, and the image is drawn on top of that
                 // backdrop, filling the box.
@@ -632,7 +632,7 @@ public abstract class PlaceCategoriesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripRestartLambda(changed, 8);
+            scope.updateBlock = new LoadingCardRestart(changed);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class PlaceCategoriesKt {
             composer.startReplaceGroup(1248816062);
             // Only the first four tags are looked at; tags skipped further down are not replaced
             // by a fifth one.
-            for (SourceLink tagItem : (List<SourceLink>) CollectionOps.take(tags, 4)) {
+            for (Link tagItem : (List<Link>) CollectionOps.take(tags, 4)) {
                 String link = tagItem.url;
                 // A URL that does not start with "http" is treated as having no link: the chip
                 // shows but is not clickable and uses the secondary color.
@@ -915,7 +915,7 @@ public abstract class PlaceCategoriesKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // entry can be null when placeId matches no item; then result stays null and the
             // screen shows no cached results.
-            ItemEntry entry = tripViewModel.itemStore().find(placeId);
+            ItemEntry entry = tripViewModel.places().find(placeId);
             Object[] inputs = new Object[0];
             Object initialCategory = composer.rememberedValue();
             ComposeSupport empty = RememberSentinel.empty;
@@ -1010,9 +1010,9 @@ public abstract class PlaceCategoriesKt {
             // lambda gets entry and shareTarget, and the content lambda gets everything needed to
             // draw and update the results, including busy and the selected category state.
             TripUiComponents.screenScaffold("", onBack, title, (ActionCallback) onTitleAction, ComposeLambdaFactory.composableLambda(914889862, new IndexedContentLambda(16, entry, shareTarget), composer),
-                    ComposeLambdaFactory.composableLambda(-1891155734, new NearbyScreenContent(entry, result, loading, canRefresh, useAmap, workspaceViewModel, category, tripViewModel, onSelect, placeId, selectedCategory, context, busy), composer), composer,
+                    ComposeLambdaFactory.composableLambda(-1891155734, new NearbyRecommendScreen(entry, result, loading, canRefresh, useAmap, workspaceViewModel, category, tripViewModel, onSelect, placeId, (MutableState) selectedCategory, context, (MutableState) busy), composer), composer,
                     dirty >> 9 & 0x70 | 0x36006, 0);
-            ShareInfo shareInfo = (ShareInfo) shareTarget.getValue();
+            LocationInfo shareInfo = (LocationInfo) shareTarget.getValue();
             // The sheet appears while shareTarget holds a value; the dismiss callback is
             // remembered once with that same state, so it stays valid across recompositions.
             if (shareInfo == null) {
@@ -1027,7 +1027,7 @@ public abstract class PlaceCategoriesKt {
                 }
                 // workspaceViewModel's bits stay in slot 0, tripViewModel's bits are shifted left
                 // by 3 into slot 2, and 0xc00 marks slot 3, the dismiss callback, as given.
-                ShareSheet.show(workspaceViewModel, shareInfo, tripViewModel, (ActionCallback) onDismiss, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
+                PlaceDetailSheet.show(workspaceViewModel, shareInfo, tripViewModel, (ActionCallback) onDismiss, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380);
                 composer.end(false);
             }
         } else {
@@ -1041,7 +1041,7 @@ public abstract class PlaceCategoriesKt {
 
     /**
      * Turns a found place into a new trip item and applies it to the given entry through
-     * tripViewModel.update.
+     * tripViewModel.applyChange.
      */
     public static final void addPlaceToTrip(TripViewModel tripViewModel, RouteStop placeDetailsInfo, ItemEntry entry, String categoryId) {
         // Only food, cafe and shopping keep their own kind; sights, massage, and any unknown or
@@ -1052,7 +1052,7 @@ public abstract class PlaceCategoriesKt {
         String name = placeDetailsInfo.name;
         // The location part keeps the name, local name, coordinates, address and source id, so the
         // new item can be placed and shared like the place it came from.
-        ShareInfo shareInfo = new ShareInfo(name, placeDetailsInfo.localName, placeDetailsInfo.lat, placeDetailsInfo.lng, placeDetailsInfo.address, placeDetailsInfo.sourceId);
+        LocationInfo shareInfo = new LocationInfo(name, placeDetailsInfo.localName, placeDetailsInfo.lat, placeDetailsInfo.lng, placeDetailsInfo.address, placeDetailsInfo.sourceId);
         Number walkMinutes = placeDetailsInfo.walkMinutes;
         // The walk label is built from the whole-minute value, so a walk time of 7.6 is shown as 7
         // minutes; a null walk time gives no label.
@@ -1061,6 +1061,6 @@ public abstract class PlaceCategoriesKt {
         ItemEntry item = new ItemEntry(name, kind, shareInfo, walkLabel, description);
         // The new item and the target entry are wrapped in a TripUpdate and handed to
         // tripViewModel, which applies it to the trip.
-        tripViewModel.update(new TripUpdate(7, entry, item));
+        tripViewModel.applyChange(new TripUpdate(7, entry, item));
     }
 }

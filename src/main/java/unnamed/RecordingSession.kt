@@ -31,18 +31,18 @@ class RecordingSession(
     val dispatcher: TranslationRepository,
     private val scope: CoroutineScope,
 ) {
-    val listeningFlow = MutableStateFlow(false)
-    val busyFlow = MutableStateFlow(false)
-    val errorFlow = MutableStateFlow<String?>(null)
-    val statusFlow = MutableStateFlow<String?>(null)
-    val rmsLevel = MutableVolume(0.0)
-    val runningFlow = MutableStateFlow<Boolean?>(null)
-    val partialTextFlow = MutableStateFlow("")
+    @JvmField val listeningFlow = MutableStateFlow(false)
+    @JvmField val busyFlow = MutableStateFlow(false)
+    @JvmField val errorFlow = MutableStateFlow<String?>(null)
+    @JvmField val statusFlow = MutableStateFlow<String?>(null)
+    @JvmField val rmsLevel = MutableVolume(0.0)
+    @JvmField val runningFlow = MutableStateFlow<Boolean?>(null)
+    @JvmField val partialTextFlow = MutableStateFlow("")
     private val modeFlow = MutableStateFlow<RecognitionMode?>(null)
-    val stoppedFlow = MutableStateFlow(false)
-    val enabledFlow = MutableStateFlow(true)
+    @JvmField val stoppedFlow = MutableStateFlow(false)
+    @JvmField val enabledFlow = MutableStateFlow(true)
     private val executor: Executor = ClipboardAccess.executorFor(context)
-    private val gate = Mutex()
+    @JvmField val gate = Mutex()
     // Session generation, bumped on start and on stop; callbacks compare the value they captured
     // with the current one so that work from an older session is dropped.
     var sessionGeneration = 0
@@ -125,7 +125,7 @@ class RecordingSession(
     }
 
     val partialText: String get() = partialTextFlow.value
-    val resultFlow = MutableStateFlow("")
+    @JvmField val resultFlow = MutableStateFlow("")
     val running: Boolean? get() = runningFlow.value
 
     fun startRecognizer(i: Int) {

@@ -286,7 +286,7 @@ public final class RenderLambda2 implements ComposableFunction {
             case 11:
                 {
                     TranslatorViewModel viewModel = (TranslatorViewModel) target;
-                    ObservableValue translation = viewModel.translationState;
+                    ObservableValue translation = viewModel.sourceTextState;
                     ComposeContext composer = (ComposeContext) second;
                     int changedFlags = (Integer) third;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -326,7 +326,7 @@ public final class RenderLambda2 implements ComposableFunction {
                         CompositionLocalKey typography = TypographyLocals.typography;
                         TextComposables.text(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).headerStyle, composer,
                                 0, 0, 131070);
-                        String transcript = (String) viewModel.transcriptState.getValue();
+                        String transcript = (String) viewModel.outputTextState.getValue();
                         // An empty transcript is replaced by a placeholder, and the placeholder
                         // differs depending on whether the model is listening.
                         if (transcript.length() == 0) {

@@ -38,6 +38,8 @@ data class RouteStop(
     @Transient @JvmField val o: String? = description
     @Transient @JvmField val p: String? = highlight
     @Transient @JvmField val h: String = name
+    /** The nearby screen reads the description as the place's introduction. */
+    @Transient @JvmField val introduction: String? = description
 
     /** The place list reads the id as sourceId, the coordinates as lat/lng and the description as
      * shortDescription. */

@@ -17,15 +17,15 @@ public abstract class SpeechComponents {
     public static final ComposableLambdaHolder ringSpecE;
 
     static {
-        IndexedComposableLambda firstBody = new IndexedComposableLambda(18, (byte) 0);
-        ringSpecA = new ComposableLambdaHolder(firstBody, false, -241599438);
-        IndexedComposableLambda secondBody = new IndexedComposableLambda(19, (byte) 0);
-        ringSpecB = new ComposableLambdaHolder(secondBody, false, -326270185);
-        IndexedComposableLambda thirdBody = new IndexedComposableLambda(20, (byte) 0);
-        ringSpecC = new ComposableLambdaHolder(thirdBody, false, 1796293444);
-        IndexedComposableLambda fourthBody = new IndexedComposableLambda(21, (byte) 0);
-        ringSpecD = new ComposableLambdaHolder(fourthBody, false, -469063922);
-        ringSpecE = new ComposableLambdaHolder(new ContentLambdaSwitch(15), false, -345828788);
+        NodeUpdater firstBody = new NodeUpdater(18, (byte) 0);
+        ringSpecA = new sd0(firstBody, false, -241599438);
+        NodeUpdater secondBody = new NodeUpdater(19, (byte) 0);
+        ringSpecB = new sd0(secondBody, false, -326270185);
+        NodeUpdater thirdBody = new NodeUpdater(20, (byte) 0);
+        ringSpecC = new sd0(thirdBody, false, 1796293444);
+        NodeUpdater fourthBody = new NodeUpdater(21, (byte) 0);
+        ringSpecD = new sd0(fourthBody, false, -469063922);
+        ringSpecE = new sd0(new ContentLambdaSwitch(15), false, -345828788);
     }
 
     /**
@@ -183,7 +183,7 @@ public abstract class SpeechComponents {
             composer.endGroup(true);
             // The scroll effect is rebuilt when scrollPosition changes. It is keyed on mainText
             // and secondaryText, so a text change relaunches it.
-            ScrollPosition scrollPosition = SpeechState.rememberScroll(composer);
+            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState(composer);
             boolean scrollChanged = composer.changed(scrollPosition);
             Object rememberedEffect = composer.rememberedValue();
             if (scrollChanged || rememberedEffect == ColorPalette.EMPTY) {
@@ -198,7 +198,7 @@ public abstract class SpeechComponents {
             float fullAlpha = 1.0F;
             // The text column fills the height left over inside the card and scrolls with
             // scrollPosition.
-            Modifier2 scrolling = SpeechState.scrollable(LayoutModifiers.fillWidth(weighted, 1.0F), scrollPosition, true);
+            Modifier2 scrolling = ScrollModifiers.scroll(LayoutModifiers.fillWidth(weighted, 1.0F), scrollPosition, true);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(new ButtonConfig(12.0F, true, new Log2(0)),
                     columnAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -495,7 +495,7 @@ public abstract class SpeechComponents {
                 composer.updateRememberedValue(startTask);
                 rememberedStart = startTask;
             }
-            Effects.launchWithKey((EffectBlock) rememberedStart, composer, session);
+            Effects.launchWithKey((kotlin.jvm.functions.Function2) rememberedStart, composer, session);
             LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(ProvidersHolder.lifecycleKey);
             boolean bindingChanged = composer.changed(session) | composer.changedInstance(lifecycleOwner)
                     | composer.changedInstance(manager);
@@ -511,13 +511,13 @@ public abstract class SpeechComponents {
             // Status priority, highest first: permission denied, session error, preparing (session
             // text or the default), paused, whose speech is heard, voice detected, idle listening.
             String statusText = ((Boolean) permissionDenied.getValue()).booleanValue() ? "需要麥克風權限"
-                    : (String) session.getErrorFlow().getValue() != null ? (String) session.getErrorFlow().getValue()
-                    : ((Boolean) session.getBusyFlow().getValue()).booleanValue()
-                            ? session.getStatusFlow().getValue() != null ? (String) session.getStatusFlow().getValue() : preparingText
-                    : !((Boolean) session.getListeningFlow().getValue()).booleanValue() ? "已暫停"
+                    : (String) session.errorFlow.getValue() != null ? (String) session.errorFlow.getValue()
+                    : ((Boolean) session.busyFlow.getValue()).booleanValue()
+                            ? session.statusFlow.getValue() != null ? (String) session.statusFlow.getValue() : preparingText
+                    : !((Boolean) session.listeningFlow.getValue()).booleanValue() ? "已暫停"
                     : Equality.areEqual(session.getRunning(), Boolean.TRUE) ? "正在聽你說"
                     : Equality.areEqual(session.getRunning(), Boolean.FALSE) ? "正在聽對方說"
-                    : ((Boolean) session.getStoppedFlow().getValue()).booleanValue() ? "聽到聲音，說完就翻"
+                    : ((Boolean) session.stoppedFlow.getValue()).booleanValue() ? "聽到聲音，說完就翻"
                     : "聆聽中，直接說話";
             boolean closeChanged = composer.changed(session);
             Object rememberedClose = composer.rememberedValue();
@@ -527,7 +527,7 @@ public abstract class SpeechComponents {
                 composer.updateRememberedValue(rememberedClose);
             }
             Action.show((ClickAction) rememberedClose, new DialogOptions(231, false, false),
-                    ComposeLambdaFactory.rememberLambda(-403963563, new PanelContent(0, close, session, lang, statusText),
+                    ComposeLambdaFactory.remember(-403963563, new ScreenLambda(0, close, session, lang, statusText),
                             composer),
                     composer, 432);
         } else {
@@ -537,7 +537,7 @@ public abstract class SpeechComponents {
         // On restart the function is re-run with the same three arguments and the original
         // changedFlags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IndexedRestartLambda(viewModel, language, close, changedFlags, 1);
+            scopeUpdate.block = new DelegatingLambda(viewModel, language, close, changedFlags, 1);
         }
     }
 }

@@ -134,16 +134,16 @@ public final class StateSetter implements ActionCallback {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                this.state.setValue(PrimaryMode.INSTANCE);
+                this.state.setValue(ClearVaultState.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                this.state.setValue(SecondaryMode.INSTANCE);
+                this.state.setValue(CreateSharedState.INSTANCE);
                 return UnitValue.INSTANCE;
             }
-            // Any kind not listed, including negatives, sets DefaultMode.
+            // Any kind not listed, including negatives, sets MasterPasswordState (the default dialog).
             default: {
-                this.state.setValue(DefaultMode.INSTANCE);
+                this.state.setValue(MasterPasswordState.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }

@@ -9,17 +9,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /**
  * Coroutine bodies that share one class; kind picks the body. Kind 4 asks the on-device
- * recognizer whether a language can be recognized offline and returns an OnDeviceSupport.
+ * recognizer whether a language can be recognized offline and returns an OnDeviceSupport. Kind 19
+ * counts the seconds of a running translation into the translator screen's tick.
  */
 class SyncLambda : suspend (CoroutineScope) -> Any? {
     private val kind: Int
     private var context: Context? = null
     private var language: String? = null
+    private var translator: TranslatorViewModel? = null
+    private var tick: MutableIntState? = null
 
     constructor(context: Context, language: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
         this.kind = kind
@@ -27,8 +31,15 @@ class SyncLambda : suspend (CoroutineScope) -> Any? {
         this.language = language
     }
 
+    constructor(viewModel: TranslatorViewModel, tick: MutableIntState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.translator = viewModel
+        this.tick = tick
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> checkOnDeviceSupport(context!!, language ?: "")
+        19 -> countTranslationSeconds(translator!!, tick!!)
         else -> throw IllegalStateException("No body for kind $kind")
     }
 
@@ -46,6 +57,17 @@ class SyncLambda : suspend (CoroutineScope) -> Any? {
                 SpeechSupportChecker(language, recognizer, SupportContinuation(cont)),
             )
         }
+    }
+
+    // Restarts at 0 whenever translating starts or stops, and counts up once a second while a
+    // translation runs.
+    private suspend fun countTranslationSeconds(viewModel: TranslatorViewModel, tick: MutableIntState): Any? {
+        tick.intValue = 0
+        while (viewModel.isTranslating) {
+            delay(1000L)
+            tick.intValue = tick.intValue + 1
+        }
+        return Unit
     }
 
     /** Lets SpeechSupportChecker resume the waiting coroutine once, and see whether it already was. */

@@ -33,12 +33,22 @@ public final class TitleLambda implements Function2 {
         }
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The back button and the title stand in a row.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(IconRes.Root);
+            } else {
+                composer.useNode();
+            }
+            SettingsWriter.set(SettingsKeys.buttonColors, composer, RowPolicies.create(null, null, composer, 0));
+            SettingsWriter.set(SettingsKeys.modifier, composer, EmptyModifier.INSTANCE);
             if (this.onBack != null) {
                 AppIconButton.render(this.onBack, null, true, null, null, null, ComposeLambdaFactory.composable(-1411042165, new ShellLabel(BackIcon.get(), "返回"), composer), composer, 0, 0);
             }
             if (this.screen != null) {
                 AppText.render(this.screen.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

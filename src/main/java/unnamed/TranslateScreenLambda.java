@@ -166,7 +166,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         Object actionCallback = comp.rememberedValue();
                         if (keyChanged || actionCallback == ComposerDefaults.EMPTY) {
                             MutableState actions = this.onAction;
-                            actionCallback = new ActionTask(28, actions, viewModel, inputMode);
+                            actionCallback = new ActionTask(28, (WritableState) actions, viewModel, inputMode);
                             comp.updateRememberedValue(actionCallback);
                         }
                         ToggleSwitch.show(modeSelected, (ActionCallback) actionCallback,
@@ -175,7 +175,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                     }
                     comp.endGroup(false);
                     comp.endGroup(true);
-                    TranslationResult translationResult = viewModel.getTranslationResult();
+                    ProviderList translationResult = viewModel.getTranslationResult();
                     EmptyList languageFlow = EmptyList.INSTANCE;
                     CoroutineScope2 coroutineScope = this.scope;
                     WorkspaceViewModel viewModel3 = this.callbacks;
@@ -312,7 +312,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         boolean sourceActionEnabled = !viewModel.isBusy();
                         Object sourceActionCallback = comp.rememberedValue();
                         if (sourceActionCallback == ComposerDefaults.EMPTY) {
-                            sourceActionCallback = new TtsSettingSetter(viewModel, onAction, 0);
+                            sourceActionCallback = new TtsSettingSetter(viewModel, (MutableValue) onAction, 0);
                             comp.updateRememberedValue(sourceActionCallback);
                         }
                         TranslatorScreens.LanguageResultList(sourceLabel, sourceLang, fullSourceOptions, sourceActionEnabled, null,
@@ -366,7 +366,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         boolean respEnabled = !viewModel.isBusy();
                         Object respCallback = comp.rememberedValue();
                         if (respCallback == ComposerDefaults.EMPTY) {
-                            respCallback = new TtsSettingSetter(viewModel, onAction, 1);
+                            respCallback = new TtsSettingSetter(viewModel, (MutableValue) onAction, 1);
                             comp.updateRememberedValue(respCallback);
                         }
                         TranslatorScreens.LanguageResultList(respLabel, respLang, respConverted, respEnabled, null,
@@ -377,7 +377,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         // The notice shows when no provider is selected or the selected one is not
                         // available. The empty group in the other branch keeps both states in
                         // separate groups.
-                        LanguageOption selectedProvider = viewModel.findSelectedProvider();
+                        LanguageOption selectedProvider = viewModel.getSelectedProvider();
                         if (selectedProvider != null && selectedProvider.available) {
                             comp.startReplaceableGroup(1817359194);
                         } else {
@@ -414,7 +414,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                                 // The loop stops at the first such pair, so one unsupported
                                 // direction is enough to show the first message.
                                 if (providerId.equals("device")) {
-                                    providerId = repo.supportsPair(srcLang, tgtLang) ? "device" : "auto";
+                                    providerId = repo.canUseDevice(srcLang, tgtLang) ? "device" : "auto";
                                 }
                                 if (!providerId.equals("device")) {
                                     unsupported = true;
@@ -467,7 +467,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         boolean autoPlayValue = (Boolean) viewModel.ttsEnabledState.getValue();
                         Object autoPlayCallback = comp.rememberedValue();
                         if (autoPlayCallback == ComposerDefaults.EMPTY) {
-                            autoPlayCallback = new TtsSettingSetter(viewModel, onAction, 2);
+                            autoPlayCallback = new TtsSettingSetter(viewModel, (MutableValue) onAction, 2);
                             comp.updateRememberedValue(autoPlayCallback);
                         }
                         ToggleRow.show(autoPlayValue, (Action) autoPlayCallback, null, false, null, comp, 48, 124);
@@ -560,7 +560,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                         // provider's limit.
                         boolean whisperEnabled = false;
                         if (!viewModel.isBusy()) {
-                            LanguageOption provider = viewModel.findSelectedProvider();
+                            LanguageOption provider = viewModel.getSelectedProvider();
                             if (provider != null && provider.available
                                     && !StringUtils.isBlank((String) inputStateHolder.getValue())) {
                                 String currentInput = (String) inputStateHolder.getValue();
@@ -568,7 +568,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                                 // The limit counts code points, not chars. For example, 300 emoji
                                 // need 600 chars but count as 300, so they fit a limit of 500.
                                 int codePoints = currentInput.codePointCount(0, currentInput.length());
-                                LanguageOption limitProvider = viewModel.findSelectedProvider();
+                                LanguageOption limitProvider = viewModel.getSelectedProvider();
                                 // The provider is looked up again for the limit. 500 is used only
                                 // if that second lookup returns null.
                                 whisperEnabled = codePoints <= (limitProvider != null ? limitProvider.limit : 500);
@@ -744,7 +744,7 @@ public final class TranslateScreenLambda implements ComposableFunction {
                     // the listState captured at construction.
                     Object menuCallback = currentComp.rememberedValue();
                     if (menuCallback == ComposerDefaults.EMPTY) {
-                        menuCallback = new StateUpdateTask(actionState, listSnackbar, 15);
+                        menuCallback = new StateUpdateTask((PendingState) actionState, (PendingState) listSnackbar, 15);
                         currentComp.updateRememberedValue(menuCallback);
                     }
                     ActionCallback menuDismissCallback = (ActionCallback) menuCallback;

@@ -102,7 +102,7 @@ public abstract class TranslatorScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-            ClipboardManagers clipboard = (ClipboardManagers) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            ClipboardHost clipboard = (ClipboardHost) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
 
             Object ttsStateValue = composer.rememberedValue();
@@ -185,18 +185,18 @@ public abstract class TranslatorScreens {
             }
             // Keyed on a constant rather than on homeVM, which only decides whether the block is
             // rebuilt.
-            EffectHelper.launchedEffect((BinaryFunction) homeEffect, composer, UnitValue.INSTANCE);
+            EffectHelper.launchedEffect((kotlin.jvm.functions.Function2) homeEffect, composer, UnitValue.INSTANCE);
 
-            // These four values are the effect keys. Changing the source or target language, the
-            // client info or the provider reruns the remembered task, which is created only once.
+            // These four values are the effect keys. Changing the provider, either language or the
+            // input mode reruns the remembered task, which is created only once.
             Object[] settingKeys = {viewModel.getSourceLanguage(), viewModel.getTargetLanguage(),
-                    viewModel.getClientInfo(), viewModel.getProviderId()};
+                    viewModel.getSecondaryLanguage(), viewModel.getInputMode()};
             Object settingsEffect = composer.rememberedValue();
             if (settingsEffect == empty) {
                 settingsEffect = new SuspendLambdaTask(viewModel, null, 9);
                 composer.updateRememberedValue(settingsEffect);
             }
-            EffectHelper.launchedEffectKeys(settingKeys, (BinaryFunction) settingsEffect, composer);
+            EffectHelper.launchedEffectKeys(settingKeys, (kotlin.jvm.functions.Function2) settingsEffect, composer);
 
             Boolean translating = viewModel.isTranslating();
             Object translatingEffect = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class TranslatorScreens {
                 translatingEffect = new SyncLambda(viewModel, translationTick, null, 19);
                 composer.updateRememberedValue(translatingEffect);
             }
-            EffectHelper.launchedEffect((BinaryFunction) translatingEffect, composer, translating);
+            EffectHelper.launchedEffect((kotlin.jvm.functions.Function2) translatingEffect, composer, translating);
 
             // Value 32 under mask 0x70 means getInstance changed; only then is the back handler
             // rebuilt.
@@ -295,7 +295,7 @@ public abstract class TranslatorScreens {
             SpeechVoice voice = request.voice;
             // A negative setLanguage result means the language data is missing or unsupported.
             // Nothing is spoken in that case.
-            if (tts.setLanguage(Locale.forLanguageTag(viewModel.localizeCode(voice.languageCode))) < 0) {
+            if (tts.setLanguage(Locale.forLanguageTag(viewModel.getLanguageLabel(voice.languageCode))) < 0) {
                 viewModel.setErrorMessage("裝置尚未安裝這個語言的聲音，可到系統設定下載");
                 return false;
             } else {
@@ -391,7 +391,7 @@ public abstract class TranslatorScreens {
      * Labelled dropdown made of a button showing result and a menu listing translations. When
      * defaults has bit 0x10, an empty set replaces selectedItems.
      */
-    public static final void LanguageResultList(String label, String result, ArrayList translations, boolean isExpanded, Set selectedItems, Action onLocaleChanged, Composer composer, int changed, int defaults) {
+    public static final void LanguageResultList(String label, String result, java.util.List translations, boolean isExpanded, Set selectedItems, Action onLocaleChanged, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1247785698);
         // Each parameter gets two bits, with the higher value meaning changed: label 4/2, result
         // 32/16, translations 256/128, isExpanded 2048/1024, selectedItems 16384/8192.

@@ -10,6 +10,31 @@ public interface TripState {
         return ((TripViewModel) this).getTrip();
     }
 
+    /** The state the nearby screen reads busy from: this one. */
+    default TripState currentState() {
+        return this;
+    }
+
+    /** Busy while the trip's plan is being made (places are then not added to it). */
+    default boolean isBusy() {
+        return "generating".equals(current().status);
+    }
+
+    /** The trip's name as its screens title it. */
+    default String title() {
+        return current().displayTitle();
+    }
+
+    /** The settings the place screens read (useAmap): this state. */
+    default TripState settings() {
+        return this;
+    }
+
+    /** Places of a trip in mainland China open in Amap rather than Google Maps. */
+    default boolean useAmap() {
+        return current().isEnabled();
+    }
+
     /** The stops of the trip's plan, looked up by id. */
     default Places places() {
         return new Places(((TripViewModel) this).getPlanState());

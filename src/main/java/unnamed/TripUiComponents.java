@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 import standin.ComposerCore;
 import standin.Mod;
@@ -17,6 +18,8 @@ public final class TripUiComponents {
     private static final int TRIP_ROW = 0x54520004;
     private static final int HEADER = 0x54520005;
     private static final int IMAGE = 0x54520006;
+    private static final int ROUTE = 0x54520007;
+    private static final int ROUTE_TRIP = 0x54520008;
 
     /** The colors days are told apart by on the map and in the day chips, in day order. */
     private static final long[] DAY_COLORS = {
@@ -213,6 +216,62 @@ public final class TripUiComponents {
             ComposerCore composer, int changed, int defaults) {
         composer.startGroup(IMAGE);
         MaterialWidgets.icon(composer, null, description != null ? description : url, modifier, null);
+        composer.endGroup();
+    }
+
+    // ---- the trip section of the home screen ---------------------------------------------------
+
+    /**
+     * The trips overlay of the home screen: the user's trips (loaded by RouteSectionEffect), each
+     * opening that trip (its 返回 comes back to the list); 返回 on the list calls onClose. A waiting
+     * chat action names the trip to open; onRefresh clears it once handled.
+     */
+    public static void showRouteSection(WorkspaceViewModel viewModel, PendingChatAction action,
+            ActionCallback onRefresh, ActionCallback onClose, ComposerCore composer, int changed) {
+        composer.startGroup(ROUTE);
+        MutableState trips = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        MutableState opened = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        MutableState error = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        Effects.launchedEffect(new RouteSectionEffect(viewModel, action, trips, opened, error, onRefresh), composer,
+                action);
+        DateRangeState trip = (DateRangeState) opened.getValue();
+        if (trip != null) {
+            // The trip page (TravelPlannerKt.TripScreen with a TripViewModel of this trip) takes
+            // this place once TravelPlannerKt is in the build; until then the trip's header shows.
+            ActionCallback back = () -> {
+                opened.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Function2<Object, Object, Object> page = (c, flags) -> {
+                header(null, trip, 0f, null, null, 0f, null, (ComposerCore) c, 0, 0);
+                return UnitValue.INSTANCE;
+            };
+            composer.startGroup(ROUTE_TRIP);
+            frame(trip.displayTitle(), back, (String) error.getValue(), null, null, null, page, composer);
+            composer.endGroup();
+        } else {
+            List<?> list = (List<?>) trips.getValue();
+            Function2<Object, Object, Object> rows = (c, flags) -> {
+                if (list == null) {
+                    MaterialWidgets.text(c, "讀取中…", null, ColorValue.GRAY, null, 1);
+                } else if (list.isEmpty()) {
+                    MaterialWidgets.text(c, "還沒有行程", null, ColorValue.GRAY, null, 1);
+                } else {
+                    for (Object item : list) {
+                        DateRangeState each = (DateRangeState) item;
+                        ActionCallback openTrip = () -> {
+                            opened.setValue(each);
+                            return UnitValue.INSTANCE;
+                        };
+                        ((ComposerCore) c).startGroup(TRIP_ROW, each.id);
+                        dateRangeSection(each, openTrip, (ComposerCore) c, 0);
+                        ((ComposerCore) c).endGroup();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            };
+            frame("行程", onClose, (String) error.getValue(), null, null, null, rows, composer);
+        }
         composer.endGroup();
     }
 }

@@ -53,14 +53,14 @@ public final class ValueMapper implements Action {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the decimal separator a dot whatever the device locale is. For
                 // example, 25.0339639 and 121.5644722 give "25.033964,121.564472".
-                Object[] copyOf = Arrays.copyOf(new Object[]{pair2.latitude, pair2.longitude}, 2);
+                Object[] copyOf = Arrays.copyOf(new Object[]{pair2.first, pair2.second}, 2);
                 obj2 = String.format(locale, "%.6f,%.6f", copyOf);
                 break;
             }
             case 4: {
                 Measurement measurement = (Measurement) obj;
                 measurement.getClass();
-                obj2 = StringUtils.replaceChar(measurement.formatted(), '.', ',', ')');
+                obj2 = measurement.formatted().replace('.', ',');
                 break;
             }
             case 5: {

@@ -126,3 +126,11 @@ suspend fun VaultRepository.convert(password: String): String {
     api.request("POST", "/v1/vault/account/recovery", body)
     return code
 }
+
+/** GET /v1/vault/users/{id}: the user's id and public key, to share a vault with them. */
+suspend fun AuthApiClient.lookupUser(userId: String): ShareData {
+    val body = request("GET", "/v1/vault/users/$userId")
+    val user = json.decode(ShareData.serializer(), body.ifBlank { "{}" })
+    if (user.publicKey.isEmpty()) throw VaultException("對方還沒啟用保險箱")
+    return user
+}

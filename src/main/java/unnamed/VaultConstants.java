@@ -1,11 +1,17 @@
 package unnamed;
 
 import java.net.URI;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * Helpers the vault screens and autofill share for the addresses stored with an item (the "urls"
- * list; an app is stored as "androidapp://package"): host names, registrable domains and matching.
+ * Helpers the vault screens and autofill share: the addresses stored with an item (the "urls" list;
+ * an app is stored as "androidapp://package") with host names, registrable domains and matching,
+ * and password generation and strength.
  */
 public class VaultConstants {
     protected VaultConstants() {
@@ -118,5 +124,104 @@ public class VaultConstants {
             }
         }
         return "";
+    }
+    /** Short common words for generated passphrases. */
+    public static final List<String> WORDS = Collections.unmodifiableList(Arrays.asList(
+            "apple", "river", "stone", "cloud", "tiger", "maple", "ocean", "candle", "garden", "pepper",
+            "rocket", "silver", "winter", "summer", "forest", "butter", "lemon", "planet", "coffee", "violet",
+            "island", "mirror", "pencil", "window", "dragon", "falcon", "harbor", "jacket", "kitten", "ladder",
+            "meadow", "nickel", "orange", "pillow", "quartz", "rabbit", "saddle", "tunnel", "useful", "velvet",
+            "walnut", "yellow", "zipper", "bamboo", "castle", "desert", "engine", "flower", "guitar", "hammer",
+            "igloo", "jungle", "kettle", "lizard", "magnet", "needle", "oyster", "parrot", "ribbon", "sunset",
+            "turtle", "umbrella", "valley", "wizard"));
+
+    private static final String UPPER = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+    private static final String LOWER = "abcdefghijklmnopqrstuvwxyz";
+    private static final String DIGITS = "0123456789";
+    private static final String SYMBOLS = "!@#$%^&*-_=+?";
+    private static final String SIMILAR = "0O1lI";
+
+    /**
+     * A random password by the policy: at least one character of each chosen kind, the rest from
+     * all chosen kinds, in random order (lower case letters when no kind is chosen).
+     */
+    public static String generatePassword(PasswordPolicy policy) {
+        List<String> sets = new ArrayList<>();
+        if (policy.upper) {
+            sets.add(UPPER);
+        }
+        if (policy.lower) {
+            sets.add(LOWER);
+        }
+        if (policy.digits) {
+            sets.add(DIGITS);
+        }
+        if (policy.symbols) {
+            sets.add(SYMBOLS);
+        }
+        if (sets.isEmpty()) {
+            sets.add(LOWER);
+        }
+        if (policy.avoidSimilar) {
+            for (int i = 0; i < sets.size(); i++) {
+                StringBuilder kept = new StringBuilder();
+                for (char c : sets.get(i).toCharArray()) {
+                    if (SIMILAR.indexOf(c) < 0) {
+                        kept.append(c);
+                    }
+                }
+                sets.set(i, kept.toString());
+            }
+        }
+        SecureRandom random = new SecureRandom();
+        StringBuilder all = new StringBuilder();
+        List<Character> chars = new ArrayList<>();
+        for (String set : sets) {
+            all.append(set);
+            chars.add(set.charAt(random.nextInt(set.length())));
+        }
+        while (chars.size() < policy.length) {
+            chars.add(all.charAt(random.nextInt(all.length())));
+        }
+        Collections.shuffle(chars, random);
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < Math.max(policy.length, 1) && i < chars.size(); i++) {
+            password.append(chars.get(i));
+        }
+        return password.toString();
+    }
+
+    /**
+     * A password's strength from 0 (very weak) to 4 (very strong): length 8, 12 and 16 each count
+     * once, and using at least three kinds of characters counts once.
+     */
+    public static int passwordStrength(String password) {
+        int kinds = 0;
+        if (password.chars().anyMatch(Character::isUpperCase)) {
+            kinds++;
+        }
+        if (password.chars().anyMatch(Character::isLowerCase)) {
+            kinds++;
+        }
+        if (password.chars().anyMatch(Character::isDigit)) {
+            kinds++;
+        }
+        if (password.chars().anyMatch(c -> !Character.isLetterOrDigit(c))) {
+            kinds++;
+        }
+        int score = 0;
+        if (password.length() >= 8) {
+            score++;
+        }
+        if (password.length() >= 12) {
+            score++;
+        }
+        if (password.length() >= 16) {
+            score++;
+        }
+        if (kinds >= 3) {
+            score++;
+        }
+        return Math.min(score, 4);
     }
 }

@@ -123,7 +123,7 @@ abstract public class VaultDialogs {
             }
             ms3.a((x91) dismissValue, ez5.b(-975368465, new InputDialogLambda(inputs, onConfirm2, scope, content, onDismiss, showPw, localState, isPassword), composer), null,
                     ez5.b(-405096659, new DismissLambda(onDismiss, showPw, 0), composer), ez5.b(165175147, new PaymentInfoLambda(title, 28), composer),
-                    ez5.b(450311050, new ErrorLambda(message2, fields, singleLine, inputs, localState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                    ez5.b(450311050, new InputFieldsContent(message2, fields, singleLine, inputs, localState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.Q();
         }
@@ -330,7 +330,7 @@ abstract public class VaultDialogs {
                 composer.f0(renameDialogValue);
             }
             wg2 confirmRename = (wg2) renameDialogValue;
-            VaultScreensKt.VaultScaffold(actorName, onDismiss, ez5.b(194345142, new ClickLambda(8, onBack), composer), null,
+            VaultScreensKt.VaultScaffold(actorName, onDismiss, ez5.b(194345142, new BackNavigationIcon(onBack), composer), null,
                     ez5.b(1593298744,
                     new MemberRowLambda(actor, isOwner, scope, repo, memberId, ctx, pendingValue, removeId, renameText, newRole, error, saving, defaultRole,
                     confirmRename, confirmDelete, confirmLeave), composer), composer, ((dirty >> 3) & 0x70) | 0x6180, 8);
@@ -743,10 +743,10 @@ abstract public class VaultDialogs {
     }
 
     // Walks up the parent chain until a node that can resolve the key is found.
-    public static Object resolveChain(ChainNode node, LookupKey key) {
+    public static Object resolveChain(ChainNode node, TypeKey key) {
         // A CameraAdapter answers directly and ends the walk, whatever its parent.
         if (node instanceof CameraAdapter) {
-            return ((CameraAdapter) node).resolve(key);
+            return ((CameraAdapter) node).adapt(key);
         }
         if (node instanceof ChainNode) {
             ChainNode current = (ChainNode) node;

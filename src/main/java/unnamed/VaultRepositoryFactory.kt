@@ -6,7 +6,8 @@ import java.io.File
 /**
  * The vault of the signed-in account, one per process so the app and the autofill entry share the
  * open vault. Null while nobody is signed in; a new sign-in (another session) gets a fresh one.
- * The local snapshot lives in files/vault.
+ * The local snapshot lives in files/vault; the repository is keyed by the user's id (the
+ * preference "user_id"), which is also the member id the vault calls use for this user.
  */
 object VaultRepositoryFactory {
     private var current: VaultRepository? = null
@@ -20,7 +21,8 @@ object VaultRepositoryFactory {
         val existing = current
         if (existing != null && session?.refreshToken == client.session?.refreshToken) return existing
         val storage = DynamicRanges(0, File(context.applicationContext.filesDir, "vault"))
-        return VaultRepository(client, storage, "account").also {
+        val userId = client.preferences.sharedPreferences.getString("user_id", null) ?: "me"
+        return VaultRepository(client, storage, userId).also {
             current = it
             session = client.session
         }

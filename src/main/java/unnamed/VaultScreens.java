@@ -85,8 +85,8 @@ public abstract class VaultScreens {
             NodeUpdater.set(setLocalMap, composer, localMap1);
             ComposeHelpers.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializedRow);
-            HttpRequest entry = vaultItem.entry;
-            EntryWidgets.typeIcon(entry.type(), 0, composer, 0, 2);
+            HttpRequest entry = vaultItem.data;
+            OtpScreens.ServiceIcon(entry.type(), 0, composer, 0, 2);
             Spacers.spacer(composer, SizeModifiers.size(modifier, 12.0F));
             // The weight is the constant 1.0, so this check always passes. The clamp keeps any
             // weight at or below Float.MAX_VALUE. With fill set to true, the inner column takes
@@ -173,7 +173,7 @@ public abstract class VaultScreens {
             composer.end(true);
             String totp = entry.get("totp");
             // A TOTP code is shown only if one is stored and the item does not set hideTotp.
-            if (totp.length() > 0 && !vaultItem.hideTotp) {
+            if (totp.length() > 0 && !vaultItem.deleted) {
                 composer.startReplaceGroup(265941033);
                 // The copy action is rebuilt only when a different Context instance arrives.
                 // Otherwise the remembered one is reused.
@@ -183,7 +183,7 @@ public abstract class VaultScreens {
                     contextAction = new ContextAction(context, 2);
                     composer.updateRememberedValue(contextAction);
                 }
-                EntryWidgets.totpCode(totp, false, (Action) contextAction, composer, 0, 2);
+                OtpScreens.OtpCodeCard(totp, false, (Action) contextAction, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-345641481);
             }

@@ -627,7 +627,7 @@ public abstract class VaultScreensKt {
       // or to biometric availability are not seen here.
       Object object5 = $composer.K();
       if (object5 == empty) {
-        String vaultId = rep.id;
+        String vaultId = rep.vaultId;
         context.getClass();
         // Quick unlock needs a stored ciphertext for this vault and usable biometrics.
         object5 = context.getSharedPreferences("vault_quick_unlock", 0).contains("ct_".concat(vaultId))
@@ -691,7 +691,7 @@ public abstract class VaultScreensKt {
     ow5.c(scope, null, null, new ho(repository, input, error, busy, null, 1), 3);
   }
 
-  public static final void VaultScreen(AppViewModel viewModel, VaultActions actions, x91 onNavigate, x91 onBack,
+  public static final void VaultScreen(WorkspaceViewModel viewModel, HttpRequest actions, x91 onNavigate, x91 onBack,
       pb1 $composer, int $changed) {
     // viewModel and onBack must be non-null, for the same reason.
     viewModel.getClass();
@@ -834,7 +834,7 @@ public abstract class VaultScreensKt {
         // Shifting $dirty left by 3 moves each group one slot right. actions goes 0x70→0x380,
         // onNavigate 0x380→0x1C00 and onBack 0x1C00→0xE000. 0x30000 fills onLock's group, and
         // viewModel keeps 0xE.
-        VaultContentKt.VaultContent(viewModel, repository, actions, onNavigate, onBack, onLock, $composer,
+        VaultScreens.EntryRouter(viewModel, repository, actions, (ActionCallback) onNavigate, (ActionCallback) onBack, (ActionCallback) onLock, $composer,
             $dirty & 0xE | 0x30000 | shifted & 0x380 | shifted & 0x1C00 | shifted & 0xE000);
         $composer.p(false);
       } else if ((VaultLoadState) loadState.getValue() == loading) {

@@ -431,4 +431,11 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
 
     /** The current workspace as the user's membership (role, name), or null before one is chosen. */
     fun membership(): WorkspaceData? = findCurrentWorkspace()
+
+    // ---- SHELL: the signed-in session as the vault screen keys its repository ----
+    /** The signed-in account's identity; key is the user's id ("" while nobody is signed in). */
+    class SessionState(@JvmField val key: String)
+
+    /** The current session: a new sign-in (another user) gives another key. */
+    fun currentState(): SessionState = SessionState(user.value.id)
 }

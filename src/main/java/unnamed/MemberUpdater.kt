@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Sends a task's member change (e.g. {"assignee_id": null} to unassign it) to the server:
+ * PATCH /v1/workspaces/{id}/tasks/{taskId}. A failure is shown through [error].
+ */
+object MemberUpdater {
+    @JvmStatic
+    fun update(
+        scope: CoroutineScope2,
+        error: MutableState<Any?>,
+        viewModel: WorkspaceViewModel,
+        taskId: String,
+        note: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        api: ApiService,
+        body: JsonObject,
+    ) {
+        scope.launch {
+            busy.value = true
+            error.value = ""
+            try {
+                (api as AuthApiClient).request("PATCH", viewModel.workspacePath("/tasks/$taskId"), body)
+            } catch (e: Exception) {
+                error.value = e.message ?: "更新失敗"
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}

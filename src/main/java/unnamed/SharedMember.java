@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A label in two parts as ValueMapper case 7 joins it (prefix, then suffix). Nothing in the first
+ * commit makes one.
+ */
+public final class SharedMember {
+    public final String prefix;
+    public final String suffix;
+
+    public SharedMember(String prefix, String suffix) {
+        this.prefix = prefix;
+        this.suffix = suffix;
+    }
+}
