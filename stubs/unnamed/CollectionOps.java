@@ -32,6 +32,11 @@ public final class CollectionOps {
     }
 
     /** list.firstOrNull(): the first element, or null for an empty list. */
+    /** kotlin lastOrNull: the list's last item, or null when it is empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }

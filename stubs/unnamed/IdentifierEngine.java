@@ -10,8 +10,12 @@ public final class IdentifierEngine {
     public final AtomicInteger refCount = new AtomicInteger();
     public final AtomicBoolean initialized = new AtomicBoolean();
 
-    /** Runs the work on the executor unless cancelled; the task completes with its value or failure. */
     public PendingTask callAsync(Executor executor, Callable<?> work, CancelToken token) {
+        return run(executor, work, token, initialized);
+    }
+
+    /** Runs the work on the executor unless cancelled; the task completes with its value or failure, and ran is set. */
+    public static PendingTask run(Executor executor, Callable<?> work, CancelToken token, AtomicBoolean ran) {
         PendingTask task = new PendingTask();
         executor.execute(() -> {
             if (token.isCancellationRequested()) {
@@ -23,7 +27,7 @@ public final class IdentifierEngine {
             } catch (Exception e) {
                 task.setException(e);
             } finally {
-                initialized.set(true);
+                ran.set(true);
             }
         });
         return task;

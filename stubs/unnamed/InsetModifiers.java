@@ -8,4 +8,9 @@ public final class InsetModifiers {
     public static ModifierChain applyInsets(ud2 modifier) {
         return ModifierChain.of(modifier);
     }
+
+    /** Modifier.windowInsetsBottomHeight(navigationBars): no system bars here, so an empty chain. */
+    public static ModifierChain navigationBarSpace() {
+        return ModifierChain.of(EmptyModifier.INSTANCE);
+    }
 }

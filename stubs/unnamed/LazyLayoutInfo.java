@@ -40,4 +40,36 @@ public abstract class LazyLayoutInfo {
     public static void animateTo(LazyLayoutInfo owner, int index) {
         owner.scrollToItem(index);
     }
+
+    /** The number of items shown; every item is composed and shown here. */
+    public int visibleCount() {
+        return 0;
+    }
+
+    /** The layout info as the snap position reads it: orientation and the size of one page along it. */
+    public static final class PageLayout {
+        public final AxisOrientation orientation;
+        public final int pageSize;
+
+        public PageLayout(AxisOrientation orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
+    }
+
+    /** The screen density the snapping thresholds convert through. */
+    public final DensityProvider density = DensityProvider.SCREEN;
+
+    /** The current layout info: a page fills the viewport along the main axis. */
+    public PageLayout layoutInfo() {
+        AxisOrientation axis = orientation().axis;
+        long size = packedSize();
+        float extent = axis == AxisOrientation.Vertical ? Float.intBitsToFloat((int) size) : Float.intBitsToFloat((int) (size >>> 32));
+        return new PageLayout(axis, (int) extent);
+    }
+
+    /** One page plus the spacing between pages (no spacing here). */
+    public float pageSizeWithSpacing() {
+        return layoutInfo().pageSize;
+    }
 }

@@ -49,4 +49,10 @@ public class ListPagerState extends LazyLayoutInfo implements xr2, ScrollState, 
     public int k() {
         return getCurrentPage();
     }
+
+    /** Every page is composed and shown, so all of them are visible. */
+    @Override
+    public int visibleCount() {
+        return pageCount();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOfNotNull(vararg) under a renamed name, and OkHttp's immutableListOf.
+// Stand-in for kotlin.collections' listOfNotNull(vararg), listOf(vararg) and throwIndexOverflow under a renamed name, and OkHttp's immutableListOf.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,5 +19,15 @@ public final class Lists {
     /** A read-only list of the given elements, in order. */
     public static List immutableListOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** listOf(vararg): a read-only list of the given elements, in order. */
+    public static List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    /** Thrown when an indexed loop's int index wraps. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -89,4 +89,9 @@ public final class StringUtils {
         }
         return chunks;
     }
+
+    /** Kotlin take(n) on a string: its first maxLength characters (the whole text when it is shorter). */
+    public static String truncate(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength);
+    }
 }

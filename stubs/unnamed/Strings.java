@@ -90,4 +90,9 @@ public final class Strings {
     public static String nullIfBlank(String text) {
         return text == null || text.trim().isEmpty() ? null : text;
     }
+
+    /** prefix + count + suffix: a label with a count, e.g. 「分類建議（3）」. */
+    public static String withCount(int count, String prefix, String suffix) {
+        return concat(count, prefix, suffix);
+    }
 }

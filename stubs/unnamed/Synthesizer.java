@@ -4,6 +4,9 @@ package unnamed;
 public class Synthesizer {
     public Object value;
 
+    /** Its animation state (reads the current value). */
+    public final AnimationStateHolder state = new AnimationStateHolder(this);
+
     public Synthesizer(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this.value = initialValue;
     }

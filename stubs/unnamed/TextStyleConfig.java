@@ -2,5 +2,9 @@
 package unnamed;
 
 public class TextStyleConfig extends ab0 {
+    /** The converter colour Animatables are made with. */
+    public static final Spec CONVERTER = new Spec() {
+    };
+
     public static final long THRESHOLD = ColorValue.withAlpha(0.01f, ColorValue.BLACK);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class sd0 implements ComposableLambdaHolder, ComposableLambdaImpl, LambdaContent, SpringSpec, Lambda2,
-        DecoratorWeekRenderer, InsetSpec {
+        DecoratorWeekRenderer, InsetSpec, ModifierDefaults {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -197,7 +197,7 @@ class AppUtils(@JvmField val kind: Int) :
      * A null result from the 4000 ms run maps to Unsupported.
      */
     suspend fun checkOnDeviceSupport(context: Context, s: String?): RecognitionSupport =
-        if (Build.VERSION.SDK_INT >= 33 && Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) { runWithTimeoutOrNull(4000L, SyncLambda(context, s, null, 4)) as RecognitionSupport?
+        if (Build.VERSION.SDK_INT >= 33 && Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) { kotlinx.coroutines.withTimeoutOrNull(4000L, SyncLambda(context, s, null, 4)) as RecognitionSupport?
         ?: RecognitionSupport.Unsupported
         } else { RecognitionSupport.Unsupported; }
 }

@@ -120,7 +120,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             case 4: {
                 ModifierDefaults modifierDefaults = (ModifierDefaults) firstArg;
-                HistoryState historyState = (HistoryState) secondArg;
+                ItemData historyState = (ItemData) secondArg;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -286,7 +286,7 @@ public final class ComposeLambda implements ComposableFunction {
                         if (bytes != null) {
                             Otp otp = (Otp) valueHolder.value;
                             // Decodes the bytes as UTF-8 text. The string lands in a different
-                            // copyWith position than the one tag 3 fills.
+                            // Otp.copy position than the one tag 3 fills.
                             Charset charset = CharsetHolder.UTF_8;
                             valueHolder.value = Otp.copy(otp, null, new String(bytes, charset), null, null, 0L, 507);
                         }
@@ -430,7 +430,7 @@ public final class ComposeLambda implements ComposableFunction {
                 boolean synthesizerChanged = composer.changedInstance(synthesizer);
                 Object rememberedEffect = composer.rememberedValue();
                 if (synthesizerChanged || rememberedEffect == emptyMarker) {
-                    rememberedEffect = new StateResetAction(readOnlyState, synthesizer, null, 4);
+                    rememberedEffect = new ColorAnimationEffect(readOnlyState, synthesizer, null, 4);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 // Keyed on the constant unit value, so the key itself never changes between
@@ -595,16 +595,16 @@ public final class ComposeLambda implements ComposableFunction {
                     while (index < size) {
                         Object option = options.get(index);
                         index++;
-                        if (Equality.areEqual(((LabeledOption) option).key, key)) {
+                        if (Equality.areEqual(((Pair2) option).first, key)) {
                             match = option;
                             break;
                         }
                     }
-                    LabeledOption found = (LabeledOption) match;
+                    Pair2 found = (Pair2) match;
                     String label;
                     // Falls back to the key itself when no option matches or the match has a null
                     // label, so some text is always shown.
-                    if (found == null || (label = (String) found.label) == null) {
+                    if (found == null || (label = (String) found.second) == null) {
                         label = key;
                     }
                     AppText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -733,7 +733,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // Shows the finished label once isFinished reports true for mutableState,
                 // otherwise str.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppText.text(AuthApiClient.isFinished(mutableState) ? "說完了" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AppText.text(SpeechFlags.isFinished(mutableState) ? "說完了" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

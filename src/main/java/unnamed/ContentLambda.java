@@ -8,15 +8,32 @@ public final class ContentLambda implements ComposableFunction {
 	public final int switchIndex;
 	public final String label;
 
+	/** The states of PageLambda's variant-0 top bar, whose actions slot this is; null for the label cases. */
+	public final MutableState[] states;
+
 	public ContentLambda(String label, int switchIndex) {
 		this.switchIndex = switchIndex;
 		this.label = label;
+		this.states = null;
+	}
+
+	/**
+	 * The actions slot of PageLambda's variant-0 top bar (switchIndex 0). No first-commit file builds that
+	 * variant or says which actions it shows, so it holds the seven states and draws nothing.
+	 */
+	public ContentLambda(MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, int switchIndex) {
+		this.switchIndex = switchIndex;
+		this.label = null;
+		this.states = new MutableState[] {state1, state2, state3, state4, state5, state6, state7};
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		// Values 0 to 6 select a case. Any other value falls to default, which expects a
 		// WelteFenScope.
+		if (this.states != null) {
+			return UnitValue.INSTANCE;
+		}
 		switch (this.switchIndex) {
 			case 0:
 				ActionScope actionScope = (ActionScope) scope;

@@ -14,4 +14,6 @@ data class ItemData(
     @JvmField val text: String = "",
     @JvmField val date: String = "",
     @JvmField val status: String = "",
+    // the category suggestions of the entry's analysis (the record row offers them)
+    @JvmField val suggestions: List<String> = emptyList(),
 )

@@ -28,4 +28,7 @@ data class ItemEntry(
 
     /** Where it is, under the name the navigation action reads. */
     @Transient @JvmField val priceEntry: LocationInfo? = location
+
+    /** Where it is, under the name the stop's place button reads (it shows that place). */
+    @Transient @JvmField val payload: LocationInfo? = location
 }

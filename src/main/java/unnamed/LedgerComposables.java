@@ -158,7 +158,7 @@ public final class LedgerComposables implements Function2 {
                 } else {
                     ExpenseItem expense;
                     if (Equality.areEqual(label, "expense") && (expense = item.expense) != null) {
-                        Set registry = MoneyFormat.REGISTRY;
+                        Set registry = CurrencyFormatter.CURRENCIES;
                         long amount = expense.amount;
                         boolean planned = expense.planned;
                         String expenseCurrency = expense.currency;
@@ -168,7 +168,7 @@ public final class LedgerComposables implements Function2 {
                         if (expenseCurrency.length() != 0) {
                             currency = expenseCurrency;
                         }
-                        String amountText = MoneyFormat.format(amount, currency);
+                        String amountText = CurrencyFormatter.format(amount, currency);
                         // "income" wins over planned, so planned income still gets the income
                         // icon. The planned suffix below is added for any planned entry, income
                         // included.
@@ -282,7 +282,7 @@ public final class LedgerComposables implements Function2 {
      * text and rename dialog states in third and fourth, as set by the kind 8 constructor.
      */
     private Object renderNoteActions(Object obj, Object obj2) {
-        BlockInfo note = (BlockInfo) this.first;
+        Page note = (Page) this.first;
         WorkspaceViewModel viewModel = (WorkspaceViewModel) this.fifth;
         ActionCallback onClose = (ActionCallback) this.second;
         MutableState renameText = (MutableState) this.third;
@@ -326,7 +326,7 @@ public final class LedgerComposables implements Function2 {
     private Object renderRenameFields(Object obj, Object obj2) {
         MutableState secondField = (MutableState) this.third;
         WorkspaceViewModel viewModel = (WorkspaceViewModel) this.second;
-        BlockInfo block = (BlockInfo) this.first;
+        Page block = (Page) this.first;
         MutableState firstField = (MutableState) this.fourth;
         MutableState dialogState = (MutableState) this.fifth;
         Composer composer = (Composer) obj;
@@ -663,7 +663,7 @@ public final class LedgerComposables implements Function2 {
             if (confirmChanged || confirm == empty) {
                 // The confirm action is rebuilt only for a new view model or onClose. inviteLink
                 // and selectedRole are captured from the first build.
-                ActionTask task = new ActionTask(1, viewModel, onClose, inviteLink, selectedRole);
+                InviteAction task = new InviteAction(viewModel, onClose, inviteLink, selectedRole);
                 composer.updateRememberedValue(task);
                 confirm = task;
             }
@@ -675,12 +675,12 @@ public final class LedgerComposables implements Function2 {
     }
 
     /**
-     * Kind 15. Shows the visibility section only when the screen is public or has a timer, and the
+     * Kind 15, the app shell's bottom bar. Shown while an overlay is open or the screen is not Home, and the
      * IME is not visible.
      */
     private Object renderVisibilityToggle(Object obj, Object obj2) {
-        NavigationTarget screen = (NavigationTarget) this.second;
-        ScreenState screenState = (ScreenState) this.first;
+        NavStack screen = (NavStack) this.second;
+        NavController screenState = (NavController) this.first;
         MutableState publicState = (MutableState) this.third;
         MutableState timerState = (MutableState) this.fourth;
         MutableState isEditMode = (MutableState) this.fifth;
@@ -688,9 +688,9 @@ public final class LedgerComposables implements Function2 {
         int flags = (Integer) obj2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean show;
-            // Not public and timer equal to Visibility.NONE hides the section without reading the
+            // Not public and timer equal to Screen.Home hides the section without reading the
             // IME state. Every other combination still hides it while the IME is visible.
-            if (!(Boolean) publicState.getValue() && (Visibility) timerState.getValue() == Visibility.NONE) {
+            if (!(Boolean) publicState.getValue() && (Screen) timerState.getValue() == Screen.Home) {
                 composer.startReplaceGroup(2080575451);
                 composer.endReplaceGroup(false);
                 show = false;
@@ -702,9 +702,9 @@ public final class LedgerComposables implements Function2 {
             }
             if (show) {
                 composer.startReplaceGroup(2080611571);
-                // A public screen passes null, and only a non-public screen passes its timer
-                // value.
-                Visibility visibility = ((Boolean) publicState.getValue()).booleanValue() ? null : (Visibility) timerState.getValue();
+                // While an overlay is open no tab is marked (null); otherwise the current screen
+                // is.
+                Screen visibility = ((Boolean) publicState.getValue()).booleanValue() ? null : (Screen) timerState.getValue();
                 // Keyed on screen and screenState only. The three MutableStates passed to
                 // ScreenRecord are captured from the first build.
                 boolean changed = composer.changedInstance(screen) | composer.changedInstance(screenState);
@@ -782,7 +782,7 @@ public final class LedgerComposables implements Function2 {
     }
 
     /**
-     * Kind 17. Pass-through to ExchangeRateCard.render with the fields in the order third, fourth,
+     * Kind 17. Restart of TripExpenseScreensKt.CompanionSplitCard, with the fields in the order third, fourth,
      * fifth, second, first.
      */
     private Object renderToolbarIcons(Object obj, Object obj2) {
@@ -792,7 +792,7 @@ public final class LedgerComposables implements Function2 {
         ActionCallback function2 = (ActionCallback) this.second;
         Action s1 = (Action) this.first;
         Composer composer = (Composer) obj;
-        ExchangeRateCard.render(tasks, s22, s222, function2, s1, composer, ChangedFlags.update(3073));
+        TripExpenseScreensKt.CompanionSplitCard(tasks, s22, s222, function2, s1, (pb1) composer, ChangedFlags.update(3073));
         return UnitValue.INSTANCE;
     }
 
@@ -801,7 +801,7 @@ public final class LedgerComposables implements Function2 {
      * is one BlockRow per block, in list order.
      */
     private Object renderBlockList(Object obj, Object obj2) {
-        State blocks = (MutableState) this.third;
+        MutableState blocks = (MutableState) this.third;
         WorkspaceViewModel viewModel = (WorkspaceViewModel) this.second;
         MutableState blockMenu = (MutableState) this.fourth;
         MutableState editingBlock = (MutableState) this.first;
@@ -1263,7 +1263,7 @@ public final class LedgerComposables implements Function2 {
                     }
                     return unit;
                 }
-            // Kind 1 is a pass-through with no skip check. It reads the view model from third, the
+            // Kind 1 is CalendarComposables.DayDetail's restart, a pass-through with no skip check. It reads the view model from third, the
             // date from fourth, the two actions from first and fifth, and onClose from second.
             case 1:
                 {
@@ -1273,7 +1273,7 @@ public final class LedgerComposables implements Function2 {
                     Action onChange = (Action) fifthValue;
                     ActionCallback onClose = (ActionCallback) secondValue;
                     Composer composer = (Composer) obj;
-                    CalendarDay.render(viewModel, date, onSelect, onChange, onClose, composer, ChangedFlags.update(28033));
+                    CalendarComposables.DayDetail(viewModel, date, onSelect, onChange, onClose, composer, ChangedFlags.update(28033));
                     return unit;
                 }
             case 2:
@@ -1383,7 +1383,7 @@ public final class LedgerComposables implements Function2 {
                 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) secondValue;
                     Context context = (Context) firstValue;
-                    WidgetEntry widget = (WidgetEntry) fifthValue;
+                    ItemSnapshot widget = (ItemSnapshot) fifthValue;
                     MutableState menuState = (MutableState) thirdValue;
                     MutableState settingsState = (MutableState) fourthValue;
                     Composer composer = (Composer) obj;
@@ -1523,8 +1523,8 @@ public final class LedgerComposables implements Function2 {
                         // Passphrase mode shows only the word-count slider.
                         if (!(Boolean) passphraseMode.getValue()) {
                             composer.startReplaceGroup(281112384);
-                            SemanticsHelper.sectionLabel("\u9577\u5ea6 " + ((PasswordOptions) options.getValue()).length, null, composer, 0);
-                            float length = ((PasswordOptions) options.getValue()).length;
+                            SemanticsHelper.sectionLabel("\u9577\u5ea6 " + ((PasswordPolicy) options.getValue()).length, null, composer, 0);
+                            float length = ((PasswordPolicy) options.getValue()).length;
                             // The length slider spans 8 to 64, and 0 is passed in the steps
                             // position.
                             FloatRange lengthRange = new FloatRange(8.0F, 64.0F);
@@ -1535,35 +1535,35 @@ public final class LedgerComposables implements Function2 {
                                 composer.updateRememberedValue(setLength);
                             }
                             Sliders.slider(length, (Action) setLength, sliderModifier, false, lengthRange, 0, null, null, composer, 432, 488);
-                            boolean upper = ((PasswordOptions) options.getValue()).upper;
+                            boolean upper = ((PasswordPolicy) options.getValue()).upper;
                             Object setUpper = composer.rememberedValue();
                             if (setUpper == empty) {
                                 setUpper = new PasswordOption(options, passphraseMode, wordCount, password, 1);
                                 composer.updateRememberedValue(setUpper);
                             }
                             SemanticsHelper.toggleRow("\u5927\u5beb\u5b57\u6bcd", null, upper, (Action) setUpper, composer, 3078, 2);
-                            boolean lower = ((PasswordOptions) options.getValue()).lower;
+                            boolean lower = ((PasswordPolicy) options.getValue()).lower;
                             Object setLower = composer.rememberedValue();
                             if (setLower == empty) {
                                 setLower = new PasswordOption(options, passphraseMode, wordCount, password, 2);
                                 composer.updateRememberedValue(setLower);
                             }
                             SemanticsHelper.toggleRow("\u5c0f\u5beb\u5b57\u6bcd", null, lower, (Action) setLower, composer, 3078, 2);
-                            boolean digits = ((PasswordOptions) options.getValue()).digits;
+                            boolean digits = ((PasswordPolicy) options.getValue()).digits;
                             Object setDigits = composer.rememberedValue();
                             if (setDigits == empty) {
                                 setDigits = new PasswordOption(options, passphraseMode, wordCount, password, 3);
                                 composer.updateRememberedValue(setDigits);
                             }
                             SemanticsHelper.toggleRow("\u6578\u5b57", null, digits, (Action) setDigits, composer, 3078, 2);
-                            boolean symbols = ((PasswordOptions) options.getValue()).symbols;
+                            boolean symbols = ((PasswordPolicy) options.getValue()).symbols;
                             Object setSymbols = composer.rememberedValue();
                             if (setSymbols == empty) {
                                 setSymbols = new PasswordOption(options, passphraseMode, wordCount, password, 4);
                                 composer.updateRememberedValue(setSymbols);
                             }
                             SemanticsHelper.toggleRow("\u7b26\u865f", null, symbols, (Action) setSymbols, composer, 3078, 2);
-                            boolean avoidAmbiguous = ((PasswordOptions) options.getValue()).avoidAmbiguous;
+                            boolean avoidAmbiguous = ((PasswordPolicy) options.getValue()).avoidSimilar;
                             Object setAvoidAmbiguous = composer.rememberedValue();
                             if (setAvoidAmbiguous == empty) {
                                 setAvoidAmbiguous = new PasswordOption(options, passphraseMode, wordCount, password, 5);
@@ -1698,7 +1698,7 @@ public final class LedgerComposables implements Function2 {
     /**
      * Kind 9. secondField goes to third and firstField to fourth.
      */
-    public LedgerComposables(MutableState secondField, WorkspaceViewModel viewModel, BlockInfo block, MutableState firstField, MutableState dialogState) {
+    public LedgerComposables(MutableState secondField, WorkspaceViewModel viewModel, Page block, MutableState firstField, MutableState dialogState) {
         this.kind = 9;
         this.third = secondField;
         this.second = viewModel;
@@ -1735,7 +1735,7 @@ public final class LedgerComposables implements Function2 {
     /**
      * Kind 8. The view model goes to fifth and the note to first.
      */
-    public LedgerComposables(BlockInfo note, WorkspaceViewModel viewModel, ActionCallback onClose, MutableState renameText, MutableState renameDialog) {
+    public LedgerComposables(Page note, WorkspaceViewModel viewModel, ActionCallback onClose, MutableState renameText, MutableState renameDialog) {
         this.kind = 8;
         this.first = note;
         this.fifth = viewModel;

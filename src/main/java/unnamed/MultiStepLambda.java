@@ -267,11 +267,11 @@ public final class MultiStepLambda implements z91 {
                     break Label_2179;
                 }
                 case 7: {
-                    final ai2 controller = (ai2)arg0;
-                    final c61 scope = (c61)arg2;
+                    final NavController controller = (NavController)arg0;
+                    final MutableState scope = (MutableState)arg2;
                     final wg2 firstState = (wg2)arg3;
                     final wg2 secondState = (wg2)arg4;
-                    final yw3 event = (yw3)o;
+                    final NavStack event = (NavStack)o;
                     event.getClass();
                     HomeScreens.navigateBack(controller, scope, firstState, secondState, event);
                     break Label_2179;
@@ -400,7 +400,7 @@ public final class MultiStepLambda implements z91 {
                         enabledState.setValue(Boolean.FALSE);
                         break Label_2179;
                     }
-                    final Activity activity = ContextUtils.findActivity(context);
+                    final Activity activity = OtpScreens.findActivity(context);
                     // Without an Activity, nothing happens and the switch keeps its current value.
                     if (activity != null) {
                         ow5.c(scope, null, null, new QuickUnlockLambda(activity, vaultRepository, context, enabledState, null, 0), 3);

@@ -144,9 +144,9 @@ public final class PageLambda implements Function2 {
                     // it is shown.
                     SemanticsHelper.textSection("這則記錄", StringUtils.truncate(text, 60), composer, 6, 0);
                     // This button appears only when there are suggestions, the id is not in
-                    // workspaceViewModel.messages, and status is not "committed". The same test
+                    // workspaceViewModel.ignoredSuggestions, and status is not "committed". The same test
                     // guards the ignore button further down.
-                    if (!list.isEmpty() && !workspaceViewModel.messages.contains(id) && !Equality.areEqual(status, "committed")) {
+                    if (!list.isEmpty() && !workspaceViewModel.ignoredSuggestions.contains(id) && !Equality.areEqual(status, "committed")) {
                         // Both branches open a replaceable group with its own key, even the empty
                         // one. This keeps the remembered slots after this point aligned whichever
                         // branch ran.
@@ -159,7 +159,7 @@ public final class PageLambda implements Function2 {
                     }
                     SemanticsHelper.actionButton(IconsOutlined.edit(), "編輯", false, onEdit, composer, 48, 4);
                     SemanticsHelper.actionButton(IconsFilled.info(), "選取訊息", false, onSelect, composer, 48, 4);
-                    if (!list.isEmpty() && !workspaceViewModel.messages.contains(id) && !Equality.areEqual(status, "committed")) {
+                    if (!list.isEmpty() && !workspaceViewModel.ignoredSuggestions.contains(id) && !Equality.areEqual(status, "committed")) {
                         composer.startReplaceableGroup(-1089711294);
                         ImageVector copy = IconsRegular.copy();
                         // The non-short-circuit | makes every changed check run on each pass. Each
@@ -183,8 +183,8 @@ public final class PageLambda implements Function2 {
                         composer.endGroup(false);
                     }
                     // This is the opposite case: suggestions exist and the id is already in
-                    // messages. Status is not checked here.
-                    if (!list.isEmpty() && workspaceViewModel.messages.contains(id)) {
+                    // ignoredSuggestions. Status is not checked here.
+                    if (!list.isEmpty() && workspaceViewModel.ignoredSuggestions.contains(id)) {
                         composer.startReplaceableGroup(-1089450429);
                         ImageVector info = IconsFilled.info();
                         boolean changed = composer.changedInstance(workspaceViewModel) | composer.changedInstance(itemData) | composer.changed(onDone);

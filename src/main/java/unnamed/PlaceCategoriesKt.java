@@ -1063,4 +1063,13 @@ public abstract class PlaceCategoriesKt {
         // tripViewModel, which applies it to the trip.
         tripViewModel.applyChange(new TripUpdate(7, entry, item));
     }
+
+    /**
+     * Shows a place summary's category tags, one short line each (nothing for an empty list).
+     */
+    public static final void categoryChips(List tags, UiComposer composer, int changed) {
+        for (Object tag : tags) {
+            AppText.text("#" + tag, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

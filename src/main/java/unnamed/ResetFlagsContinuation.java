@@ -2,7 +2,7 @@ package unnamed;
 
 	/**
 	 * Coroutine body that acts only while viewModel.syncing is true. It then clears seven state
-	 * flags and navigates in NavMode.DEFAULT.
+	 * flags and navigates to Screen.Home.
 	 */
 	public final class ResetFlagsContinuation extends SuspendLambda implements Function2 {
         public final MutableState navigating;
@@ -14,15 +14,15 @@ package unnamed;
         public final MutableState sort;
         public final MutableState starredOnly;
         public final MutableState tick;
-        public final NavState gitWarned;
-        public final NavScope navigator;
+        public final NavStack gitWarned;
+        public final NavController navigator;
         public final WorkspaceViewModel viewModel;
 
         /**
          * Parameter order differs from field order. create passes the arguments in this
          * constructor order, so the two must change together.
          */
-        public ResetFlagsContinuation(WorkspaceViewModel workspaceViewModel, MutableState sort, MutableState sessionId, MutableState tick, MutableState selectedIds, MutableState sidebarTab, MutableState shareOpenId, MutableState starredOnly, NavState navState, NavScope navigator, MutableState navigating, MutableState promptOpen, Continuation continuation) {
+        public ResetFlagsContinuation(WorkspaceViewModel workspaceViewModel, MutableState sort, MutableState sessionId, MutableState tick, MutableState selectedIds, MutableState sidebarTab, MutableState shareOpenId, MutableState starredOnly, NavStack navState, NavController navigator, MutableState navigating, MutableState promptOpen, Continuation continuation) {
             super(2, continuation);
             this.viewModel = workspaceViewModel;
             this.sort = sort;
@@ -32,7 +32,7 @@ package unnamed;
             this.sidebarTab = sidebarTab;
             this.shareOpenId = shareOpenId;
             this.starredOnly = starredOnly;
-            // The NavState argument is kept in the field named gitWarned.
+            // The NavStack argument is kept in the field named gitWarned.
             this.gitWarned = navState;
             this.navigator = navigator;
             this.navigating = navigating;
@@ -56,7 +56,7 @@ package unnamed;
             // A failed result is rethrown before any state is touched.
             CoroutineUtils.throwOnFailure(result);
             // syncing must hold a Boolean, or the cast fails. When it is false, nothing changes.
-            if (((Boolean) this.viewModel.syncing.getValue()).booleanValue()) {
+            if (((Boolean) this.viewModel.getSyncing().getValue()).booleanValue()) {
                 Boolean bool = Boolean.FALSE;
                 this.sort.setValue(bool);
                 this.sessionId.setValue(bool);
@@ -68,7 +68,7 @@ package unnamed;
                 this.shareOpenId.setValue(bool);
                 this.starredOnly.setValue(bool);
                 // Navigation runs last, after every flag has been cleared.
-                HomeScreens.navigateTo(this.gitWarned, this.navigator, this.navigating, this.promptOpen, NavMode.DEFAULT);
+                HomeScreens.navigateTo(this.gitWarned, this.navigator, this.navigating, this.promptOpen, Screen.Home);
             }
             return UnitValue.INSTANCE;
         }

@@ -59,18 +59,18 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
         ((Integer) composer).getClass();
         // Argument order differs from the field order: content comes first, then owner, label and
         // extra.
-        ActionPanels.actionPanel(clickHandler, clickHandler2, clickHandler3, clickHandler4, composer2, ContentDescriptor.updateChangedFlags(1));
+        HomeComposables.FeatureZone(clickHandler, clickHandler2, clickHandler3, clickHandler4, composer2, ContentDescriptor.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
     private final Object renderList(Object rowScope, Object composer) {
-        WorkspaceViewModel ui = (WorkspaceViewModel) this.owner;
+        HomeViewModel ui = (HomeViewModel) this.owner;
         List content = (List) this.label;
         ComposableRowLambda rowContent = (ComposableRowLambda) this.extra;
         ClickAction onClick = (ClickAction) this.content;
         Composer composer2 = (Composer) rowScope;
         ((Integer) composer).getClass();
-        ActionPanels.listPanel(ui, content, rowContent, onClick, composer2, ContentDescriptor.updateChangedFlags(1));
+        HomeComposables.TodaySummary(ui, content, rowContent, onClick, composer2, ContentDescriptor.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -168,13 +168,13 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
             // change check, this action is built once and keeps the state objects it first
             // captured.
             if (rememberedValue == empty) {
-                rememberedValue = new StateUpdateTask(showSwitcher, showSettings, 10);
+                rememberedValue = new StateUpdateTask((PendingState) showSwitcher, (PendingState) showSettings, 10);
                 composer2.updateRememberedValue(rememberedValue);
             }
             SheetComposables.sheetItem("新增工作空間", null, "＋", null, (ClickAction) rememberedValue, false, composer2, 24966, 106);
             Object rememberedValue2 = composer2.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateUpdateTask(showSwitcher, showCreate, 11);
+                rememberedValue2 = new StateUpdateTask((PendingState) showSwitcher, (PendingState) showCreate, 11);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             SheetComposables.sheetItem("會員中心與設定", null, "⚙", null, (ClickAction) rememberedValue2, false, composer2, 24966, 106);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                 // The click action is rebuilt when either the workspace or the view model instance
                 // changes, so it never acts on a stale workspace.
                 if (changed || rememberedValue3 == empty) {
-                    rememberedValue3 = new ActionTask(27, showSwitcher, ws, vm);
+                    rememberedValue3 = new ActionTask(27, (WritableState) showSwitcher, ws, vm);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 SheetComposables.sheetItem(name, null, emoji, trailingContent, (ClickAction) rememberedValue3, false, composer2, 3072, 98);
@@ -230,18 +230,18 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
         ComposableRowLambda actions = (ComposableRowLambda) this.extra;
         Composer composer2 = (Composer) rowScope;
         ((Integer) composer).getClass();
-        ImageComposables.bitmapPreview(state, bitmap, onNext, actions, composer2, ContentDescriptor.updateChangedFlags(385));
+        ImagePreview.show(state, bitmap, onNext, actions, composer2, ContentDescriptor.updateChangedFlags(385));
         return UnitValue.INSTANCE;
     }
 
     private final Object renderSpeechHint(Object rowScope, Object composer) {
         VaultItem item = (VaultItem) this.owner;
         String siteUrl = (String) this.label;
-        ClickAction onDelete = (ClickAction) this.content;
-        ClickAction onOpenSite = (ClickAction) this.extra;
+        ActionCallback onDelete = (ActionCallback) this.content;
+        ActionCallback onOpenSite = (ActionCallback) this.extra;
         Composer composer2 = (Composer) rowScope;
         ((Integer) composer).getClass();
-        VaultScreens.itemDetail(item, siteUrl, onDelete, onOpenSite, composer2, ContentDescriptor.updateChangedFlags(1));
+        VaultScreens.ItemDetail(item, siteUrl, onDelete, onOpenSite, composer2, ContentDescriptor.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 
@@ -256,7 +256,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
         Object extraValue = this.extra;
         Object labelValue = this.label;
         Object ownerValue = this.owner;
-        ArrangementSpec startArrangement = Arrangements.START;
+        SpacedArrangement startArrangement = Arrangements.START;
         NodeFactory nodeFactory = IconRes.NODE_FACTORY;
         Modifier modifier = Modifier.INSTANCE;
         // Shared marker for a remembered slot with no stored value, compared by identity
@@ -266,7 +266,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
         boolean alwaysFalse = false;
         switch (which) {
             case 0: {
-                VoiceInputController voiceInput = (VoiceInputController) ownerValue;
+                RecordingSession voiceInput = (RecordingSession) ownerValue;
                 String label = (String) labelValue;
                 ClickAction strings = (ClickAction) contentValue;
                 String stringsen = (String) extraValue;
@@ -294,13 +294,13 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                     // upper panel and the top inset to the lower one.
                     float y0 = density.toDp(bars.bottom(density));
                     float y02 = density.toDp(bars.top(density));
-                    PairList mutex = voiceInput.gate;
-                    StateFlowHolder translateResult = voiceInput.resultFlow;
-                    StateFlowHolder isListening2 = voiceInput.listeningFlow;
+                    List mutex = voiceInput.getResultRows();
+                    kotlinx.coroutines.flow.MutableStateFlow translateResult = voiceInput.resultFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow isListening2 = voiceInput.listeningFlow;
                     MutableVolume isBusy = voiceInput.rmsLevel;
-                    // This is null when the gate holds no pairs, and both panels then get null for
-                    // their pair text.
-                    TranslationPair lastPair = (TranslationPair) CollectionOps.lastOrNull(mutex);
+                    // This is null when the session holds no finished rows, and both panels then get
+                    // null for their row text.
+                    ResultRow lastPair = (ResultRow) CollectionOps.lastOrNull(mutex);
                     FillModifier fillBoth = LayoutModifiers.fillBoth;
                     long backgroundColor = ColorUtils.fromArgb(4279705881L);
                     ShapeSpec query = EmptyContent.RECTANGLE;
@@ -350,7 +350,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                     };
                     // The lookup is by exact language code. Any code missing from the table,
                     // including null, gets the English fallback. The map is rebuilt on every pass.
-                    String string = (String) Maps.mapOf(hints).get(label);
+                    String string = (String) CapacityHelper.mapOf(hints).get(label);
                     if (string == null) {
                         string = "Just speak";
                     }
@@ -363,10 +363,10 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                     // The upper panel shows success only while listening, with running exactly
                     // FALSE and non-empty partial text. A null running value never counts.
                     boolean success = (Boolean) isListening2.getValue() && Equality.areEqual(voiceInput.getRunning(), Boolean.FALSE) && voiceInput.getPartialText().length() > 0;
-                    VolumeRecord blend = (VolumeRecord) SnapshotReads.current(isBusy.firstRecord, isBusy);
+                    double level = isBusy.get();
                     SpeechComponents.ShowSpeakerStatus(chain, desc, string, true, y0, subtitle,
-                            lastPair != null ? lastPair.reversed ? lastPair.target : lastPair.source : null,
-                            success, blend.level, null, voiceInput2, 3072, 512);
+                            lastPair != null ? lastPair.fromSelf ? lastPair.translated : lastPair.text : null,
+                            success, level, null, voiceInput2, 3072, 512);
                     Modifier2 current = DimensionUtils.paddingWithDefaults(Backgrounds.background(LayoutModifiers.paddingVertical(LayoutModifiers.fillHorizontal(modifier, 1.0f), 52.0f), ColorUtils.fromArgb(4279705884L), query), 12.0f, 0.0f, 2);
                     RowPolicy callback = RowPolicies.rowPolicy(startArrangement, ButtonStyle.CENTER_VERTICALLY, voiceInput2, 48);
                     int intValue2 = Long.hashCode(voiceInput2.compoundKeyHash);
@@ -440,10 +440,10 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                     // The lower panel shows success only with running exactly TRUE, so at most one
                     // panel shows success at a time.
                     boolean success2 = (Boolean) isListening2.getValue() && Equality.areEqual(voiceInput.getRunning(), Boolean.TRUE) && voiceInput.getPartialText().length() > 0;
-                    VolumeRecord blend2 = (VolumeRecord) SnapshotReads.current(isBusy.firstRecord, isBusy);
+                    double level2 = isBusy.get();
                     SpeechComponents.ShowSpeakerStatus(modifier6, "中文", "直接說中文，不用按任何按鈕", false, y02, textern == null ? "" : textern,
-                            lastPair != null ? lastPair.reversed ? lastPair.source : lastPair.target : null,
-                            success2, blend2.level, ComposeLambdaFactory.composableLambda(-1487337265, new RenderLambda2(5, voiceInput), voiceInput2), voiceInput2, 805309872, 0);
+                            lastPair != null ? lastPair.fromSelf ? lastPair.text : lastPair.translated : null,
+                            success2, level2, ComposeLambdaFactory.composableLambda(-1487337265, new RenderLambda2(5, voiceInput), voiceInput2), voiceInput2, 805309872, 0);
                     // Closes the outer column node opened at the top of this branch.
                     voiceInput2.end(true);
                 } else {
@@ -504,7 +504,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                 VaultRepository context2 = (VaultRepository) labelValue;
                 AutofillFormParser parser = (AutofillFormParser) extraValue;
                 ComposableRowLambda visibilityOverrides = (ComposableRowLambda) contentValue;
-                Composer composer2 = (Composer) first;
+                pb1 composer2 = (pb1) first;
                 ((Integer) second).intValue();
                 int defaultIndex = AutofillActivity.DEFAULT_INDEX;
                 activity.showEntryList(context2, parser, visibilityOverrides, composer2, ContentDescriptor.updateChangedFlags(1));
@@ -891,7 +891,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                 DateTimeFormatter snackbarHost = (DateTimeFormatter) labelValue;
                 // The error and loading states are read on every pass, so a change to either one
                 // recomposes this body.
-                ReadOnlyState isError = (MutableState) extraValue;
+                ReadOnlyState isError = (ReadOnlyState) extraValue;
                 MutableState isLoading = (MutableState) contentValue;
                 Composer composer5 = (Composer) first;
                 int flags = ((Integer) second).intValue();
@@ -920,7 +920,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                         boolean alpha = composer5.changed(showHotTopics) | composer5.changedInstance(snackbarHost);
                         Object title2 = composer5.rememberedValue();
                         if (alpha || title2 == settingsKeys) {
-                            title2 = new SpeechSetupAction(5, isLoading, showHotTopics, snackbarHost);
+                            title2 = new SpeechSetupAction(5, (wg2) isLoading, showHotTopics, snackbarHost);
                             composer5.updateRememberedValue(title2);
                         }
                         LazyLists.lazyColumn(0, 511, null, null, null, null, (ComposableRowLambda) title2, composer5, null, null, null, false);
@@ -947,6 +947,24 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
     }
 
     public ScreenLambda(Object owner, Object label, ClickAction content, ThreeArgFunction extra, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    /** Kind 11: the restart block of HomeComposables.TodaySummary (view model, tasks, onNavigate, onOpenTasks). */
+    public ScreenLambda(Object owner, Object label, Object extra, ClickAction content, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.extra = extra;
+        this.content = content;
+    }
+
+    /** Kind 21: the restart block of VaultScreens.ItemDetail (item, site URL, the two callbacks). */
+    public ScreenLambda(Object owner, Object label, ActionCallback content, ActionCallback extra, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.label = label;

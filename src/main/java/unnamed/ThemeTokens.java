@@ -67,4 +67,14 @@ public abstract class ThemeTokens {
         lazyLayoutInfo.orientation().getClass();
         return !((lazyLayoutInfo.isReversed() ? -f : getMainAxisSize(lazyLayoutInfo)) > 0.0f);
     }
+
+    /** Whether a fling with this velocity moves the pager toward later pages (positive velocity, unless reversed). */
+    public static boolean isForward(LazyLayoutInfo pagerState, float velocity) {
+        return pagerState.isReversed() ? velocity < 0.0f : velocity > 0.0f;
+    }
+
+    /** How far the pager is scrolled past its current page, in pixels: every page is laid out unscrolled here, so 0. */
+    public static float pageOffset(LazyLayoutInfo pagerState) {
+        return 0.0f;
+    }
 }

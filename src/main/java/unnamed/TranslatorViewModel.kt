@@ -229,6 +229,17 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
 
     val isTranslating get() = translatingState.value
 
+    /** The held requests, under the name the translate-all button reads (the same state as themeState). */
+    @JvmField val items = themeState
+
+    /** Whether the on-device language models are downloading (the send button's label says so). */
+    @JvmField val modelDownloading = StateFactory.of(value = false)
+
+    val isDownloading get() = modelDownloading.value
+
+    /** Whether a translation can be started: the selected provider is available. */
+    fun canTranslate(): Boolean = selectedProvider?.available == true
+
     /**
      * Translates one live request with the current provider. The result is shown only when the
      * sequencer accepts it: same session, newer than the last shown one, and no reset since

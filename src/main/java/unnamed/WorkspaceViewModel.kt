@@ -53,6 +53,8 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
 
     @JvmField val pendingAction = StateFactory.create(null as PendingChatAction?)
     @JvmField val selectedEntry = StateFactory.create(null as ItemData?)
+    // what the trip and place screens load photos with
+    @JvmField val imageLoader: wg = object : wg {}
     // a vault item waiting for the vault screen to open it
     @JvmField val pendingRequest = StateFactory.create(null as HttpRequest?)
 
@@ -438,4 +440,8 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
 
     /** The current session: a new sign-in (another user) gives another key. */
     fun currentState(): SessionState = SessionState(user.value.id)
+
+    // ---- PL: the record row's suggestion buttons ----
+    /** Ids of the entries whose suggestions the user chose to ignore (忽略建議); 顯示建議 takes an id out again. */
+    @JvmField val ignoredSuggestions = androidx.compose.runtime.mutableStateListOf<String>()
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.CancelToken;
+import unnamed.IdentifierEngine;
 import unnamed.PendingTask;
 
 public final class TranslateJni {
@@ -16,20 +17,6 @@ public final class TranslateJni {
 
     /** Runs the work on the executor unless cancelled; the task completes with its value or failure. */
     public PendingTask a(Executor executor, Callable<?> work, CancelToken token) {
-        PendingTask task = new PendingTask();
-        executor.execute(() -> {
-            if (token.isCancellationRequested()) {
-                task.cancel();
-                return;
-            }
-            try {
-                task.setResult(work.call());
-            } catch (Exception e) {
-                task.setException(e);
-            } finally {
-                c.set(true);
-            }
-        });
-        return task;
+        return IdentifierEngine.run(executor, work, token, c);
     }
 }
