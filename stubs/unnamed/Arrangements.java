@@ -6,6 +6,8 @@ public interface Arrangements {
     SpacedArrangement START = new SpacedArrangement(0.0f, true, null);
     SpacedArrangement END = new SpacedArrangement(0.0f, true, null);
     SpacedArrangement TOP = new SpacedArrangement(0.0f, false, null);
+    /** SpaceBetween: the stand-in lays children out in order (the spacing is visual only). */
+    SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0.0f, true, null);
     SpacedArrangement start = START;
     SpacedArrangement top = TOP;
     SpacedArrangement c = START;

@@ -14,4 +14,8 @@ public interface CanvasScope {
     float toDp(int px);
 
     float pxToDp(float px);
+
+    /** Draws the node's own content; the stand-in renderer's views draw themselves. */
+    default void drawContent() {
+    }
 }

@@ -9,4 +9,9 @@ public final class ClickModifiers {
             int mask) {
         return ClickableModifiers.clickable((ud2) modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick,
+            int mask) {
+        return ClickableModifiers.clickable((ud2) modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -103,4 +103,17 @@ public final class CollectionOps {
     public static java.util.ArrayList take(Iterable items, int n) {
         return take(n, items);
     }
+
+    /** sortedWith: a new list of the items in the comparator's order. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionExt.sortedWith(items, comparator);
+    }
+
+    /** first: the first element; throws on an empty list. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

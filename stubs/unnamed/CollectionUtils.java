@@ -59,4 +59,8 @@ public final class CollectionUtils {
     public static List g(Object element) {
         return listOf(element);
     }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

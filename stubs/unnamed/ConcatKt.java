@@ -56,4 +56,20 @@ public final class ConcatKt {
         composer.updateRememberedValue(hash);
         standin.Setter.apply(composer, hash);
     }
+
+    /** The renamer also put two icon-path helpers here: a new path builder that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A path step: horizontal line by dx, vertical line to y, close, then move to (nextX, nextY). */
+    public static PathBuilder appendSegments(PathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalBy(dx);
+        path.verticalTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+        return path;
+    }
 }

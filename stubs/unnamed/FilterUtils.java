@@ -31,4 +31,15 @@ public final class FilterUtils {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
     }
+
+    /** filter: the items for which predicate returns true, in order. */
+    public static java.util.List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(predicate.invoke(item))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class LayoutPolicy extends standin.LayoutPolicy implements qa3, lb0, xa2, RowPolicy, ColumnPolicy, BoxPolicy,
-        RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, MeasurePolicy, ButtonColors, ButtonLayoutHolder, ShapeValue,
+        RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, MeasurePolicy, ButtonColors, ButtonLayoutHolder, ColumnHelper, ShapeValue,
         MeasureSpec {
     /** kind ROW, COLUMN or BOX; the space between children comes from a spaced arrangement. */
     public LayoutPolicy(int kind, Object arrangement) {

@@ -7,9 +7,15 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 public class ObservableList<T> extends AbstractList<T> implements RandomAccess {
-    private final SnapshotStateList<T> list = new SnapshotStateList<>();
+    private final SnapshotStateList<T> list;
 
     public ObservableList() {
+        this.list = new SnapshotStateList<>();
+    }
+
+    /** A view of an existing state list: reads and writes go to that list. */
+    public ObservableList(SnapshotStateList<T> list) {
+        this.list = list;
     }
 
     @Override

@@ -8,4 +8,9 @@ public final class Semantics {
     public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Action properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Sets the content description on the receiver of a semantics block. */
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.setContentDescription(description);
+    }
 }

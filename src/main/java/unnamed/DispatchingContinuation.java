@@ -63,7 +63,7 @@ public final class DispatchingContinuation implements Action {
                 ItemKeyMapper keyMapper = new ItemKeyMapper(5, selector, list);
                 ItemTypeMapper typeMapper = new ItemTypeMapper(2, list);
                 ItemContent content = new ItemContent(list, (Action) obj3);
-                scope.items(itemCount, keyMapper, typeMapper, new ComposableBlock(content, true, 802480018));
+                scope.items(itemCount, keyMapper, typeMapper, new sd0(content, true, 802480018));
                 return obj2;
             case 6:
                 RunningAnimation animation = ((AnimatedBox) this.first).heightAnimation;
@@ -169,7 +169,7 @@ public final class DispatchingContinuation implements Action {
                     if (th2 instanceof CancellationException) {
                         ((ResultCallback) this.first).onCancelled();
                     } else {
-                        ((ResultCallback) this.first).onFailure(th2);
+                        ((ResultCallback) this.first).onError(th2);
                     }
                 } else {
                     ((ResultCallback) this.first).onSuccess(((CompletableResult) obj3).getCompleted());
@@ -195,7 +195,7 @@ public final class DispatchingContinuation implements Action {
                 DateEntryConfig config = (DateEntryConfig) this.first;
                 MutableValue state = (MutableValue) obj3;
                 LocalDate date = (LocalDate) obj;
-                EntryFormState value;
+                EntryRecord value;
                 String anniversary;
                 int mask;
                 String otherDate;
@@ -203,17 +203,17 @@ public final class DispatchingContinuation implements Action {
                 // writes otherDate. Each mask goes with the field its branch sets, so change them
                 // together.
                 if (Equality.areEqual(config.kind, "anniversary")) {
-                    value = (EntryFormState) state.getValue();
+                    value = (EntryRecord) state.getValue();
                     anniversary = date.toString();
                     mask = 126975;
                     otherDate = null;
                 } else {
-                    value = (EntryFormState) state.getValue();
+                    value = (EntryRecord) state.getValue();
                     otherDate = date.toString();
                     mask = 122879;
                     anniversary = null;
                 }
-                state.setValue(EntryFormState.copy(value, 0L, null, null, 0L, null, null, null, anniversary, otherDate, 0, 0, 0L, mask));
+                state.setValue(EntryRecord.copy(value, 0L, null, null, 0L, null, null, null, anniversary, otherDate, 0, 0, 0L, mask));
                 return obj2;
             case 23:
                 ((CanvasScope) obj).drawContent();

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * An expense of a workspace's ledger (/v1/workspaces/{id}/expenses). Amounts are in minor units
@@ -18,4 +19,12 @@ data class ExpenseDto(
     @JvmField @SerialName("spent_at") val spentAt: String = "",
     @JvmField val planned: Boolean = false,
     @JvmField @SerialName("category_id") val categoryId: String? = null,
-)
+) {
+    // The names the home screen's today summary reads.
+    /** "income" or "expense" (the direction). */
+    @Transient @JvmField val kind: String = direction
+    @Transient @JvmField val date: String = spentAt
+    @Transient @JvmField val amount: Long = amountMinor
+    /** A planned expense is not money spent yet, so it is left out of the spending totals. */
+    @Transient @JvmField val excluded: Boolean = planned
+}

@@ -357,7 +357,7 @@ public abstract class HomeComposables {
             ContentList cardItems = ListSnapshots.stateOf(cards).content;
             boolean effectChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32 | composer.changed(feedback) | composer.changed(headerCount);
             Object scrollEffect = composer.rememberedValue();
-            LocalProviders empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (effectChanged || scrollEffect == empty) {
                 ScrollEffect effect = new ScrollEffect(viewModel, listState, feedback, headerCount, null);
                 composer.updateRememberedValue(effect);
@@ -408,7 +408,7 @@ public abstract class HomeComposables {
             // This effect restarts when the workspace id changes.
             Effects.launchedEffect1((SuspendBlock) workspaceEffect, composer, workspaceId);
             String workspaceKey = viewModel.workspaceId();
-            Integer refreshCount = ((Number) viewModel.refreshCount.getValue()).intValue();
+            Integer refreshCount = ((Number) viewModel.getRefreshCount().getValue()).intValue();
             boolean refreshChanged = composer.changedInstance(viewModel) | composer.changed(tasksState);
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
@@ -536,7 +536,7 @@ public abstract class HomeComposables {
             }
             ProvidedValues.set(setPolicy, composer, columnPolicy);
             ProvidedValues.set(setLocals, composer, locals);
-            ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+            Strings.setKeyHash(keyHash, composer, setKeyHash, composer);
             ProvidedValues.set(setModifier, composer, materialized);
             TextStyleValue headerStyle = ((AppTheme) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).headlineLarge;
             Dimens base = Dimens.INSTANCE;
@@ -564,7 +564,7 @@ public abstract class HomeComposables {
                 }
                 ProvidedValues.set(setPolicy, composer, rowPolicy);
                 ProvidedValues.set(setLocals, composer, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                Strings.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ProvidedValues.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(1762254501);
                 Iterator iterator = row.iterator();
@@ -608,7 +608,7 @@ public abstract class HomeComposables {
                     }
                     ProvidedValues.set(setPolicy, composer, tilePolicy);
                     ProvidedValues.set(setLocals, composer, tileLocals);
-                    ComposeHelpers.setKeyHash(tileKeyHash, composer, setKeyHash, composer);
+                    Strings.setKeyHash(tileKeyHash, composer, setKeyHash, composer);
                     ProvidedValues.set(setModifier, composer, tileModifier);
                     Modifier badge = BackgroundModifier.background(ClipModifier.clip(PaddingModifier.size(base, 48.0F), RoundedCornerShapes.rounded(15.0F)), ColorValue.withAlpha(0.13F, color), rectangle);
                     BoxPolicy boxPolicy = BoxLayout.boxPolicy(ShapeTokens.CENTER, false);
@@ -623,7 +623,7 @@ public abstract class HomeComposables {
                     }
                     ProvidedValues.set(setPolicy, composer, boxPolicy);
                     ProvidedValues.set(setLocals, composer, badgeLocals);
-                    ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+                    Strings.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                     ProvidedValues.set(setModifier, composer, badgeModifier);
                     IconComposable.icon(icon, null, PaddingModifier.size(base, 24.0F), color, composer, 432, 0);
                     composer.end(true);
@@ -651,7 +651,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedLambda(onTravel, (Object) onTranslate, (Object) onAskAi, (Object) onVault, changed, 10);
+            scope.block = new ScreenLambda(onTravel, (Object) onTranslate, (Object) onAskAi, (Object) onVault, changed, 10);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class HomeComposables {
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
             boolean workspaceChanged = composer.changed(viewModel.workspaceId());
             Object tasksValue = composer.rememberedValue();
-            LocalProviders empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The task list resets to empty when the workspace changes, so tasks from another
             // workspace are not shown while loading.
             if (workspaceChanged || tasksValue == empty) {
@@ -685,7 +685,7 @@ public abstract class HomeComposables {
             MutableState loading = (MutableState) loadingValue;
             String workspaceId = viewModel.workspaceId();
             String type = entry.type;
-            Integer refreshCount = ((Number) viewModel.refreshCount.getValue()).intValue();
+            Integer refreshCount = ((Number) viewModel.getRefreshCount().getValue()).intValue();
             // The load effect is rebuilt when the entry, the view model or the tasks state
             // changes. It restarts on workspace, type or refresh count changes.
             boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | composer.changed(tasks);
@@ -795,7 +795,7 @@ public abstract class HomeComposables {
             }
             Modifier semanticRow = SemanticsModifiers.semantics(row, true, (ComposableRowLambda) semanticsBlock);
             VerticalAlign centerVertically = ShapeTokens.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = ShapeFactory.rowPolicy(DefaultsHolder.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = ShapeFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, semanticRow);
@@ -830,7 +830,7 @@ public abstract class HomeComposables {
             }
             ProvidedValues.set(setPolicy, composer, boxPolicy);
             ProvidedValues.set(setLocals, composer, badgeLocals);
-            ComposeHelpers.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
+            Strings.setKeyHash(badgeKeyHash, composer, setKeyHash, composer);
             ProvidedValues.set(setModifier, composer, badgeModifier);
             // The shift moves icon's bits from SummaryRow's third slot into the icon call's first
             // slot. The color bits already sit in the fourth slot in both calls and pass through
@@ -839,7 +839,7 @@ public abstract class HomeComposables {
             composer.end(true);
             Spacers.spacer(composer, PaddingModifier.width(base, 14.0F));
             FractionWeightElement weight = new FractionWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(DefaultsHolder.TOP, ShapeTokens.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ShapeTokens.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = RememberHelper.materialize(composer, weight);
@@ -851,7 +851,7 @@ public abstract class HomeComposables {
             }
             ProvidedValues.set(setPolicy, composer, columnPolicy);
             ProvidedValues.set(setLocals, composer, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            Strings.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ProvidedValues.set(setModifier, composer, columnModifier);
             LocalKey typographyKey = TypographyKeys.LOCAL_TYPOGRAPHY;
             TextStyleValue titleStyle = ((AppTheme) composer.consume(typographyKey)).labelMedium;
@@ -935,7 +935,7 @@ public abstract class HomeComposables {
                     eventSummary = new StringBuilder(time).append(" ").append(eventTitle).append(" · 還有 ").append(more)
                             .append(" 個").toString();
                 } else {
-                    eventSummary = ComposeHelpers.concat(!allDay ? DateUtils.formatTime(start) : allDayLabel, " ", eventTitle);
+                    eventSummary = Strings.concat(!allDay ? DateUtils.formatTime(start) : allDayLabel, " ", eventTitle);
                 }
             }
             String currency = viewModel.currency();
@@ -944,7 +944,7 @@ public abstract class HomeComposables {
             ListIterator expenseIterator = expenses.listIterator();
             while (expenseIterator.hasNext()) {
                 Object item = expenseIterator.next();
-                Transaction transaction = (Transaction) item;
+                ExpenseDto transaction = (ExpenseDto) item;
                 // Only non-income, non-excluded transactions in the current display currency are
                 // counted for today. Amounts in other currencies are left out rather than
                 // converted.
@@ -961,7 +961,7 @@ public abstract class HomeComposables {
             while (index < spendingCount) {
                 Object item = todaySpending.get(index);
                 index++;
-                total += ((Transaction) item).amount;
+                total += ((ExpenseDto) item).amount;
             }
             List openTasks;
             if (tasks != null) {
@@ -982,7 +982,7 @@ public abstract class HomeComposables {
             }
             Dimens base = Dimens.INSTANCE;
             Modifier card = BackgroundModifier.background(ClipModifier.clip(PaddingModifier.fillMaxWidth(base, 1.0F), RoundedCornerShapes.rounded(18.0F)), ((ContentStyle) composer.consume(ContentKey.LOCAL_COLORS)).surfaceContainer, RectangleShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(DefaultsHolder.TOP, ShapeTokens.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ShapeTokens.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, card);
@@ -1005,7 +1005,7 @@ public abstract class HomeComposables {
             // Both route clicks are rebuilt only when onNavigate is reported as changed. Index 0
             // opens the calendar and index 1 opens spending.
             Object openCalendar = composer.rememberedValue();
-            LocalProviders empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (navigateChanged != 0 || openCalendar == empty) {
                 openCalendar = new RouteClick(0, onNavigate);
                 composer.updateRememberedValue(openCalendar);
@@ -1040,7 +1040,7 @@ public abstract class HomeComposables {
             ImageVector checkIcon = CheckBoxIcon.cached;
             if (checkIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ZeroConstants.DEFAULT_FILL;
+                int fillType = ZeroConstants.ZERO;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
                 VectorPath path = new VectorPath(1);
                 path.moveTo(19.0F, 3.0F);
@@ -1075,7 +1075,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedLambda(viewModel, tasks, onNavigate, onOpenTasks, changed, 11);
+            scope.block = new ScreenLambda(viewModel, tasks, onNavigate, onOpenTasks, changed, 11);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class HomeComposables {
             composer.end(false);
             for (CalendarEvent event : (List<CalendarEvent>) shown) {
                 Modifier rowModifier = DimensionUtils.paddingSymmetric(PaddingModifier.fillMaxWidth(Dimens.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
-                RowPolicy rowPolicy = ShapeFactory.rowPolicy(DefaultsHolder.START, ShapeTokens.TOP, composer, 0);
+                RowPolicy rowPolicy = ShapeFactory.rowPolicy(Arrangements.START, ShapeTokens.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = RememberHelper.materialize(composer, rowModifier);
@@ -1207,7 +1207,7 @@ public abstract class HomeComposables {
                 LocalKey typographyKey = TypographyKeys.LOCAL_TYPOGRAPHY;
                 Texts.text(eventTitle, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ((AppTheme) composer.consume(typographyKey)).bodyMedium, composer, 0, 24576,
                         114684);
-                String when = event.allDay ? DateUtils.formatDay(start).concat(" 全天") : ComposeHelpers.concat(DateUtils.formatDay(start), " ", DateUtils.formatTime(start));
+                String when = event.allDay ? DateUtils.formatDay(start).concat(" 全天") : Strings.concat(DateUtils.formatDay(start), " ", DateUtils.formatTime(start));
                 TextStyleValue whenStyle = ((AppTheme) composer.consume(typographyKey)).labelMedium;
                 Texts.text(when, null, ((ContentStyle) composer.consume(ContentKey.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0,
                         131066);
@@ -1234,7 +1234,7 @@ public abstract class HomeComposables {
             CardHeader("▦ " + String.valueOf(StringUtils.isBlank(title) ? "一週行程" : title), composer, 0);
             Dimens base = Dimens.INSTANCE;
             Modifier rowModifier = DimensionUtils.paddingSymmetric(PaddingModifier.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
-            RowPolicy rowPolicy = ShapeFactory.rowPolicy(DefaultsHolder.SPACE_BETWEEN, ShapeTokens.TOP, composer, 6);
+            RowPolicy rowPolicy = ShapeFactory.rowPolicy(Arrangements.SPACE_BETWEEN, ShapeTokens.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, rowModifier);
@@ -1276,7 +1276,7 @@ public abstract class HomeComposables {
                     count = 0;
                 }
                 HorizontalAlign centered = ShapeTokens.CENTER_HORIZONTALLY;
-                ColumnPolicy dayPolicy = ColumnLayouts.columnPolicy(DefaultsHolder.TOP, centered, composer, 48);
+                ColumnPolicy dayPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centered, composer, 48);
                 int dayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayModifier = RememberHelper.materialize(composer, base);
@@ -1367,7 +1367,7 @@ public abstract class HomeComposables {
                 gradientStops[2] = new ColorValue(bottomShade);
                 BoxLayout.box(BackgroundModifier.backgroundBrush(fillSize, Brushes.verticalGradient(ListFactory.listOf(gradientStops))), composer, 6);
                 Modifier textArea = DimensionUtils.paddingAll(fillSize, 16.0F);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(DefaultsHolder.SPACE_BETWEEN, ShapeTokens.START, composer, 6);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.SPACE_BETWEEN, ShapeTokens.START, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = RememberHelper.materialize(composer, textArea);
@@ -1379,7 +1379,7 @@ public abstract class HomeComposables {
                 }
                 ProvidedValues.set(setPolicy, composer, columnPolicy);
                 ProvidedValues.set(setLocals, composer, columnLocals);
-                ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                Strings.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                 ProvidedValues.set(setModifier, composer, columnModifier);
                 String heading = entry.emoji + " " + entry.title;
                 long white = ColorValue.WHITE;
@@ -1422,7 +1422,7 @@ public abstract class HomeComposables {
             composer.end(false);
             CardPalette colors = CardColorFactory.colors(((ContentStyle) composer.consume(ContentKey.LOCAL_COLORS)).surfaceContainer, composer);
             RoundedShape shape = RoundedCornerShapes.rounded(18.0F);
-            Cards.card(onClick, PaddingModifier.fillMaxWidth(base, 1.0F), false, shape, colors, null, ComposableCache.rememberLambda(2011951379, new CardTileContent(6, card, viewModel), composer), composer,
+            Cards.card(onClick, PaddingModifier.fillMaxWidth(base, 1.0F), false, shape, colors, null, ComposableCache.rememberLambda(2011951379, new ComposeLambda(6, card, viewModel), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();
@@ -1453,7 +1453,7 @@ public abstract class HomeComposables {
         if (composer.shouldCompose(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             boolean idChanged = composer.changed(cardId);
             Object draftValue = composer.rememberedValue();
-            LocalProviders empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The draft is recreated from the card's entry whenever the card id changes, so
             // switching cards drops unsaved edits.
             if (idChanged || draftValue == empty) {
@@ -1543,7 +1543,7 @@ public abstract class HomeComposables {
                     closeConfirm = new StateResetter(confirmDelete, 9);
                     composer.updateRememberedValue(closeConfirm);
                 }
-                AlertDialogs.alertDialog((ClickAction) closeConfirm, ComposableCache.rememberLambda(-1604697340, new SharedLambda(9, onDismiss, viewModel, card, confirmDelete), composer), null,
+                AlertDialogs.alertDialog((ClickAction) closeConfirm, ComposableCache.rememberLambda(-1604697340, new ScreenLambda(9, onDismiss, viewModel, card, confirmDelete), composer), null,
                         ComposableCache.rememberLambda(1597634754, new DismissButtonContent(confirmDelete, 3), composer), DialogParts.TITLE, DialogParts.MESSAGE, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {

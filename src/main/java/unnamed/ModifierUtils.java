@@ -25,4 +25,9 @@ public abstract class ModifierUtils {
    public static final Modifier2 defaultFor(Modifier2 modifier) {
       return modifier;
    }
+
+   /** Modifier.clip(shape): clipping is visual only, the chain goes on as given. */
+   public static final ModifierChain clip(Object modifier, Object shape) {
+      return ClipModifiers.clip(modifier, shape);
+   }
 }

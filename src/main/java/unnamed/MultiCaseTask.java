@@ -45,22 +45,22 @@ public final class MultiCaseTask implements ClickAction {
                 // a named factory. It is handed to the handler as a THREAD handle before being
                 // returned.
                 if (executor == null) {
-                    NamedThreadFactory factory = ExecutorUtils.newNamedExecutor(ExecutorUtils.defaultThreadFactory, "CXCP-Camera-E");
+                    dd factory = ExecutorUtils.newNamedExecutor(ExecutorUtils.defaultThreadFactory, "CXCP-Camera-E");
                     executor = Executors.newFixedThreadPool(1, new PriorityThreadFactory(-3, factory));
                     handler.handle(ThreadKind.THREAD, new ExecutorHandle(2, executor));
                 }
                 return executor;
             case 1:
-                LaunchScope scope = (LaunchScope) first;
+                UiCoroutineScope scope = (UiCoroutineScope) first;
                 TripState state = (TripState) second;
                 // The TripStateLambda is launched in the given scope, so the state work happens
                 // asynchronously and this call returns unit at once.
-                Launcher.launch(scope, null, null, new TripStateLambda(state, null, 0), 3);
+                CoroutineBuilders.launch(scope, null, null, new TripStateLambda(state, null, 0), 3);
                 return unit;
             case 2:
-                ComposableRowLambda onSave = (ComposableRowLambda) first;
-                RowHolder state2 = (RowHolder) second;
-                onSave.invoke(state2.value);
+                Action onSave = (Action) first;
+                TravelTab state2 = (TravelTab) second;
+                onSave.invoke(state2.destination);
                 break;
             case 3:
                 Callback onBack = (Callback) first;
@@ -68,17 +68,17 @@ public final class MultiCaseTask implements ClickAction {
                 // The pending flag is cleared before onBack runs, so the state is already false by
                 // the time the callback observes it.
                 state3.setValue(Boolean.FALSE);
-                onBack.invoke(Sentinel.create());
+                onBack.invoke(UnitValue.INSTANCE);
                 break;
             case 4:
                 PageItem route = (PageItem) first;
                 PendingState state4 = (PendingState) second;
-                state4.setValue(route.item.value);
+                state4.setValue(route.item.id);
                 break;
             case 5:
                 ComposableRowLambda onEditCard = (ComposableRowLambda) first;
                 PageItem route2 = (PageItem) second;
-                onEditCard.invoke(new PlaceId(route2.item.value));
+                onEditCard.invoke(new PlaceId(route2.item.id));
                 break;
             case 6:
                 Category category = (Category) first;
@@ -363,10 +363,10 @@ public final class MultiCaseTask implements ClickAction {
                 onRangeSelected.invoke(dateRange);
                 return unit;
             case 14:
-                VaultData vault = (VaultData) first;
+                HttpRequest vault = (HttpRequest) first;
                 Context context = (Context) second;
                 VaultConfig config = VaultConstants.DEFAULT;
-                Number port = vault.get("port");
+                Number port = vault.getInt("port");
                 String portPart;
                 if (port != null) {
                     // Port 22 is the standard ssh port, so it is left out of the command, like a
@@ -403,12 +403,12 @@ public final class MultiCaseTask implements ClickAction {
             case 15:
                 VaultMember member1 = (VaultMember) first;
                 PendingState state11 = (PendingState) second;
-                state11.setValue(member1.value);
+                state11.setValue(member1.id);
                 break;
             case 16:
                 FieldSpec fieldSpec = (FieldSpec) first;
                 PendingState state12 = (PendingState) second;
-                state12.setValue(fieldSpec.value);
+                state12.setValue(fieldSpec.key);
                 break;
             case 17:
                 ComposableRowLambda onSave2 = (ComposableRowLambda) first;

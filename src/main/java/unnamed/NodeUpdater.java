@@ -326,4 +326,26 @@ public final class NodeUpdater implements na1 {
     public NodeUpdater(int arity, byte marker) {
         this.arity = arity;
     }
+
+    // The renamer also gave Compose's Updater this name: the screens that call NodeUpdater.set and
+    // the key-hash steps mean the node setters, which SettingsWriter stands for.
+    public static void set(Object setter, Object composer, Object value) {
+        SettingsWriter.set(setter, composer, value);
+    }
+
+    public static void prepare(Object composer) {
+        SettingsWriter.commit(composer);
+    }
+
+    public static void reconcileKeyHash(Object composer) {
+        SettingsWriter.commitKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        SettingsWriter.commitKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        SettingsWriter.commitKeyHash(composer);
+    }
 }

@@ -7,4 +7,9 @@ public interface ResultCallback {
     void onSuccess(Object value);
 
     void onError(Throwable error);
+
+    /** The work was cancelled: reported as an error with a CancellationException. */
+    default void onCancelled() {
+        onError(new java.util.concurrent.CancellationException());
+    }
 }

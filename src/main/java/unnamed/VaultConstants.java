@@ -17,6 +17,9 @@ public class VaultConstants {
     protected VaultConstants() {
     }
 
+    /** The vault settings before the server has sent any (not enabled, no endpoint). */
+    public static final VaultConfig DEFAULT = new VaultConfig();
+
     /** The host of an address, lower case and without a leading "www."; "" when there is none. */
     public static String hostOf(String url) {
         if (url == null) {

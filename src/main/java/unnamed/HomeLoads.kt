@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.Serializable
+import kotlin.coroutines.Continuation
+
+/** The list of a workspace's tasks (GET /v1/workspaces/{id}/tasks: {"tasks": [...]}). */
+@Serializable
+class HomeTasks(@JvmField val tasks: List<EditorBlock> = emptyList())
+
+/** The home cards of a workspace (GET /v1/workspaces/{id}/widgets: {"widgets": [...]}). */
+@Serializable
+class HomeWidgets(@JvmField val widgets: List<ItemSnapshot> = emptyList())
+
+/** Loads the current workspace's tasks for the home screen. */
+suspend fun loadHomeTasks(viewModel: WorkspaceViewModel): List<EditorBlock> {
+    val api = viewModel.api
+    val text = api.request("GET", viewModel.workspacePath("/tasks"), null)
+    return api.json.decodeFromString(HomeTasks.serializer(), if (text.isBlank()) "{}" else text).tasks
+}
+
+/** Runs [body] as an effect's coroutine: the suspend block continues the effect's completion. */
+@Suppress("UNCHECKED_CAST")
+private fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
+    (body as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
+
+/** WorkspaceEffect's body: loads the workspace's home cards into the view model's card list; a failure shows the error. */
+fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEffect(completion) {
+    try {
+        val api = viewModel.api
+        val text = api.request("GET", viewModel.workspacePath("/widgets"), null)
+        val loaded = api.json.decodeFromString(HomeWidgets.serializer(), if (text.isBlank()) "{}" else text).widgets
+        viewModel.cards.clear()
+        viewModel.cards.addAll(loaded)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.showError(e.message)
+    }
+}
+
+/** RefreshEffect's body: loads the tasks into [tasksState]; a failure leaves it as it was. */
+fun refreshHomeTasks(viewModel: WorkspaceViewModel, tasksState: MutableState<Any?>, completion: Any?): Any? = runEffect(completion) {
+    try {
+        tasksState.value = loadHomeTasks(viewModel)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+    }
+}
+
+/** TasksLoadEffect's body: for a "tasks" card loads the tasks, with [loading] set meanwhile and [loadFailed] telling a failure. */
+fun loadCardTasks(
+    entry: EntryRecord,
+    loading: MutableState<Any?>,
+    viewModel: WorkspaceViewModel,
+    tasks: MutableState<Any?>,
+    loadFailed: MutableState<Any?>,
+    completion: Any?,
+): Any? = runEffect(completion) {
+    if (entry.type == "tasks") {
+        loading.value = true
+        try {
+            tasks.value = loadHomeTasks(viewModel)
+            loadFailed.value = false
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadFailed.value = true
+        } finally {
+            loading.value = false
+        }
+    }
+}

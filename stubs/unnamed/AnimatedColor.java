@@ -1,0 +1,6 @@
+// Stand-in for an animated colour state (Compose State<Color>, renamed).
+package unnamed;
+
+public interface AnimatedColor {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an observer registered with an ObserverHost (renamed).
+package unnamed;
+
+public interface ObserverEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner key of a view-tree registry entry (renamed).
+package unnamed;
+
+public interface RegistryOwner {
+}

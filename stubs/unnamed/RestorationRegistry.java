@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under a renamed name.
+package unnamed;
+
+public interface RestorationRegistry {
+}
