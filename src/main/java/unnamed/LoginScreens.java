@@ -25,11 +25,7 @@ public final class LoginScreens {
         MutableState done = remember(composer, Long.valueOf(0L));
         MutableState error = remember(composer, null);
         MutableState loading = remember(composer, Boolean.FALSE);
-        Object scope = composer.rememberedValue();
-        if (scope == ColorPalette.EMPTY) {
-            scope = Coroutines.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
+        Object scope = composer.remember(() -> Coroutines.rememberCoroutineScope(composer));
         Form form = new Form(viewModel, (CoroutineScope) scope, onClose, register, useToken, name, email, password, confirm, token, cleared, message, done, error, loading);
         boolean forgotMode = (Boolean) forgot.getValue();
         boolean registerMode = (Boolean) register.getValue();
@@ -91,12 +87,7 @@ public final class LoginScreens {
     }
 
     static MutableState remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ColorPalette.EMPTY) {
-            value = er5.a(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
+        return (MutableState) composer.remember(() -> er5.a(initial));
     }
 
     /**

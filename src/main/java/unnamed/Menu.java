@@ -25,11 +25,7 @@ public final class Menu {
         MutableState passwordBusy = LoginScreens.remember(composer, Boolean.FALSE);
         MutableState passwordDone = LoginScreens.remember(composer, Boolean.FALSE);
         MutableState url = LoginScreens.remember(composer, viewModel.apiClient.baseUrl);
-        Object scope = composer.rememberedValue();
-        if (scope == ColorPalette.EMPTY) {
-            scope = Coroutines.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
+        Object scope = composer.remember(() -> Coroutines.rememberCoroutineScope(composer));
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         LoginScreens.startColumn(composer);
