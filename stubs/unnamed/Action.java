@@ -11,6 +11,11 @@ public interface Action extends z91 {
         return invoke(p1);
     }
 
+    /** invoke under the name java.util.function.Function gives it. */
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
     /** Dialog(onDismissRequest, properties, content): the content shown inline as a node. */
     static void show(Object onDismissRequest, Object properties, Object content, standin.ComposerCore composer, int changed) {
         Dialogs.contentDialog(onDismissRequest, content, composer, changed);

@@ -9,4 +9,9 @@ public interface ActionCallback extends x91 {
     default Object a() {
         return invoke();
     }
+
+    /** invoke, as an animation's after-frame callback is called. */
+    default void onFrame() {
+        invoke();
+    }
 }

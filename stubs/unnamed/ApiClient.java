@@ -48,4 +48,9 @@ public class ApiClient {
         }
         factory.delegate = delegate;
     }
+
+    // A DrawScope's transform (as a mirrored draw uses it): scale about a pivot (packed like Offset). This form
+    // draws nowhere; the draw context's transform overrides it with its canvas.
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -5,4 +5,9 @@ public interface AspectModifiers {
     static <T> T aspect(T modifier) {
         return modifier;
     }
+
+    /** aspectRatio(1f): visual only, the chain is returned unchanged. */
+    static <T> T square(T modifier) {
+        return modifier;
+    }
 }

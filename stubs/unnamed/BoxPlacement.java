@@ -7,6 +7,11 @@ public final class BoxPlacement {
     private BoxPlacement() {
     }
 
+    /** align under its obfuscated name. */
+    public ModifierChain a(ud2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
     public ModifierChain align(ud2 modifier, Object alignment) {
         return mt.a.a(modifier, alignment);
     }

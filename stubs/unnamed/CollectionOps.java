@@ -26,6 +26,24 @@ public final class CollectionOps {
         return result;
     }
 
+    /** list + other: a new list of items' elements, then other's. */
+    public static java.util.List plus(java.util.Collection items, Iterable other) {
+        return concat(new java.util.ArrayList(items), other);
+    }
+
+    /** last: the last element; throws on an empty list. */
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** dropLast(1): a new list of all but the last element. */
+    public static java.util.List dropLast(java.util.List list) {
+        return new java.util.ArrayList(list.subList(0, Math.max(0, list.size() - 1)));
+    }
+
     /** list.getOrNull(index): the element, or null when index is outside the list. */
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
@@ -115,5 +133,19 @@ public final class CollectionOps {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** plus: a new list of a's items, then b's. */
+    public static java.util.List concat(java.util.List a, Iterable b) {
+        java.util.ArrayList out = new java.util.ArrayList(a);
+        for (Object item : b) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** toList: a new list of the same items. */
+    public static java.util.List copyOf(java.util.List items) {
+        return new java.util.ArrayList(items);
     }
 }

@@ -14,6 +14,44 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    /** collectionSizeOrDefault under the names the translator and trip map screens call. */
+    public static int capacity(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int c(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** throwIndexOverflow under its obfuscated name. */
+    public static void m() {
+        throwIndexOverflow();
+    }
+
+    /** first: the first element; throws on an empty list. */
+    public static Object first(List list) {
+        return CollectionOps.first(list);
+    }
+
+    /** firstOrNull: the first element, or null when there is none. */
+    public static Object firstOrNull(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
+    public static Object firstOrNullInList(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Action transform, int mask) {
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
+        return CollectionOps.plus(items, element);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }

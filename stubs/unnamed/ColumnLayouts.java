@@ -5,4 +5,8 @@ public interface ColumnLayouts {
     static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnMeasure.columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    static LayoutPolicy measurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return (LayoutPolicy) ColumnMeasure.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
 }

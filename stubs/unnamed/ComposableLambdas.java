@@ -7,6 +7,10 @@ public final class ComposableLambdas {
         return new sd0(block, true, key);
     }
 
+    public static sd0 b(int key, Object block, Object composer) {
+        return new sd0(block, true, key);
+    }
+
     public static sd0 create(int key, Object block, Object composer) {
         return new sd0(block, true, key);
     }

@@ -22,4 +22,8 @@ public final class ComposeLambdaFactory {
     public static sd0 remember(int key, Object block, Object composer) {
         return new sd0(block, true, key);
     }
+
+    public static sd0 rememberLambda(int key, Object block, Object composer) {
+        return new sd0(block, true, key);
+    }
 }

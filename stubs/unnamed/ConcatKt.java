@@ -72,4 +72,9 @@ public final class ConcatKt {
         path.moveTo(nextX, nextY);
         return path;
     }
+
+    /** Ends a transformed draw: restores the draw context's canvas and the size read before it. */
+    public static void restore(vh context, long size) {
+        context.restore(size);
+    }
 }

@@ -19,4 +19,22 @@ public final class Constraints {
     public static int maxHeight(long value) {
         return (int) (value >>> 32);
     }
+
+    public static int getMaxWidth(long value) {
+        return maxWidth(value);
+    }
+
+    public static int getMaxHeight(long value) {
+        return maxHeight(value);
+    }
+
+    /**
+     * Constraints.copy with its default mask: a set bit keeps the old value (1 minWidth, 2 maxWidth, 4 minHeight,
+     * 8 maxHeight). The stand-in packs only the maximums, so the minimums are not kept.
+     */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int width = (mask & 2) != 0 ? maxWidth(value) : maxWidth;
+        int height = (mask & 8) != 0 ? maxHeight(value) : maxHeight;
+        return of(width, height);
+    }
 }

@@ -20,8 +20,8 @@ public class CoroutineBuilders {
         return BuildersKt.launch(scope, actualContext, actualStart, body(block));
     }
 
-    public static Job launchJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
+    public static RunningJob launchJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return RunningJob.of(launch(scope, context, start, block, mask));
     }
 
     static CoroutineStart startOf(Object start) {

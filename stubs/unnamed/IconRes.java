@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under a renamed name: a standin.UiNode laid out by its policy. Its
+// Stand-in for androidx.compose.ui.node.LayoutNode under a renamed name: the LayoutNode (a standin.UiNode laid out by its policy). Its
 // constants are LayoutNode.Constructor (NodeConstructor), which createNode calls to make one.
 package unnamed;
 
-public class IconRes extends standin.UiNode {
+public class IconRes extends LayoutNode {
     public static final NodeConstructor L0 = NodeConstructor.INSTANCE;
     public static final NodeConstructor NODE_CONSTRUCTOR = NodeConstructor.INSTANCE;
     public static final NodeConstructor NODE_FACTORY = NodeConstructor.INSTANCE;
@@ -12,7 +12,7 @@ public class IconRes extends standin.UiNode {
     public static final NodeConstructor Root = NodeConstructor.INSTANCE;
 
     public IconRes() {
-        super(null);
+        super();
     }
 
     public void setModifier(Object modifier) {

@@ -21,9 +21,9 @@ public final class JsonParsing {
     }
 
     /** The parsed object; throws IllegalStateException when the JSON is not an object. */
-    public JsonObject asObject() {
+    public JsonMap asObject() {
         if (element instanceof JsonObject) {
-            return (JsonObject) element;
+            return new JsonMap((JsonObject) element);
         }
         throw new IllegalStateException("Not a JSON Object: " + element);
     }

@@ -2,7 +2,7 @@
 // IME action of a text field (mask: the default bits of the constructor call); the stand-in text fields show plain input.
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

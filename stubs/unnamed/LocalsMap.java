@@ -11,4 +11,12 @@ public class LocalsMap implements CompositionLocalMap, LocalMap, LocalValueMap, 
     public LocalsMap(Map<Object, Object> values) {
         this.values = values;
     }
+
+    /** The value provided for key here, else the key's default (a standin.Local's). */
+    public Object readLocal(Object key) {
+        if (this.values.containsKey(key)) {
+            return this.values.get(key);
+        }
+        return key instanceof standin.Local ? ((standin.Local) key).defaultValue(null) : null;
+    }
 }

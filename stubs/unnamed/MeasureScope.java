@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope {
+    @Override
     int roundToPx(float dp);
 
-    Object layout(int width, int height, Map<?, ?> alignmentLines, z91 placement);
+    MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, z91 placement);
 }

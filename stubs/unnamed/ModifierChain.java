@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierChain extends standin.Mod implements ud2, rd2, Modifier, Modifier2, UiModifier, EmptyModifier,
-        BaseModifier, ModifierCompanion, ModifierElement, MaterializedModifier, ModifierRoot, Dimens {
+        BaseModifier, ModifierCompanion, ModifierElement, MaterializedModifier, ModifierRoot, Dimens, Modifiers {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     protected ModifierChain(List<Object> elements) {

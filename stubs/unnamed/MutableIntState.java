@@ -1,7 +1,7 @@
-// Stand-in for mutableIntStateOf's state object under a renamed name: the real compose-runtime SnapshotMutableIntStateImpl (also androidx.compose.runtime.MutableIntState); nv2.a(v) writes it.
+// Stand-in for mutableIntStateOf's state object under a renamed name: the real compose-runtime SnapshotMutableIntStateImpl (also androidx.compose.runtime.MutableIntState, and ts2); nv2.a(v) writes it.
 package unnamed;
 
-public class MutableIntState extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements nv2 {
+public class MutableIntState extends ts2 implements nv2 {
     public MutableIntState(int value) {
         super(value);
     }

@@ -8,6 +8,12 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class NodeElement extends ModifierChain {
+    /** As a node of a layout node's chain (where the renamed code walks ancestors under this name): its parent, kind bits and attachment. */
+    public NodeElement parent;
+    public int kinds;
+    public int aggregateKinds;
+    public boolean attached;
+
     protected NodeElement() {
         super(new NodeElements());
         ((NodeElements) elements).owner = this;

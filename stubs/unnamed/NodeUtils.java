@@ -12,6 +12,11 @@ public interface NodeUtils {
         throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
     }
 
+    /** The last node pushed on stack, removed; null for no stack or an empty one. */
+    static ModifierNode pop(ModifierNodeHolder stack) {
+        return stack == null ? null : stack.removeLast();
+    }
+
     static NodeCoordinator getNodeCoordinator(ModifierNode node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

@@ -1,10 +1,18 @@
-// Stand-in for a library object under a renamed name that carries an Owner (the source of a WrappedEntry).
+// Stand-in for a library object under a renamed name that carries an Owner (the source of a WrappedEntry), and the registry of holders a component owner keeps.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class OwnerHolder {
     public Owner owner;
+    private final List<ResultHolder> registry = new ArrayList<>();
 
     public OwnerHolder(Owner owner) {
         this.owner = owner;
+    }
+
+    public List<ResultHolder> registry() {
+        return registry;
     }
 }

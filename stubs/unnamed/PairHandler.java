@@ -1,6 +1,12 @@
-// Stand-in for a two-argument consumer interface (BiConsumer-like) under a renamed name: throwError(value, name) handles a pair.
+// Stand-in for Firebase encoders' ObjectEncoder under a renamed name (a two-argument handler): throwError(value, context)
+// encodes value through the context; it is the log encoder's BaseEncoder too.
 package unnamed;
 
-public interface PairHandler {
+public interface PairHandler extends BaseEncoder {
     void throwError(Object value, Object name);
+
+    @Override
+    default void encode(LogEventWrapper event, EncodingContext context) {
+        throwError(event, context);
+    }
 }

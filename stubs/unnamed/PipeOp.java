@@ -14,6 +14,11 @@ public abstract class PipeOp {
         this.objectCount = (mask & 2) != 0 ? 0 : objectCount;
     }
 
+    /** The error context of this operation at the frame's current index. */
+    public OpChecker createChecker(ExecFrame frame) {
+        return new OpChecker(this, frame.index);
+    }
+
     public void place(ExecFrame frame, OpTarget applier, OpWriter slots, NumberEncoder rememberManager,
             TimeZoneTable errorContext) {
         execute(frame, applier, slots, rememberManager, errorContext);

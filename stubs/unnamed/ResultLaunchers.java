@@ -25,7 +25,7 @@ public class ResultLaunchers {
     }
 
     /** The launcher object: an instance of every launcher name the files use. */
-    public static final class Launcher implements ResultLauncher, PickerResult, PermissionLauncher, PermissionRequester, s82 {
+    public static final class Launcher implements ResultLauncher, PickerResult, PermissionLauncher, PermissionRequester, s82, LauncherHandle {
         final Context context;
         ResultContract contract;
         Function1 onResult;

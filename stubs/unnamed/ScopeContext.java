@@ -1,10 +1,15 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name (a scope's context); of() views a real context as one.
+// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name (a scope's context); of() views a real context as one, F(key) is get(key).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ScopeContext extends CoroutineContext {
+    /** get(key) seen as the obfuscated element type. */
+    default nj0 F(CoroutineContext.Key key) {
+        return (nj0) get(key);
+    }
+
     static ScopeContext of(CoroutineContext context) {
         return context instanceof ScopeContext ? (ScopeContext) context : new View(context);
     }

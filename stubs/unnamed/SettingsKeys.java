@@ -2,7 +2,7 @@
 // of this type, and its constants are the node setters (see standin.Setter) that the inlined layout code hands values to.
 package unnamed;
 
-public interface SettingsKeys extends EmptyMarker {
+public interface SettingsKeys extends EmptyMarker, MapRef {
     standin.Setter COLORS = standin.Setter.INSTANCE;
     standin.Setter COLORS_SETTER = standin.Setter.INSTANCE;
     SettingsKeys DEFAULT = ComposerEmpty.VALUE;

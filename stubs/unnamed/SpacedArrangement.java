@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ej, fj, ButtonAlignment,
-        ButtonDefaultsShape {
+        ButtonDefaultsShape, ArrangementSpec {
     public final float space;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {

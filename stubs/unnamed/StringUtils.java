@@ -94,4 +94,13 @@ public final class StringUtils {
     public static String truncate(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength);
     }
+
+    /** Kotlin trimEnd(vararg chars) with one char: the text without that char repeated at its end. */
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
 }

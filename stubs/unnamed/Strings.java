@@ -86,6 +86,19 @@ public final class Strings {
         hi0.v(hash, composer, setter, sameComposer);
     }
 
+    /** The same as {@link #v}: updateCompositeKeyHash. */
+    public static void setCompositeKey(int hash, standin.ComposerCore composer, Object setter, standin.ComposerCore sameComposer) {
+        hi0.v(hash, composer, setter, sameComposer);
+    }
+
+    /** Kotlin's take(n): the first n characters (all of them when the text is shorter). */
+    public static String take(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
     /** The text, or null when it is null or blank (kotlin's takeIf { it.isNotBlank() }). */
     public static String nullIfBlank(String text) {
         return text == null || text.trim().isEmpty() ? null : text;

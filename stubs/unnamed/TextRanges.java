@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextRanges {
+    /** The empty range at offset 0, as the int a selection check compares against. */
+    public static final int emptyRange = 0;
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

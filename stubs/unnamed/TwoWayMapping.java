@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's TwoWayConverterImpl under a renamed name: a TwoWayConverter made of its to-vector and from-vector functions.
 package unnamed;
 
-public final class TwoWayMapping implements TwoWayConverter {
+public final class TwoWayMapping implements TwoWayConverter, ValueConverter {
     public final Action convertToVector;
     public final Action convertFromVector;
 

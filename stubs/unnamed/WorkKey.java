@@ -10,6 +10,12 @@ public final class WorkKey implements Source {
         this.generation = generation;
     }
 
+    /** The renamer gave this key's type (Source, what a start/stop token holds) the name of the pointer-event source too; a work key delivers no pointer events. */
+    @Override
+    public Object fetch(EventPass pass, kotlin.coroutines.Continuation<? super Source.Batch> continuation) {
+        throw new UnsupportedOperationException("A work key is not a pointer-event source");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WorkKey && ((WorkKey) other).workSpecId.equals(workSpecId) && ((WorkKey) other).generation == generation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.take, sortedWith and List.first under an obfuscated name.
+// Stand-in for kotlin.collections' Iterable.take, sortedWith, List.first, Collection.plus, Iterable.toList and joinToString under an obfuscated name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -28,5 +28,24 @@ public final class oa0 {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** plus(first, second): a new list of first's elements followed by second's (an ArrayList, as CollectionsKt.plus makes). */
+    public static java.util.ArrayList K(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** toList(items): a new list holding the items in order. */
+    public static List W(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** joinToString with Kotlin's default-argument mask (see CollectionOps.joinToString); a null transform uses each element's string form. */
+    public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, z91 transform, int mask) {
+        return CollectionOps.joinToString(items, separator, prefix, postfix, transform == null ? null : (Action) transform::k, mask);
     }
 }

@@ -2,7 +2,7 @@
 // function object and calls it with however many arguments it is invoked with.
 package unnamed;
 
-public final class sd0 implements ComposableLambdaHolder, ComposableLambdaImpl, LambdaContent, SpringSpec, Lambda2,
+public class sd0 implements na1, ComposableLambdaHolder, ComposableLambdaImpl, LambdaContent, SpringSpec, Lambda2,
         DecoratorWeekRenderer, InsetSpec, ModifierDefaults {
     public final Object block;
     public final boolean tracked;
@@ -17,6 +17,11 @@ public final class sd0 implements ComposableLambdaHolder, ComposableLambdaImpl, 
     @Override
     public Object invoke(Object composer, Object changed) {
         return standin.Functions.invoke2(block, composer, changed);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

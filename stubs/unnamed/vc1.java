@@ -7,4 +7,10 @@ public interface vc1 {
     standin.Setter a0 = standin.Setter.INSTANCE;
     standin.Setter b0 = standin.Setter.INSTANCE;
     standin.Setter c0 = standin.Setter.INSTANCE;
+
+    /** TextFieldDefaults.colors(focusedContainer, unfocusedContainer, ...): the stand-in text fields are not coloured. */
+    static hz3 l(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedIndicator,
+            long unfocusedIndicator, long disabledIndicator, pb1 composer, int mask) {
+        return hz3.DEFAULT;
+    }
 }

@@ -39,4 +39,22 @@ public class vh {
         canvas.restore();
         this.size = size;
     }
+
+    /** The transform of this context (scale about a pivot), applied to its canvas. */
+    public final ApiClient transform = new ApiClient() {
+        @Override
+        public void scale(float scaleX, float scaleY, long pivot) {
+            canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
+    };
+
+    /** The drawing size, packed like Size. */
+    public final long size() {
+        return size;
+    }
+
+    /** The Android canvas drawn on. */
+    public final Canvas canvas() {
+        return canvas;
+    }
 }

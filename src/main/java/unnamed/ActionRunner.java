@@ -25,7 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // Runs one deferred action chosen by kind; the refs hold the values that action captured.
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements ActionCallback, ClickAction {
     /**
      * Each kind reads the four refs at fixed types. A runner built with refs of other types fails
      * with ClassCastException only when run() reaches the cast.
@@ -52,7 +52,7 @@ public final class ActionRunner implements ActionCallback {
      * for the foreground case. Any kind outside 0 to 23 takes the default branch.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch(this.kind) {
             // ref4 is passed first, ahead of the event and target held in ref2 and ref3.
             case 0:
@@ -76,7 +76,7 @@ public final class ActionRunner implements ActionCallback {
                 return UnitValue.INSTANCE;
             case 2: {
                 final Context context = (Context)this.ref1;
-                final ExecutorHolder executorHolder = (ExecutorHolder)this.ref4;
+                final CameraThreadConfig executorHolder = (CameraThreadConfig)this.ref4;
                 final CameraComponents cameraComponents = (CameraComponents)this.ref2;
                 final ComponentHolder componentHolder = (ComponentHolder)this.ref3;
                 Trace.beginSection("CameraFactoryAdapter#appComponent");
@@ -110,7 +110,7 @@ public final class ActionRunner implements ActionCallback {
             case 3: {
                 final CameraPipeComponents cameraPipeComponents = (CameraPipeComponents)this.ref1;
                 final Context context2 = (Context)this.ref4;
-                final ExecutorHolder executorHolder2 = (ExecutorHolder)this.ref2;
+                final CameraThreadConfig executorHolder2 = (CameraThreadConfig)this.ref2;
                 final PipeTimeout pipeTimeout = (PipeTimeout)this.ref3;
                 // The finally ends the trace section whether or not creation throws. The debug log
                 // runs only on success.
@@ -173,16 +173,16 @@ public final class ActionRunner implements ActionCallback {
                 final VaultTag vaultTag = VaultConstants.defaultTag;
                 final String str2 = (String)inputState.getValue();
                 str2.getClass();
-                final ItemContentFactory companion = ItemContent.Companion;
+                final HttpRequest.Companion companion = HttpRequest.Companion;
                 final String label = secretHit.label;
                 companion.getClass();
-                final ItemContent create2 = ItemContentFactory.create(label, "");
+                final HttpRequest create2 = HttpRequest.create(label, "");
                 final String kind = secretHit.kind;
                 // The hash checks only narrow the choice; equals decides. 97021 and 110379 are the
                 // String.hashCode of "aws" and "otp", e.g. "aws" = 97·31² + 119·31 + 115. A kind
                 // that shares a hash but differs falls through to the API-key branch.
                 final int hashCode = kind.hashCode();
-                ItemContent content;
+                HttpRequest content;
                 if (hashCode != 97021) {
                     if (hashCode != 110379) {
                         if (hashCode == 1971943843 && kind.equals("private_key")) {
@@ -195,8 +195,8 @@ public final class ActionRunner implements ActionCallback {
                             matcher.getClass();
                             final RegexMatch find = RegexUtils.find(matcher, 0, str2);
                             // The trimmed key always ends with exactly one newline.
-                            content = create2.withField(StringExtensions.trim(find != null ? find.value() : str2).toString() + "\n", "private_key").withField("SSH 金鑰", "title");
-                            viewModel6.notice.setValue(content);
+                            content = create2.withField(StringUtils.trim(find != null ? find.value() : str2).toString() + "\n", "private_key").withField("SSH 金鑰", "title");
+                            viewModel6.pendingRequest.setValue(content);
                             inputState.setValue("");
                             hitState.setValue(null);
                             return UnitValue.INSTANCE;
@@ -211,7 +211,7 @@ public final class ActionRunner implements ActionCallback {
                         // With no URI found, the totp field gets null while the title is still
                         // set.
                         content = create2.withField(find2 != null ? find2.value() : null, "totp").withField("驗證碼", "title");
-                        viewModel6.notice.setValue(content);
+                        viewModel6.pendingRequest.setValue(content);
                         inputState.setValue("");
                         hitState.setValue(null);
                         return UnitValue.INSTANCE;
@@ -237,9 +237,9 @@ public final class ActionRunner implements ActionCallback {
                     if (find4 != null) {
                         content = content.withField(find4.value(), "secret_access_key");
                     }
-                    // Every branch publishes the notice first, then empties the input and clears
+                    // Every branch publishes the item first, then empties the input and clears
                     // the hit.
-                    viewModel6.notice.setValue(content);
+                    viewModel6.pendingRequest.setValue(content);
                     inputState.setValue("");
                     hitState.setValue(null);
                     return UnitValue.INSTANCE;
@@ -258,7 +258,7 @@ public final class ActionRunner implements ActionCallback {
                     c3 = null;
                 }
                 content = create2.withField(c3, "api_key").withField("API 金鑰", "title");
-                viewModel6.notice.setValue(content);
+                viewModel6.pendingRequest.setValue(content);
                 inputState.setValue("");
                 hitState.setValue(null);
                 return UnitValue.INSTANCE;
@@ -270,21 +270,21 @@ public final class ActionRunner implements ActionCallback {
                 final ActionCallback actionCallback = (ActionCallback)this.ref4;
                 // The item's content is copied as is. The notice and the callback follow, in that
                 // order.
-                final String text = copiedItem.content;
+                final String text = copiedItem.text;
                 final ClipText clipText = new ClipText(text);
                 ((ClipboardAccess)clipboardHost).setClip(clipText);
                 viewModel7.setNotice("已複製");
-                actionCallback.run();
+                actionCallback.invoke();
                 return UnitValue.INSTANCE;
             case 8: {
                 final HomeViewModel viewModel8 = (HomeViewModel)this.ref1;
                 final Context context3 = (Context)this.ref4;
-                final WidgetRequest widgetRequest = (WidgetRequest)this.ref2;
+                final ItemSnapshot widgetRequest = (ItemSnapshot)this.ref2;
                 final MutableValue sheetState = (MutableValue)this.ref3;
                 // The watcher restarts before the pin attempt, whether or not pinning succeeds.
                 viewModel8.restartWatcher();
                 final int layoutId = HomeWidgetProvider.layoutId;
-                final String cardId = widgetRequest.cardId;
+                final String cardId = widgetRequest.id;
                 context3.getClass();
                 cardId.getClass();
                 final AppWidgetManager instance = AppWidgetManager.getInstance(context3);
@@ -294,8 +294,8 @@ public final class ActionRunner implements ActionCallback {
                     // 167772160 are FLAG_UPDATE_CURRENT | FLAG_MUTABLE (0x08000000 + 0x02000000);
                     // mutable lets the system add the new widget id to the callback.
                     final PendingIntent broadcast = PendingIntent.getBroadcast(context3, cardId.hashCode(), new Intent(context3, HomeWidgetProvider.class).setAction("app.weltefen.WIDGET_PINNED").putExtra("card", cardId), 167772160);
-                    final CardRegistry registry = CardRegistry.INSTANCE;
-                    final Iterator iterator = CardRegistry.from(context3).cards.iterator();
+                    final HomeWidgetStore registry = HomeWidgetStore.INSTANCE;
+                    final Iterator iterator = HomeWidgetStore.load(context3).widgets.iterator();
                     Object found;
                     // Find the card entry whose id matches the requested card.
                     do {
@@ -304,15 +304,15 @@ public final class ActionRunner implements ActionCallback {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Equality.areEqual(((CardEntry)found).card.id, cardId));
+                    } while (!Equality.areEqual(((WidgetData)found).card.id, cardId));
                     // entry stays null when no card has the requested id, and it is still passed
                     // to the preview.
-                    final CardEntry entry = (CardEntry)found;
+                    final WidgetData entry = (WidgetData)found;
                     final Bundle bundle = new Bundle();
                     final int layoutId2 = HomeWidgetProvider.layoutId;
                     // "appWidgetPreview" is the extra the launcher reads for the preview shown in
                     // its pin dialog.
-                    bundle.putParcelable("appWidgetPreview", WidgetPreviews.create(context3, -1, entry));
+                    bundle.putParcelable("appWidgetPreview", WidgetCards.buildRemoteViews(context3, -1, entry));
                     // This returns false when the launcher declines. pinned then stays false and
                     // the manual hint shows.
                     pinned = instance.requestPinAppWidget(new ComponentName(context3, HomeWidgetProvider.class), bundle, broadcast);
@@ -327,11 +327,11 @@ public final class ActionRunner implements ActionCallback {
             }
             case 9:
                 final HomeViewModel viewModel9 = (HomeViewModel)this.ref1;
-                final WidgetRequest noteRequest = (WidgetRequest)this.ref2;
+                final ItemSnapshot noteRequest = (ItemSnapshot)this.ref2;
                 final MutableValue menuState9 = (MutableValue)this.ref3;
                 final ActionCallback actionCallback2 = (ActionCallback)this.ref4;
                 menuState9.setValue(Boolean.FALSE);
-                final String noteCardId = noteRequest.cardId;
+                final String noteCardId = noteRequest.id;
                 viewModel9.getClass();
                 noteCardId.getClass();
                 actionCallback2.getClass();
@@ -365,7 +365,7 @@ public final class ActionRunner implements ActionCallback {
                 final MutableValue dialogState11 = (MutableValue)this.ref3;
                 // With no result, the callback is skipped and the dialog still closes.
                 if (result != null) {
-                    resultCallback.onResult(TaskResult.copyWith(result, false, taskParams.first, taskParams.second, 31));
+                    resultCallback.onSuccess(TaskResult.copyWith(result, false, taskParams.first, taskParams.second, 31));
                 }
                 dialogState11.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
@@ -418,7 +418,7 @@ public final class ActionRunner implements ActionCallback {
             }
             case 15: {
                 final HomeViewModel viewModel15 = (HomeViewModel)this.ref1;
-                final EditorBlock block = (EditorBlock)this.ref4;
+                final PageBlock block = (PageBlock)this.ref4;
                 final MutableValue previewState = (MutableValue)this.ref2;
                 final MutableValue dialogState15 = (MutableValue)this.ref3;
                 final String blockId = block.id;
@@ -431,7 +431,7 @@ public final class ActionRunner implements ActionCallback {
             }
             case 16: {
                 final HomeViewModel viewModel16 = (HomeViewModel)this.ref1;
-                final BoardRequest boardRequest = (BoardRequest)this.ref2;
+                final Page boardRequest = (Page)this.ref2;
                 final ActionCallback actionCallback4 = (ActionCallback)this.ref4;
                 final MutableValue menuState16 = (MutableValue)this.ref3;
                 final String boardId = boardRequest.id;
@@ -497,7 +497,7 @@ public final class ActionRunner implements ActionCallback {
                 final CoroutineHost scope22 = (CoroutineHost)this.ref1;
                 final MutableValue busyState22 = (MutableValue)this.ref4;
                 final Action action = (Action)this.ref2;
-                final ItemContent content22 = (ItemContent)this.ref3;
+                final HttpRequest content22 = (HttpRequest)this.ref3;
                 // Busy is set before the launch, and the same state is handed to the block.
                 busyState22.setValue(Boolean.TRUE);
                 CoroutineBuilders.launch(scope22, null, null, new SubmitBlock(action, content22, busyState22, null, 17), 3);
@@ -505,11 +505,11 @@ public final class ActionRunner implements ActionCallback {
             }
             case 23:
                 final Action action23 = (Action)this.ref1;
-                final ItemContent content23 = (ItemContent)this.ref4;
+                final HttpRequest content23 = (HttpRequest)this.ref4;
                 final FieldSpec fieldSpec = (FieldSpec)this.ref2;
                 final String s2 = (String)this.ref3;
-                // The field key is fieldSpec.name and the value is s2 as given.
-                action23.submit(content23.withField(s2, fieldSpec.name));
+                // The field key is fieldSpec.key and the value is s2 as given.
+                action23.invoke(content23.withField(s2, fieldSpec.key));
                 return UnitValue.INSTANCE;
             default: {
                 final ForegroundProcessor foregroundProcessor = (ForegroundProcessor)this.ref1;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * This is one callback whose state selects the action. The meaning and type of first, second and
  * third depend on the state.
  */
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements ActionCallback, ClickAction {
     public final int state;
     public final Object first;
     public final Object third;
@@ -33,7 +33,7 @@ public final class ActionTask implements ActionCallback {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         switch (this.state) {
             // Stores the value and then clears the flag. States 11 and 23 clear with null instead.
             case 0: {
@@ -101,7 +101,7 @@ public final class ActionTask implements ActionCallback {
                 final ActionCallback callback = (ActionCallback) this.third;
                 final String id = entryItem.id;
                 final ActionWrapper actionWrapper = new ActionWrapper(1, callback);
-                CoroutineBuilders.launch(ScopeKt.scopeOf(workspaceViewModel2), null, null, new RecognizerSetupTask(workspaceViewModel2, id, actionWrapper, null, 3), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(workspaceViewModel2), null, null, new RecognizerSetupTask(workspaceViewModel2, id, actionWrapper, null, 3), 3);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -140,7 +140,7 @@ public final class ActionTask implements ActionCallback {
                         return null;
                     }
                     size--;
-                    final Bounds bounds = (Bounds) ((ViewRequest) requests.content[size]).boundsProvider.invokeSuspend();
+                    final Bounds bounds = (Bounds) ((ViewRequest) requests.content[size]).boundsProvider.invoke();
                     boolean visible;
                     // A request with no bounds counts as visible and is resumed.
                     if (bounds == null) {
@@ -158,7 +158,7 @@ public final class ActionTask implements ActionCallback {
                 // Focus tracking is switched off once the focused bounds are fully visible.
                 // Missing bounds keep it on.
                 if (bringIntoViewRequesterNode.trackingFocus) {
-                    final Bounds focusedBounds = (Bounds) bringIntoViewRequesterNode.focusedBoundsProvider.invokeSuspend();
+                    final Bounds focusedBounds = (Bounds) bringIntoViewRequesterNode.focusedBoundsProvider.invoke();
                     if (focusedBounds != null && BringIntoViewRequesterNode.isFullyVisible(bringIntoViewRequesterNode, focusedBounds, 0L, 0L, 3)) {
                         bringIntoViewRequesterNode.trackingFocus = false;
                     }
@@ -227,7 +227,7 @@ public final class ActionTask implements ActionCallback {
                 final WritableState mutableState3 = (WritableState) this.second;
                 final String id = workspaceItem.id;
                 final SimpleCallback callback = new SimpleCallback(3);
-                CoroutineBuilders.launch(ScopeKt.scopeOf(workspaceViewModel3), null, null, new RecognizerSetupTask(workspaceViewModel3, id, callback, null, 6), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(workspaceViewModel3), null, null, new RecognizerSetupTask(workspaceViewModel3, id, callback, null, 6), 3);
                 mutableState3.setValue(null);
                 return UnitValue.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ActionTask implements ActionCallback {
                 final ReadOnlyState readOnlyState3 = (WritableState) this.third;
                 final ActionCallback countProvider = (ActionCallback) this.first;
                 // The count is read on every call, while both states are read at that moment.
-                return new LazyItemState((BinaryAction) readOnlyState2.getValue(), (Action) readOnlyState3.getValue(), ((Number) countProvider.invokeSuspend()).intValue());
+                return new LazyItemState((BinaryAction) readOnlyState2.getValue(), (Action) readOnlyState3.getValue(), ((Number) countProvider.invoke()).intValue());
             }
             case 15: {
                 final JobHolder jobHolder = (JobHolder) this.first;
@@ -264,7 +264,7 @@ public final class ActionTask implements ActionCallback {
                 final ActionCallback callback = (ActionCallback) this.third;
                 final String id = budgetEntry.id;
                 final ActionWrapper actionWrapper3 = new ActionWrapper(5, callback);
-                CoroutineBuilders.launch(ScopeKt.scopeOf(workspaceViewModel4), null, null, new RecognizerSetupTask(workspaceViewModel4, id, actionWrapper3, null, 4), 3);
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(workspaceViewModel4), null, null, new RecognizerSetupTask(workspaceViewModel4, id, actionWrapper3, null, 4), 3);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -364,7 +364,7 @@ public final class ActionTask implements ActionCallback {
                     if (roundedOutline != null) {
                         final Bounds rawBounds = roundedOutline.bounds();
                         if (rawBounds != null) {
-                            final IntBounds intBounds = IntRectUtils.roundToIntBounds(rawBounds);
+                            final IntRect intBounds = IntRectUtils.roundToIntBounds(rawBounds);
                             empty = new Bounds(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
                         }
                     }
@@ -390,10 +390,10 @@ public final class ActionTask implements ActionCallback {
                 if (filter != null) {
                     // This scrolls by the difference, so the filter's position becomes the first
                     // index.
-                    listState.moveBy(listState.positionOf(filter) - listState.firstIndex);
+                    listState.moveBy(listState.positionOf(filter) - listState.firstIndex());
                 }
-                final List load = Paging.load(listState, null, listState.firstIndex, null);
-                final Page page = (Page) CollectionOps.firstOrNull(load);
+                final List load = Paging.load(listState, null, listState.firstIndex(), null);
+                final TraceFrame page = (TraceFrame) CollectionOps.firstOrNull(load);
                 Integer key;
                 if (page != null) {
                     key = page.key;
@@ -403,16 +403,16 @@ public final class ActionTask implements ActionCallback {
                 }
                 // When a key exists, the last loaded page moves to the front as a new page with
                 // its offset, no data and that key. Example: [A, B, C] with key 7 becomes
-                // [Page(C.offset, null, 7), A, B]. With a null key or an empty result, the list is
+                // [TraceFrame(C.offset, null, 7), A, B]. With a null key or an empty result, the list is
                 // used as is.
                 List loaded = loader.load(key);
                 if (key != null && !loaded.isEmpty()) {
-                    final Page lastPage = (Page) CollectionOps.last(loaded);
+                    final TraceFrame lastPage = (TraceFrame) CollectionOps.last(loaded);
                     final List withoutLast = CollectionOps.dropLast(loaded);
                     final int offset = lastPage.offset;
-                    loaded = CollectionOps.plus(CollectionUtils.listOf(new Page(offset, null, key)), withoutLast);
+                    loaded = CollectionOps.concat(CollectionUtils.listOf(new TraceFrame(offset, null, key)), withoutLast);
                 }
-                return new PageResult(CollectionOps.plus(load, loaded), loader.isComplete());
+                return new PageResult(CollectionOps.concat(load, loaded), loader.isComplete());
             }
             case 25: {
                 final WorkspaceViewModel workspaceViewModel5 = (WorkspaceViewModel) this.first;
@@ -430,7 +430,7 @@ public final class ActionTask implements ActionCallback {
                 ((SharedPreferences) preferences.sharedPreferences).edit().putString("base_url", trimEnd).apply();
                 // Watching restarts only after the new base URL is in place.
                 workspaceViewModel5.startWatching();
-                onSaved.invokeSuspend();
+                onSaved.invoke();
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -57,7 +57,7 @@ public final class ActionTask3 implements ActionCallback {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             final TranslatorViewModel translatorViewModel = (TranslatorViewModel) this.owner;
@@ -147,7 +147,7 @@ public final class ActionTask3 implements ActionCallback {
                try {
                   throw error;
                } finally {
-                  CloseableUtils.closeFinally(stream, error);
+                  CloseableUtil.closeFinally(stream, error);
                }
             }
 
@@ -224,9 +224,9 @@ public final class ActionTask3 implements ActionCallback {
                   Matcher matcher = pattern.matcher(text);
                   RegexMatch match = RegexUtils.findMatch(matcher, 0, text);
                   if (match != null) {
-                     String group = (String) ((GroupList) match.groupValues()).get(1);
+                     String group = (String) ((List) match.groupValues()).get(1);
                      if (group != null) {
-                        minutes = StringParsing.toIntOrNull(group);
+                        minutes = StringChecks.toIntOrNull(group);
                      }
                   }
                }
@@ -309,7 +309,7 @@ public final class ActionTask3 implements ActionCallback {
             final Context context = (Context) this.owner;
             final String code = (String) this.payload;
             // The code is copied before the toast is shown.
-            ClipboardHelper.copy(context, code, (String) this.extra);
+            ClipboardWriter.copy(context, code, (String) this.extra);
             OtpScreens.showCopiedToast(context, code);
             return UnitValue.INSTANCE;
          }
@@ -319,7 +319,7 @@ public final class ActionTask3 implements ActionCallback {
             final String value = (String) this.extra;
             // Toggles key_ref. With key_ref "a", value "a" clears it to null, and value "b" sets
             // it to "b".
-            action.invoke(request.withValue(!request.getString("key_ref").equals(value) ? value : null, "key_ref"));
+            action.invoke(request.withField(!request.getString("key_ref").equals(value) ? value : null, "key_ref"));
             return UnitValue.INSTANCE;
          }
          case 16: {
@@ -329,7 +329,7 @@ public final class ActionTask3 implements ActionCallback {
             // The dialog closes before content is created from the template id and an empty
             // string.
             dialogState.setValue(Boolean.FALSE);
-            action.invoke(ItemContentFactory.create(template.id, ""));
+            action.invoke(HttpRequest.create(template.id, ""));
             return UnitValue.INSTANCE;
          }
          case 17: {

@@ -17,9 +17,9 @@ public final class AiTripSummaryCard implements oa1 {
     public final boolean showTips;
     public final String summary;
 
-    public final ActionCallback state;
+    public final x91 state;
 
-    public AiTripSummaryCard(RouteStop routeStop, boolean loading, ThemeColor themeColor, long tint, boolean showTips, String summary, ActionCallback onAction) {
+    public AiTripSummaryCard(RouteStop routeStop, boolean loading, ThemeColor themeColor, long tint, boolean showTips, String summary, x91 onAction) {
         this.invite = routeStop;
         this.isLoading = loading;
         this.category = themeColor;

@@ -23,6 +23,9 @@ object AnimationUtils {
 
     val converter14And15 = TwoWayMapping(ValueMapper(14), ValueMapper(15))
 
+    // The Float converter, as ActionRunner reads it.
+    @JvmField val floatConverter: ValueConverter = converter29And16
+
     // Runs a decay animation on the state; the result carries the offset still left to reach.
     suspend fun animateFloat(
         scope: ScrollConsumer,

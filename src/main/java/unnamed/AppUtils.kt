@@ -26,7 +26,8 @@ class AppUtils(@JvmField val kind: Int) :
     Clickable,
     Sizable,
     Supplier,
-    Stringable {
+    Stringable,
+    kotlin.coroutines.CoroutineContext.Key<DurationScale> {
     constructor(mo: Initializer) : this(24) {
         CopyOnWriteArrayList<Any?>()
     }

@@ -5,9 +5,12 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.CancellationSignal
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
 import android.util.Base64
 import java.security.KeyStore
 import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineScope
@@ -86,6 +89,58 @@ object BiometricQuickUnlock {
 
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     onError(errString.toString())
+                }
+            })
+    }
+
+    /**
+     * Turns quick unlock on for the open vault: makes the Keystore key (usable only after a strong
+     * biometric check), asks for the check and stores the vault's user key encrypted under it.
+     * onResult gets true once the key is stored, false on a failure or a cancelled check.
+     */
+    @JvmStatic
+    fun enable(context: Context, store: VaultRepository, onResult: (Boolean) -> Unit) {
+        val userKey = store.masterKey
+        if (userKey == null || Build.VERSION.SDK_INT < 30) {
+            onResult(false)
+            return
+        }
+        val cipher = try {
+            val generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
+            generator.init(
+                KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .setUserAuthenticationRequired(true)
+                    .setInvalidatedByBiometricEnrollment(true)
+                    .build()
+            )
+            Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, generator.generateKey()) }
+        } catch (e: Exception) {
+            onResult(false)
+            return
+        }
+        val prompt = BiometricPrompt.Builder(context)
+            .setTitle("啟用生物辨識解鎖")
+            .setNegativeButton("取消", context.mainExecutor) { _, _ -> onResult(false) }
+            .build()
+        prompt.authenticate(BiometricPrompt.CryptoObject(cipher), CancellationSignal(), context.mainExecutor,
+            object : BiometricPrompt.AuthenticationCallback() {
+                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                    val stored = try {
+                        val c = result.cryptoObject.cipher!!
+                        c.iv + c.doFinal(userKey)
+                    } catch (e: Exception) {
+                        onResult(false)
+                        return
+                    }
+                    context.getSharedPreferences(PREFS, 0).edit()
+                        .putString("ct_${store.vaultId}", Base64.encodeToString(stored, Base64.NO_WRAP)).apply()
+                    onResult(true)
+                }
+
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                    onResult(false)
                 }
             })
     }

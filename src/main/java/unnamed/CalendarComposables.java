@@ -36,19 +36,19 @@ public abstract class CalendarComposables {
                 visibleMonthValue = StateFactory.stateOf(LocalDate.now());
                 $composer.updateRememberedValue(visibleMonthValue);
             }
-            StateHolder visibleMonth = (StateHolder) visibleMonthValue;
+            MutableState visibleMonth = (MutableState) visibleMonthValue;
             Object selectedDateValue = $composer.rememberedValue();
             if (selectedDateValue == empty) {
                 selectedDateValue = StateFactory.stateOf(LocalDate.now());
                 $composer.updateRememberedValue(selectedDateValue);
             }
-            StateHolder selectedDate = (StateHolder) selectedDateValue;
+            MutableState selectedDate = (MutableState) selectedDateValue;
             Object viewModeValue = $composer.rememberedValue();
             if (viewModeValue == empty) {
                 viewModeValue = StateFactory.stateOf(DateUnit.Days);
                 $composer.updateRememberedValue(viewModeValue);
             }
-            StateHolder viewMode = (StateHolder) viewModeValue;
+            MutableState viewMode = (MutableState) viewModeValue;
             Object entryValue = $composer.rememberedValue();
             if (entryValue == empty) {
                 // A null entry means no entry editor is open; a non-null value shows
@@ -56,7 +56,7 @@ public abstract class CalendarComposables {
                 entryValue = StateFactory.stateOf(null);
                 $composer.updateRememberedValue(entryValue);
             }
-            StateHolder entryState = (StateHolder) entryValue;
+            MutableState entryState = (MutableState) entryValue;
             Object budgetValue = $composer.rememberedValue();
             if (budgetValue == empty) {
                 // A null budget line means no budget editor is open; a non-null value shows
@@ -64,7 +64,7 @@ public abstract class CalendarComposables {
                 budgetValue = StateFactory.stateOf(null);
                 $composer.updateRememberedValue(budgetValue);
             }
-            StateHolder budgetState = (StateHolder) budgetValue;
+            MutableState budgetState = (MutableState) budgetValue;
             Integer year = ((LocalDate) visibleMonth.getValue()).getYear();
             Integer month = ((LocalDate) visibleMonth.getValue()).getMonthValue();
             String title = vm.title();
@@ -326,7 +326,7 @@ public abstract class CalendarComposables {
             $composer.endReplaceableGroup(true);
             // The entry editor dialog is composed after the main content, only while entryState
             // holds an entry.
-            CalendarEntry editingEntry = (CalendarEntry) entryState.getValue();
+            CalendarEvent editingEntry = (CalendarEvent) entryState.getValue();
             if (editingEntry == null) {
                 $composer.startReplaceableGroup(-1773350071);
                 $composer.endReplaceableGroup(false);
@@ -340,7 +340,7 @@ public abstract class CalendarComposables {
                 TransactionItem(vm, editingEntry, (ActionCallback) closeEntry, $composer, $dirty & 0xe | 0x180);
                 $composer.endReplaceableGroup(false);
             }
-            BudgetLine editingBudget = (BudgetLine) budgetState.getValue();
+            ExpenseDto editingBudget = (ExpenseDto) budgetState.getValue();
             if (editingBudget == null) {
                 $composer.startReplaceableGroup(-1773243927);
                 $composer.endReplaceableGroup(false);
@@ -381,21 +381,21 @@ public abstract class CalendarComposables {
         if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             // Counts the entries whose start falls on this date. The count only drives the number
             // of dots, capped at three below.
-            SnapshotList entries = vm.entries;
+            List entries = vm.events;
             int entryCount;
             if (entries == null || !entries.isEmpty()) {
                 ListIterator iterator = entries.listIterator();
                 entryCount = 0;
                 while (true) {
-                    OrderedIterator ordered = (OrderedIterator) iterator;
+                    ListIterator ordered = (ListIterator) iterator;
                     if (!ordered.hasNext()) {
                         break;
                     }
-                    CalendarEntry entry = (CalendarEntry) ordered.next();
+                    CalendarEvent entry = (CalendarEvent) ordered.next();
                     List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
                     // The increment runs only for matching entries. If the count ever wraps
                     // negative, throwCountOverflow is called instead of returning a wrong count.
-                    if (DateTimeFormatting.parseDate(entry.start).equals(date) && ++entryCount < 0) {
+                    if (DateTimeFormatting.parseLocalDate(entry.start).equals(date) && ++entryCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -405,19 +405,19 @@ public abstract class CalendarComposables {
             }
             // Budget lines are counted the same way, but only whether the count is above zero is
             // used.
-            SnapshotList budgets = vm.budgets;
+            List budgets = vm.expenses;
             int budgetCount;
             if (budgets == null || !budgets.isEmpty()) {
                 ListIterator iterator = budgets.listIterator();
                 budgetCount = 0;
                 while (true) {
-                    OrderedIterator ordered = (OrderedIterator) iterator;
+                    ListIterator ordered = (ListIterator) iterator;
                     if (!ordered.hasNext()) {
                         break;
                     }
-                    BudgetLine budgetLine = (BudgetLine) ordered.next();
+                    ExpenseDto budgetLine = (ExpenseDto) ordered.next();
                     List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
-                    if (DateTimeFormatting.parseDate(budgetLine.date).equals(date) && ++budgetCount < 0) {
+                    if (DateTimeFormatting.parseLocalDate(budgetLine.date).equals(date) && ++budgetCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -588,42 +588,42 @@ public abstract class CalendarComposables {
         // Skips when all five parameter slots read "same" (0x2492 = 9362) and the low bit is
         // clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            SnapshotList allEntries = vm.entries;
+            List allEntries = vm.events;
             // Keeps only the entries starting on this date, then sorts them. Budget lines are kept
             // in the view model's order without sorting.
             ArrayList dayEntries = new ArrayList<>();
             ListIterator iterator = allEntries.listIterator();
             while (true) {
-                OrderedIterator ordered = (OrderedIterator) iterator;
+                ListIterator ordered = (ListIterator) iterator;
                 if (!ordered.hasNext()) {
                     break;
                 }
                 Object element = ordered.next();
-                CalendarEntry entry = (CalendarEntry) element;
+                CalendarEvent entry = (CalendarEvent) element;
                 List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
-                if (DateTimeFormatting.parseDate(entry.start).equals(date)) {
+                if (DateTimeFormatting.parseLocalDate(entry.start).equals(date)) {
                     dayEntries.add(element);
                 }
             }
             List entries = CollectionOps.sortedWith(dayEntries, new SortComparators(11));
-            SnapshotList allBudgets = vm.budgets;
+            List allBudgets = vm.expenses;
             ArrayList dayBudgets = new ArrayList<>();
             ListIterator budgetIterator = allBudgets.listIterator();
             while (true) {
-                OrderedIterator ordered = (OrderedIterator) budgetIterator;
+                ListIterator ordered = (ListIterator) budgetIterator;
                 if (!ordered.hasNext()) {
                     break;
                 }
                 Object element = ordered.next();
-                BudgetLine budgetLine = (BudgetLine) element;
+                ExpenseDto budgetLine = (ExpenseDto) element;
                 List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
-                if (DateTimeFormatting.parseDate(budgetLine.date).equals(date)) {
+                if (DateTimeFormatting.parseLocalDate(budgetLine.date).equals(date)) {
                     dayBudgets.add(element);
                 }
             }
             // The section title is the formatted date. Its action and body lambdas are remembered
             // under fixed keys and receive the filtered lists built on this pass.
-            SemanticsHelper.section(DateTimeFormatting.formatDate(date),
+            SemanticsHelper.section(DateTimeFormatting.formatDateWithWeekday(date),
                     ComposableLambdas.remember(149026457, new NavigationLambda(1, onBack), $composer), null,
                     ComposableLambdas.remember(-285479141,
                             new DayDetailContent(entries, dayBudgets, onBack, updateEntries, vm, updateBudgets), $composer),
@@ -637,7 +637,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void TransactionItem(WorkspaceViewModel vm, CalendarEntry entry, ActionCallback onBack,
+    public static final void TransactionItem(WorkspaceViewModel vm, CalendarEvent entry, ActionCallback onBack,
             ComposeContext $composer, int $changed) {
         $composer.beginGroup(990832612);
         int $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed | ($composer.changed(entry) ? 32 : 16);
@@ -658,46 +658,46 @@ public abstract class CalendarComposables {
                 titleValue = StateFactory.stateOf(entry.title);
                 $composer.updateRememberedValue(titleValue);
             }
-            StateHolder title = (StateHolder) titleValue;
+            MutableState title = (MutableState) titleValue;
             boolean idChanged1 = $composer.changed(id);
             Object startValue = $composer.rememberedValue();
             if (idChanged1 || startValue == empty) {
                 List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
                 // Start and end are parsed once per id into editable values; the raw strings on
                 // the entry are not touched.
-                startValue = StateFactory.stateOf(DateTimeFormatting.parseDateTime(entry.start));
+                startValue = StateFactory.stateOf(DateTimeFormatting.parseZonedDateTime(entry.start));
                 $composer.updateRememberedValue(startValue);
             }
-            StateHolder start = (StateHolder) startValue;
+            MutableState start = (MutableState) startValue;
             boolean idChanged2 = $composer.changed(id);
             Object endValue = $composer.rememberedValue();
             if (idChanged2 || endValue == empty) {
                 List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
-                endValue = StateFactory.stateOf(DateTimeFormatting.parseDateTime(entry.end));
+                endValue = StateFactory.stateOf(DateTimeFormatting.parseZonedDateTime(entry.end));
                 $composer.updateRememberedValue(endValue);
             }
-            StateHolder end = (StateHolder) endValue;
+            MutableState end = (MutableState) endValue;
             boolean idChanged3 = $composer.changed(id);
             Object allDayValue = $composer.rememberedValue();
             if (idChanged3 || allDayValue == empty) {
                 allDayValue = StateFactory.stateOf(entry.allDay);
                 $composer.updateRememberedValue(allDayValue);
             }
-            StateHolder allDay = (StateHolder) allDayValue;
+            MutableState allDay = (MutableState) allDayValue;
             boolean idChanged4 = $composer.changed(id);
             Object locationValue = $composer.rememberedValue();
             if (idChanged4 || locationValue == empty) {
                 locationValue = StateFactory.stateOf(entry.location);
                 $composer.updateRememberedValue(locationValue);
             }
-            StateHolder location = (StateHolder) locationValue;
+            MutableState location = (MutableState) locationValue;
             boolean idChanged5 = $composer.changed(id);
             Object notesValue = $composer.rememberedValue();
             if (idChanged5 || notesValue == empty) {
                 notesValue = StateFactory.stateOf(entry.notes);
                 $composer.updateRememberedValue(notesValue);
             }
-            StateHolder notes = (StateHolder) notesValue;
+            MutableState notes = (MutableState) notesValue;
             SemanticsHelper.dialog(onBack, ComposableLambdas.remember(937200759,
                     new EntryEditorContent(isNew, vm, entry, onBack, title, start, end, allDay, location, notes),
                     $composer), $composer, 54);
@@ -710,7 +710,7 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final void BudgetItem(WorkspaceViewModel vm, BudgetLine budgetLine, ActionCallback onBack,
+    public static final void BudgetItem(WorkspaceViewModel vm, ExpenseDto budgetLine, ActionCallback onBack,
             ComposeContext $composer, int $changed) {
         vm.getClass();
         budgetLine.getClass();
@@ -770,7 +770,7 @@ public abstract class CalendarComposables {
                 $composer.updateRememberedValue(repoValue);
             }
             BookRepository bookRepo = (BookRepository) repoValue;
-            ObservedState cacheVersion = StateCollectors.collectAsState(BookRepository.VERSION, $composer);
+            MutableState cacheVersion = StateCollectors.collectAsState(BookRepository.VERSION, $composer);
             // The cached account and recent list are re-read from the repository only when the
             // collected VERSION value changes. Between changes the remembered values are reused.
             boolean versionChanged = $composer.changed(((Number) cacheVersion.getValue()).intValue());
@@ -802,13 +802,13 @@ public abstract class CalendarComposables {
                 grantedValue = StateFactory.stateOf(((HashSet) packages).contains(packageName));
                 $composer.updateRememberedValue(grantedValue);
             }
-            StateHolder granted = (StateHolder) grantedValue;
+            MutableState granted = (MutableState) grantedValue;
             Object dismissedValue = $composer.rememberedValue();
             if (dismissedValue == empty) {
                 dismissedValue = StateFactory.stateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(dismissedValue);
             }
-            StateHolder dismissed = (StateHolder) dismissedValue;
+            MutableState dismissed = (MutableState) dismissedValue;
             LifecycleOwnerHandle owner = (LifecycleOwnerHandle) $composer.consume(LifecycleLocals.LOCAL_OWNER);
             // The listener is rebuilt when either the context or the lifecycle owner changes. The
             // disposable effect is keyed on the owner, so a new owner disposes the old
@@ -981,17 +981,17 @@ public abstract class CalendarComposables {
         }
     }
 
-    public static final CalendarEntry createDefaultEntry(LocalDate date) {
+    public static final CalendarEvent createDefaultEntry(LocalDate date) {
         List weekdayNames = DateTimeFormatting.WEEKDAY_NAMES;
         // New entries default to 09:00 to 10:00 on the given date in the device's default time
         // zone. All text fields start empty and the entry is not all-day.
         ZonedDateTime startTime = date.atTime(9, 0).atZone(ZoneId.systemDefault());
         startTime.getClass();
-        String start = DateTimeFormatting.formatDateTime(startTime);
+        String start = DateTimeFormatting.formatIsoUtc(startTime);
         ZonedDateTime endTime = date.atTime(10, 0).atZone(ZoneId.systemDefault());
         endTime.getClass();
-        String end = DateTimeFormatting.formatDateTime(endTime);
-        return new CalendarEntry("", "", "", "", "", start, end, false, null);
+        String end = DateTimeFormatting.formatIsoUtc(endTime);
+        return new CalendarEvent("", "", "", "", "", start, end, false, null);
     }
 
     /**

@@ -18,7 +18,15 @@ data class CalendarEvent(
     @JvmField @SerialName("all_day") val allDay: Boolean = false,
     @JvmField val location: String = "",
     @JvmField val notes: String = "",
+    @JvmField @SerialName("workspace_id") val workspaceId: String = "",
+    @JvmField @SerialName("created_at") val createdAt: String = "",
 ) {
+    /** The event as the editor saves it: the edited fields, with id, workspace and creation time kept. */
+    constructor(
+        id: String, workspaceId: String, title: String, notes: String, location: String,
+        startsAt: String, endsAt: String, allDay: Boolean, createdAt: String,
+    ) : this(id, "", title, startsAt, endsAt, allDay, location, notes, workspaceId, createdAt)
+
     @Transient @JvmField val start: String = startsAt
     @Transient @JvmField val startTime: String = startsAt
     @Transient @JvmField val end: String = endsAt

@@ -40,4 +40,9 @@ public abstract class ComposeHelpers {
     public static final Modifier2 chainModifier(Modifier2 modifier2, ChainSource chainSource, MeasuredSource measuredSource, ChainOptions chainOptions, boolean z) {
         return modifier2.c(new ChainElement(chainSource, measuredSource, chainOptions, z));
     }
+
+    /** SetCompositeKeyHash for a layout node just emitted: hands the key hash to the node's setter. */
+    public static final void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Shows two action surfaces for the item. Which pair is shown depends on whether the item has a
- * current code.
+ * Shows two action surfaces for the item. Which pair is shown depends on whether the item is in
+ * the trash (restore, delete for good) or not (favourite toggle, move to the trash).
  */
 public final class ContentHost implements ThreeArgFunction {
    public final VaultItem item;
    public final TaskScope scope;
    public final VaultRepository repository;
    public final Context context;
-   public final UiState state;
+   public final MutableState state;
 
-   public ContentHost(VaultItem item, TaskScope scope, VaultRepository repository, Context context, UiState state) {
+   public ContentHost(VaultItem item, TaskScope scope, VaultRepository repository, Context context, MutableState state) {
       this.item = item;
       this.scope = scope;
       this.repository = repository;
@@ -28,7 +28,7 @@ public final class ContentHost implements ThreeArgFunction {
       // Bits 0x11 equal to 16 mean nothing changed, so the group may be skipped.
       if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
          VaultItem item = this.item;
-         String code = item.code.current();
+         String code = item.data.deletedAt();
          SentinelValue empty = ComposeSentinels.EMPTY;
          Context context = this.context;
          VaultRepository repository = this.repository;
@@ -48,7 +48,7 @@ public final class ContentHost implements ThreeArgFunction {
                composer.updateRememberedValue(firstAction);
             }
 
-            NoArgFunction firstClick = (NoArgFunction)firstAction;
+            ActionCallback firstClick = (ActionCallback)firstAction;
             WelteFenComposables.StyledSurface(ActionLabels.firstActionLabel, firstClick, null, null, false, null, null, composer, 6, 508);
             // Each rememberedValue call reads the next slot, so the second action needs its own
             // change check and its own stored value.
@@ -60,7 +60,7 @@ public final class ContentHost implements ThreeArgFunction {
                secondAction = lambda;
             }
 
-            NoArgFunction secondClick = (NoArgFunction)secondAction;
+            ActionCallback secondClick = (ActionCallback)secondAction;
             WelteFenComposables.StyledSurface(ActionLabels.secondActionLabel, secondClick, null, null, false, null, null, composer, 6, 508);
             composer.endGroup(false);
          } else {
@@ -76,7 +76,7 @@ public final class ContentHost implements ThreeArgFunction {
                firstAction = lambda;
             }
 
-            WelteFenComposables.StyledSurface(itemLabel, (NoArgFunction)firstAction, null, null, false, null, null, composer, 6, 508);
+            WelteFenComposables.StyledSurface(itemLabel, (ActionCallback)firstAction, null, null, false, null, null, composer, 6, 508);
             boolean secondChanged = composer.changed(scope) | composer.changed(repository) | composer.changed(item) | composer.changed(context);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
@@ -85,7 +85,7 @@ public final class ContentHost implements ThreeArgFunction {
                secondAction = lambda;
             }
 
-            NoArgFunction secondClick = (NoArgFunction)secondAction;
+            ActionCallback secondClick = (ActionCallback)secondAction;
             WelteFenComposables.StyledSurface(ActionLabels.fallbackActionLabel, secondClick, null, null, false, null, null, composer, 6, 508);
             composer.endGroup(false);
          }

@@ -11,10 +11,25 @@ public final class ContentLambda implements ComposableFunction {
 	/** The states of PageLambda's variant-0 top bar, whose actions slot this is; null for the label cases. */
 	public final MutableState[] states;
 
+	/** The translator's input field, whose label (0) and supporting text (1) these are; null for the other cases. */
+	public final TranslatorViewModel translator;
+
 	public ContentLambda(String label, int switchIndex) {
 		this.switchIndex = switchIndex;
 		this.label = label;
 		this.states = null;
+		this.translator = null;
+	}
+
+	/**
+	 * The translator input field's label (switchIndex 0: 「原文」) and supporting text (1: the code
+	 * points typed against the selected provider's limit). marker only tells this constructor apart.
+	 */
+	public ContentLambda(TranslatorViewModel translator, int switchIndex, byte marker) {
+		this.switchIndex = switchIndex;
+		this.label = null;
+		this.states = null;
+		this.translator = translator;
 	}
 
 	/**
@@ -25,6 +40,7 @@ public final class ContentLambda implements ComposableFunction {
 		this.switchIndex = switchIndex;
 		this.label = null;
 		this.states = new MutableState[] {state1, state2, state3, state4, state5, state6, state7};
+		this.translator = null;
 	}
 
 	@Override
@@ -32,6 +48,18 @@ public final class ContentLambda implements ComposableFunction {
 		// Values 0 to 6 select a case. Any other value falls to default, which expects a
 		// WelteFenScope.
 		if (this.states != null) {
+			return UnitValue.INSTANCE;
+		}
+		if (this.translator != null) {
+			Composer composer = (Composer) composerArg;
+			if (this.switchIndex == 0) {
+				AppText.text("原文", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+			} else {
+				String input = (String) this.translator.inputTextState.getValue();
+				LanguageOption provider = this.translator.getSelectedProvider();
+				int limit = provider != null ? provider.limit : 500;
+				AppText.text(input.codePointCount(0, input.length()) + " / " + limit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+			}
 			return UnitValue.INSTANCE;
 		}
 		switch (this.switchIndex) {

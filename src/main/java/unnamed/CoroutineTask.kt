@@ -12,19 +12,28 @@ import kotlinx.coroutines.coroutineScope
  * from the trip's start to its end, the forecast (or last year's weather for days beyond the
  * forecast range) at the lodging of that night, else at the first lodging or stop with coordinates,
  * into [target]. A trip without dates or coordinates, or a failed lookup, gives an empty list.
+ * 26 loads the exchange rate of a currency (first) into a state (second) while a loading flag
+ * ([target]) is set: no exchange-rate source is served to the app (its server has no rate path),
+ * so the rate stays unknown (null) and the card shows "—".
  */
 class CoroutineTask(
-    private val plan: TotalsState,
-    private val trip: DateRangeState,
+    private val first: Any?,
+    private val second: Any?,
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : EffectBlock {
+    private val plan: TotalsState
+        get() = first as TotalsState
+    private val trip: DateRangeState
+        get() = second as DateRangeState
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             when (kind) {
                 24 -> loadForecast()
+                26 -> loadRate()
                 else -> throw IllegalStateException("CoroutineTask kind $kind")
             }
         }
@@ -58,6 +67,17 @@ class CoroutineTask(
             } catch (e: Exception) {
                 EmptyList.INSTANCE
             }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun loadRate() {
+        val loading = target as MutableState<Boolean>
+        loading.value = true
+        try {
+            (second as MutableState<Any?>).value = null
+        } finally {
+            loading.value = false
+        }
     }
 
     private fun parseDay(text: String?): LocalDate? = c4cProductUrlRemainder(text)?.let { LocalDate.parse(it) }

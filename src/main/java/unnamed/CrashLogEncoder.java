@@ -39,7 +39,7 @@ public final class CrashLogEncoder implements LoggerBackend {
         edPoint.settings = new EventSettings(options);
         byte[] bytes;
         try {
-            AppUtils.checkReady();
+            AppUtils.ensureInstance();
             LogEventWrapper event = new LogEventWrapper(edPoint);
             EncoderRegistry registry = new EncoderRegistry(0);
             encoderConfig.configure(registry);

@@ -29,6 +29,8 @@ data class DateRangeState(
     @JvmField @SerialName("failure_reason") val failureReason: String? = null,
     @JvmField @SerialName("doc") val body: JsonElement? = null,
     @JvmField @SerialName("plan_text") val text: String? = null,
+    /** The address of the trip's cover photo, null when it has none. */
+    @JvmField @SerialName("cover_url") val label: String? = null,
 ) {
     /** The same id, under the name the planner's effect key reads. */
     @Transient @JvmField val tripId: String = id
@@ -43,6 +45,9 @@ data class DateRangeState(
 
     /** Owners and editors may change the plan; viewers only read it. */
     fun a(): Boolean = role == null || role == "owner" || role == "editor"
+
+    /** Whether the trip menu offers the cover items: the same rule as [a]. */
+    fun isVisible(): Boolean = a()
 
     /** The same rule as [a], for the screens that ask whether the trip is editable. */
     fun isActive(): Boolean = a()

@@ -9,4 +9,7 @@ public interface DefaultsHolder {
 
     /** The layout-node companion that inline layouts touch before they emit a node. */
     public static final NodeConstructor COMPANION = NodeConstructor.INSTANCE;
+
+    /** The same companion under the name the trip day map reads. */
+    public static final NodeConstructor i = NodeConstructor.INSTANCE;
 }

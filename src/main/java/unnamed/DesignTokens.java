@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class DesignTokens {
     public static ImageVector cachedLocal;
+    /** The trip day map's 「展開地圖」 icon, built on first use. */
+    public static ImageVector j;
     public static final ColorRole primaryColor = ColorRole.Primary;
     public static final TypographyRole labelLargeStyle = TypographyRole.LabelLarge;
     public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainerHigh;

@@ -12,5 +12,9 @@ data class EditorBlock(
     data class Task(
         @JvmField val title: String = "",
         @JvmField val done: Boolean = false,
+        /** The member the task is assigned to (their user id), null while nobody is. */
+        @JvmField @kotlinx.serialization.SerialName("assignee_id") val assigneeId: String? = null,
+        /** When it is due (an ISO date or date-time), if set. */
+        @JvmField @kotlinx.serialization.SerialName("due_date") val dueDate: String? = null,
     )
 }

@@ -177,7 +177,7 @@ public abstract class EntryComposables {
         // This lets the scope recompose alone.
         ScopeUpdate restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new RestartLambda(outputs, onItemInlineUpdate, changed, 27);
+            restart.block = new ItemListRestart(outputs, onItemInlineUpdate, changed, 27);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class EntryComposables {
                                 if (textChanged || parsed == empty) {
                                     Object parseResult;
                                     try {
-                                        parseResult = OtpAuthParser.parse(text);
+                                        parseResult = OtpAuthParser.parseOtpAuthUri(text);
                                     } catch (Throwable e) {
                                         parseResult = new Failure(e);
                                     }
@@ -375,7 +375,7 @@ public abstract class EntryComposables {
                                 // error text only for a failure. Exactly one of them appears for
                                 // non-empty text.
                                 if (!(result instanceof Failure)) {
-                                    SecurityViews.otpCodeCard(((OtpAuth) result).params(), false, null, composer, 0, 6);
+                                    OtpScreens.OtpCodeCard(((Otp) result).toUri(), false, null, (Composer) composer, 0, 6);
                                 }
                                 composer.end(false);
                                 Throwable error = ResultBox.exceptionOrNull(result);
@@ -435,7 +435,7 @@ public abstract class EntryComposables {
                             rememberedGenerating = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedGenerating);
                         }
-                        StateHolder generating = (StateHolder) rememberedGenerating;
+                        MutableState generating = (MutableState) rememberedGenerating;
                         boolean enabled = !(Boolean) generating.getValue();
                         // The generate callback is keyed on the scope and the data only.
                         boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(data);
@@ -479,7 +479,7 @@ public abstract class EntryComposables {
                                 position++;
                                 // Each shared key pair holds the id first and the display label
                                 // second. Selection compares the id against the stored key_ref.
-                                Tuple2 sharedKey = (Tuple2) element;
+                                Pair2 sharedKey = (Pair2) element;
                                 String keyId = (String) sharedKey.first;
                                 String keyLabel = (String) sharedKey.second;
                                 boolean isSelected = data.getString("key_ref").equals(keyId);
@@ -546,7 +546,7 @@ public abstract class EntryComposables {
                     rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedVisible);
                 }
-                StateHolder visible = (StateHolder) rememberedVisible;
+                MutableState visible = (MutableState) rememberedVisible;
                 String text = data.getString(key);
                 TextTransformation transformation = ((Boolean) visible.getValue()).booleanValue()
                         ? UiConstants.NO_TRANSFORMATION
@@ -571,7 +571,7 @@ public abstract class EntryComposables {
                 // has content.
                 if (key.equals("password") && data.getString("password").length() > 0) {
                     composer.startReplaceGroup(1889324323);
-                    SecurityViews.strengthMeter(VaultConstants.passwordStrength(data.getString("password")), 0, composer);
+                    OtpScreens.StrengthIndicator(VaultConstants.passwordStrength(data.getString("password")), 0, (Composer) composer);
                 } else {
                     // Empty group for the no-meter case. The following end closes whichever of the
                     // two groups was started.
@@ -603,20 +603,20 @@ public abstract class EntryComposables {
                 rememberedPolicy = StateFactory.mutableStateOf(new PasswordPolicy(20, true, true, true, true, true));
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            StateHolder policy = (StateHolder) rememberedPolicy;
+            MutableState policy = (MutableState) rememberedPolicy;
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
                 rememberedMode = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMode);
             }
-            StateHolder passphraseMode = (StateHolder) rememberedMode;
+            MutableState passphraseMode = (MutableState) rememberedMode;
             Object rememberedWordCount = composer.rememberedValue();
             if (rememberedWordCount == empty) {
                 // Passphrase mode starts with four words.
                 rememberedWordCount = StateFactory.mutableStateOf(4);
                 composer.updateRememberedValue(rememberedWordCount);
             }
-            StateHolder wordCount = (StateHolder) rememberedWordCount;
+            MutableState wordCount = (MutableState) rememberedWordCount;
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 // The first password is generated once from the default policy. Later values come
@@ -625,9 +625,9 @@ public abstract class EntryComposables {
                         VaultConstants.generatePassword((PasswordPolicy) policy.getValue()));
                 composer.updateRememberedValue(rememberedPassword);
             }
-            StateHolder password = (StateHolder) rememberedPassword;
+            MutableState password = (MutableState) rememberedPassword;
             Dialogs.contentDialog(onCopy, ComposeLambdaFactory.create(2056593899,
-                    new PasswordOptionsContent(password, passphraseMode, wordCount, policy, onPreview), composer),
+                    new LedgerComposables(password, passphraseMode, wordCount, policy, onPreview), composer),
                     composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -642,8 +642,8 @@ public abstract class EntryComposables {
      * Writes a fresh value into password$delegate. Passphrase mode picks the words, and otherwise
      * the current policy generates it.
      */
-    public static final void regeneratePassword(StateHolder isPassphraseMode$delegate, StateHolder wordCount$delegate,
-            StateHolder passwordPolicy$delegate, StateHolder password$delegate) {
+    public static final void regeneratePassword(MutableState isPassphraseMode$delegate, MutableState wordCount$delegate,
+            MutableState passwordPolicy$delegate, MutableState password$delegate) {
         String password;
         if ((Boolean) isPassphraseMode$delegate.getValue()) {
             int wordCount = ((Number) wordCount$delegate.getValue()).intValue();
@@ -695,8 +695,8 @@ public abstract class EntryComposables {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
-            StateHolder items = FlowCollectors.collectAsState(repo.itemsFlow, composer);
-            StateHolder members = FlowCollectors.collectAsState(repo.membersFlow, composer);
+            MutableState items = FlowCollectors.collectAsState(repo.itemsFlow, composer);
+            MutableState members = FlowCollectors.collectAsState(repo.membersFlow, composer);
             // A missing key in the items map is treated the same as a deleted entry.
             VaultItem item = (VaultItem) ((Map) items.getValue()).get(entryId);
             if (item == null) {
@@ -710,7 +710,7 @@ public abstract class EntryComposables {
                     effect = new ClearEffectBlock(onBack, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                Coroutines.launchedEffect((EffectBlock) effect, composer, UnitValue.INSTANCE);
+                Coroutines.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, UnitValue.INSTANCE);
                 composer.end(false);
                 // The early return skips the restart bookkeeping at the bottom. The restart group
                 // must therefore be closed and its restart block set here, or the group stack is
@@ -734,25 +734,25 @@ public abstract class EntryComposables {
                 rememberedInfo = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedInfo);
             }
-            StateHolder showInfoDialog = (StateHolder) rememberedInfo;
+            MutableState showInfoDialog = (MutableState) rememberedInfo;
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            StateHolder expandedState = (StateHolder) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             Object rememberedTrash = composer.rememberedValue();
             if (rememberedTrash == empty) {
                 rememberedTrash = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTrash);
             }
-            StateHolder showTrashDialog = (StateHolder) rememberedTrash;
+            MutableState showTrashDialog = (MutableState) rememberedTrash;
             Object rememberedRevealed = composer.rememberedValue();
             if (rememberedRevealed == empty) {
                 rememberedRevealed = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRevealed);
             }
-            StateHolder revealedState = (StateHolder) rememberedRevealed;
+            MutableState revealedState = (MutableState) rememberedRevealed;
             String title = data.getString("title");
             // An empty stored title falls back to the template's title.
             VaultScreensKt.VaultScaffold(title.length() == 0 ? template.name : title, onBack,
@@ -763,7 +763,7 @@ public abstract class EntryComposables {
                             new EntryDetailScreen(item, data, template, editable, members, coroutineScope, repo, entryId,
                                     context, items, showInfoDialog, revealedState, expandedState, onBack, showTrashDialog),
                             composer),
-                    composer, dirty2 >> 3 & 0x70 | 0x6180, 8);
+                    (pb1) composer, dirty2 >> 3 & 0x70 | 0x6180, 8);
             if ((Boolean) showInfoDialog.getValue()) {
                 composer.startReplaceGroup(1032848408);
                 Object onDismiss = composer.rememberedValue();
@@ -865,8 +865,8 @@ public abstract class EntryComposables {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
-            StateHolder items = FlowCollectors.collectAsState(repo.itemsFlow, composer);
-            StateHolder members = FlowCollectors.collectAsState(repo.membersFlow, composer);
+            MutableState items = FlowCollectors.collectAsState(repo.itemsFlow, composer);
+            MutableState members = FlowCollectors.collectAsState(repo.membersFlow, composer);
             VaultItem item;
             // A null entryId means a new entry, so no lookup is done.
             if (entryId != null) {
@@ -889,7 +889,7 @@ public abstract class EntryComposables {
                 rememberedData = StateFactory.mutableStateOf(startData);
                 composer.updateRememberedValue(rememberedData);
             }
-            StateHolder editedData = (StateHolder) rememberedData;
+            MutableState editedData = (MutableState) rememberedData;
             Object rememberedMember = composer.rememberedValue();
             if (rememberedMember == empty) {
                 String memberId;
@@ -910,31 +910,31 @@ public abstract class EntryComposables {
                 rememberedMember = StateFactory.mutableStateOf(memberId);
                 composer.updateRememberedValue(rememberedMember);
             }
-            StateHolder selectedMember = (StateHolder) rememberedMember;
+            MutableState selectedMember = (MutableState) rememberedMember;
             Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
                 rememberedSaving = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSaving);
             }
-            StateHolder saving = (StateHolder) rememberedSaving;
+            MutableState saving = (MutableState) rememberedSaving;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedMessage);
             }
-            StateHolder messageState = (StateHolder) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedTarget = composer.rememberedValue();
             if (rememberedTarget == empty) {
                 rememberedTarget = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            StateHolder passwordTargetKey = (StateHolder) rememberedTarget;
+            MutableState passwordTargetKey = (MutableState) rememberedTarget;
             Object rememberedDiscard = composer.rememberedValue();
             if (rememberedDiscard == empty) {
                 rememberedDiscard = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDiscard);
             }
-            StateHolder showDiscardDialog = (StateHolder) rememberedDiscard;
+            MutableState showDiscardDialog = (MutableState) rememberedDiscard;
             // Snapshot of the data as first shown, used to detect unsaved edits.
             Object rememberedOriginal = composer.rememberedValue();
             if (rememberedOriginal == empty) {
@@ -955,7 +955,7 @@ public abstract class EntryComposables {
             }
             // The effect restarts whenever templateType changes, as well as when its block is
             // rebuilt.
-            Coroutines.launchedEffect((EffectBlock) incomingEffect, composer, templateType);
+            Coroutines.launchedEffect((kotlin.jvm.functions.Function2) incomingEffect, composer, templateType);
             // Modification is judged by equals on the whole data object, not by identity.
             boolean modified = !Equality.areEqual((HttpRequest) editedData.getValue(), originalData);
             boolean modifiedChanged = composer.changedBoolean(modified);
@@ -984,7 +984,7 @@ public abstract class EntryComposables {
                     null,
                     ComposeLambdaFactory.create(-1299044570, new SaveEntryAction(item, template, onSaved, messageState,
                             editedData, members, selectedMember, passwordTargetKey, items), composer),
-                    composer, 24960, 8);
+                    (pb1) composer, 24960, 8);
             // A non-null target key opens the password options dialog. Dismissing it clears the
             // key through the StateSetter.
             String targetKey = (String) passwordTargetKey.getValue();
@@ -1055,7 +1055,7 @@ public abstract class EntryComposables {
                 Object issuer;
                 try {
                     String uri = data.getString("totp");
-                    issuer = OtpAuthParser.parse(uri).issuer;
+                    issuer = OtpAuthParser.parseOtpAuthUri(uri).issuer;
                 } catch (Throwable e) {
                     issuer = new Failure(e);
                 }

@@ -52,7 +52,7 @@ class EntryMoveMenu(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope,
     @JvmField val repository: VaultRepository,
     @JvmField val parentId: String,
-    @JvmField val onBack: ClickAction,
+    @JvmField val onBack: ActionCallback,
     @JvmField val context: Context,
     @JvmField val expanded: MutableState<*>,
 ) : oa1 {

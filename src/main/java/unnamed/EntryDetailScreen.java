@@ -22,7 +22,7 @@ public final class EntryDetailScreen implements ComposeFunction {
     public final HttpRequest item;
     public final VaultItem entry;
     public final VaultRepository navigator;
-    public final CoroutineScope actions;
+    public final CoroutineScope2 actions;
     public final MutableState advancedExpanded;
     public final Context context;
     public final boolean editable;
@@ -32,9 +32,9 @@ public final class EntryDetailScreen implements ComposeFunction {
     public final MutableState historyExpanded;
     public final MutableState wifiFlag;
     public final VaultTemplate template;
-    public final ClickAction onBack;
+    public final ActionCallback onBack;
 
-    public EntryDetailScreen(VaultItem entry, HttpRequest item, VaultTemplate template, boolean editable, MutableState entries, CoroutineScope actions, VaultRepository navigator, String parentId, Context context, MutableState keyEntries, MutableState wifiFlag, MutableState historyExpanded, MutableState advancedExpanded, ClickAction onBack, MutableState deleteArmed) {
+    public EntryDetailScreen(VaultItem entry, HttpRequest item, VaultTemplate template, boolean editable, MutableState entries, CoroutineScope2 actions, VaultRepository navigator, String parentId, Context context, MutableState keyEntries, MutableState wifiFlag, MutableState historyExpanded, MutableState advancedExpanded, ActionCallback onBack, MutableState deleteArmed) {
         this.entry = entry;
         this.item = item;
         this.template = template;
@@ -195,7 +195,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                             objRememberedValue = new ContextLauncher((CoroutineScope2) this.actions, this.navigator, this.parentId, this.context, 0);
                             $composer2.updateRememberedValue(objRememberedValue);
                         }
-                        ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue, null, false, null, null, null, ComposableSingletons.trashAction, $composer2, 805306368, 510);
+                        ChoiceGroup.choiceGroupChecked((ActionCallback) objRememberedValue, null, false, null, null, null, ComposableSingletons.trashAction, $composer2, 805306368, 510);
                     } else {
                         $composer2.startReplaceGroup(1547572649);
                     }
@@ -275,7 +275,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue3 = new MultiCaseTask(14, this.item, this.context);
                         $composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    ChoiceGroup.choiceGroup((ClickAction) objRememberedValue3, null, false, null, null, null, null, ComposableSingletons.sshAction, $composer2, 805306368, 510);
+                    ChoiceGroup.choiceGroup((ActionCallback) objRememberedValue3, null, false, null, null, null, null, ComposableSingletons.sshAction, $composer2, 805306368, 510);
                     $composer2.endGroup(false);
                 }
                 String publicKey = this.item.getString("public_key");
@@ -299,7 +299,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue4 = new EntryActions(publicKey, this.context, 2);
                         $composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    ChoiceGroup.choiceGroup((ClickAction) objRememberedValue4, null, false, null, null, null, null, ComposableSingletons.publicKeyAction, $composer2, 805306368, 510);
+                    ChoiceGroup.choiceGroup((ActionCallback) objRememberedValue4, null, false, null, null, null, null, ComposableSingletons.publicKeyAction, $composer2, 805306368, 510);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceGroup(2073647524);
@@ -314,7 +314,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue5 = new StateSetter(this.wifiFlag, 9);
                         $composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    ChoiceGroup.choiceGroup((ClickAction) objRememberedValue5, null, false, null, null, null, null, ComposableSingletons.wifiAction, $composer2, 805306374, 510);
+                    ChoiceGroup.choiceGroup((ActionCallback) objRememberedValue5, null, false, null, null, null, null, ComposableSingletons.wifiAction, $composer2, 805306374, 510);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceGroup(2073811204);
@@ -348,7 +348,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue6 = new EntryActions(this.context, activityName, 3);
                         $composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    ChoiceGroup.choiceGroup((ClickAction) objRememberedValue6, null, false, null, null, null, null, ComposeLambdaFactory.create(-1405842748, new RenderLambda2(17, this.item), $composer2), $composer2, 805306368, 510);
+                    ChoiceGroup.choiceGroup((ActionCallback) objRememberedValue6, null, false, null, null, null, null, ComposeLambdaFactory.create(-1405842748, new RenderLambda2(17, this.item), $composer2), $composer2, 805306368, 510);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceGroup(2074299268);
@@ -542,7 +542,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue8 = new StateSetter(historyExpanded, 10);
                         $composer2.updateRememberedValue(objRememberedValue8);
                     }
-                    ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue8, DimensionUtils.paddingSymmetricDefault(dimens, 8.0f, 0.0f, 2), false, null, null, null, ComposeLambdaFactory.create(68886647, new PasswordHistoryLambda(destination$iv$iv, (wg2) historyExpanded, 3), $composer2), $composer2, 805306422, 508);
+                    ChoiceGroup.choiceGroupChecked((ActionCallback) objRememberedValue8, DimensionUtils.paddingSymmetricDefault(dimens, 8.0f, 0.0f, 2), false, null, null, null, ComposeLambdaFactory.create(68886647, new PasswordHistoryLambda(destination$iv$iv, (wg2) historyExpanded, 3), $composer2), $composer2, 805306422, 508);
                     // Old values are composed only while expanded. Each row is masked and labelled
                     // with its formatted change time.
                     if ((Boolean) historyExpanded.getValue()) {
@@ -608,7 +608,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                             objRememberedValue9 = new StateSetter(advancedExpanded, 6);
                             $composer2.updateRememberedValue(objRememberedValue9);
                         }
-                        ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue9, null, false, null, null, null, ComposableSingletons.vaultMenuAction, $composer2, 805306374, 510);
+                        ChoiceGroup.choiceGroupChecked((ActionCallback) objRememberedValue9, null, false, null, null, null, ComposableSingletons.vaultMenuAction, $composer2, 805306374, 510);
                         boolean zBooleanValue = (Boolean) advancedExpanded.getValue();
                         Object objRememberedValue10 = $composer2.rememberedValue();
                         if (objRememberedValue10 == empty) {
@@ -618,7 +618,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         // The section content captures entries, entry, actions, navigator,
                         // parentId, onBack and context. Any change to them must reach it through
                         // this lambda.
-                        ExpandableSection.show(zBooleanValue, (ClickAction) objRememberedValue10, null, 0L, null, null, null, 0L, 0.0f, ComposeLambdaFactory.create(164227477, new EntryMoveMenu(entries, entry, this.actions, this.navigator, this.parentId, this.onBack, this.context, advancedExpanded), $composer2), $composer2, 48);
+                        ExpandableSection.show(zBooleanValue, (ActionCallback) objRememberedValue10, null, 0L, null, null, null, 0L, 0.0f, ComposeLambdaFactory.create(164227477, new EntryMoveMenu(entries, entry, this.actions, this.navigator, this.parentId, this.onBack, this.context, advancedExpanded), $composer2), $composer2, 48);
                         $composer2.endGroup(true);
                         $composer2.endGroup(false);
                     } else {
@@ -632,7 +632,7 @@ public final class EntryDetailScreen implements ComposeFunction {
                         objRememberedValue11 = new StateSetter(this.deleteArmed, 8);
                         $composer2.updateRememberedValue(objRememberedValue11);
                     }
-                    ChoiceGroup.choiceGroupChecked((ClickAction) objRememberedValue11, null, false, null, null, null, ComposableSingletons.deleteAction, $composer2, 805306374, 510);
+                    ChoiceGroup.choiceGroupChecked((ActionCallback) objRememberedValue11, null, false, null, null, null, ComposableSingletons.deleteAction, $composer2, 805306374, 510);
                     $composer2.endGroup(true);
                     $composer2.endGroup(false);
                 } else {

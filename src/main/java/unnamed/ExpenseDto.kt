@@ -27,4 +27,12 @@ data class ExpenseDto(
     @Transient @JvmField val amount: Long = amountMinor
     /** A planned expense is not money spent yet, so it is left out of the spending totals. */
     @Transient @JvmField val excluded: Boolean = planned
+
+    // The names the calendar's day list reads.
+    /** "income" or "expense" (the direction). */
+    @Transient @JvmField val type: String = direction
+    /** Where the money went (the merchant). */
+    @Transient @JvmField val title: String = merchant
+    /** The note. */
+    @Transient @JvmField val description: String = note
 }

@@ -24,4 +24,7 @@ data class ExpenseEntry(
     @Transient @JvmField val d: String? = currency
     @Transient @JvmField val e: String? = payer
     @Transient @JvmField val f: List<String> = splitAmong
+
+    /** The expense as its list row and delete prompt name it: the note, or the category without one. */
+    @Transient @JvmField val title: String = note?.takeIf { it.isNotBlank() } ?: category
 }

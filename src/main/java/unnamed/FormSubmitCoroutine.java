@@ -51,9 +51,43 @@ public final class FormSubmitCoroutine implements ActionCallback {
         this.context = actionCallback;
     }
 
+    /**
+     * Variant 4, the vault's 「用救援碼找回」 form: scope in source, busy in savingFlag, the error in amountState, the
+     * repository in payload and the recovery-code and new-password states in owner and context.
+     */
+    public FormSubmitCoroutine(Object coroutineScope, MutableState busyState, MutableState errorState, VaultRepository repository, MutableState recoveryCode, MutableState newPassword) {
+        this.variant = 4;
+        this.source = coroutineScope;
+        this.savingFlag = busyState;
+        this.amountState = errorState;
+        this.payload = repository;
+        this.owner = recoveryCode;
+        this.context = newPassword;
+        this.budgetState = null;
+        this.formState = null;
+        this.goalState = null;
+        this.dateState = null;
+    }
+
+    /** Variant 4: while no recovery runs, starts one (VaultRecoveryTask) with the error cleared. */
+    private Object recoverVault() {
+        if (!((Boolean) savingFlag.getValue()).booleanValue()) {
+            savingFlag.setValue(Boolean.TRUE);
+            amountState.setValue("");
+            String recoveryCode = (String) ((MutableState) this.owner).getValue();
+            String newPassword = (String) ((MutableState) this.context).getValue();
+            CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.source, null, null,
+                    new VaultRecoveryTask((VaultRepository) this.payload, recoveryCode, newPassword, savingFlag, amountState), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
-        // 0 validates and saves a form, and 1 rebuilds a ledger entry. 2 and every other value
+        if (this.variant == 4) {
+            return recoverVault();
+        }
+        // 0 validates and saves a form, and 1 rebuilds a ledger entry. 2 and every other value (but 4, handled above)
         // launch TaskSyncCoroutine with differently typed arguments.
         int i = this.variant;
         MutableState mutableState = this.dateState;
@@ -95,7 +129,7 @@ public final class FormSubmitCoroutine implements ActionCallback {
                 }
                 return unitValue;
             }
-            // Any variant other than 0, 1 or 2 reaches the variant-3 branch.
+            // Any variant other than 0, 1, 2 or 4 reaches the variant-3 branch.
             if (i != 2) {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.source;
                 VaultRepository vaultRepository = (VaultRepository) this.payload;

@@ -12,6 +12,11 @@ class HomeViewModel(application: Application) : WorkspaceViewModel(application) 
     @JvmField val monthSummary: androidx.compose.runtime.State<MonthSummary> =
         androidx.compose.runtime.derivedStateOf { MonthSummary.of(expenses, currency()) }
 
+    /** Brings [monthSummary] up to date after a save (it follows the expense list; this reads it at once). */
+    fun refreshSummary() {
+        monthSummary.value
+    }
+
     /** The workspace's records (its entries), as the streak card reads them. */
     @JvmField val records = ObservableList(entries)
 }

@@ -16,6 +16,8 @@ typealias VaultData = HttpRequest
  * JSON is, and toString gives that JSON (the text that is encrypted).
  */
 class HttpRequest(@JvmField val content: JsonObject) {
+    /** The JSON itself, as a backup writes it out. */
+    @JvmField val payload: JsonObject = content
 
     /** The field's text: a string as it is, a number or boolean as written, "" when missing. */
     fun getString(key: String): String {

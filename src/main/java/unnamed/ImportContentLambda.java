@@ -348,7 +348,7 @@ public final class ImportContentLambda implements Lambda2 {
                     LauncherHandle imageLauncher = (LauncherHandle) queryState;
                     ObservableList scannedPages = (ObservableList) entries;
                     ArrayList importedAccounts = (ArrayList) accounts;
-                    AccountRepository repository = (AccountRepository) accountStore;
+                    VaultRepository repository = (VaultRepository) accountStore;
                     Context context = (Context) appContext;
                     ActionCallback onDone = (ActionCallback) onClick;
                     ValueCallback onResult = (ValueCallback) onBack;
@@ -495,7 +495,7 @@ public final class ImportContentLambda implements Lambda2 {
                         // The trailing action gets everything a manual entry needs to report a
                         // result the same way a scan does: onResult, the input, message,
                         // pageCount, found, scannedPages and singleSiteMode.
-                        ComposableBlock trailing = ComposeLambdaFactory.create(172717653,
+                        sd0 trailing = ComposeLambdaFactory.create(172717653,
                                 new TrailingActionLambda(onResult, manualInput, message, pageCount, found, scannedPages,
                                         singleSiteMode), composer);
                         TextInputs.field(manualText, onInputChange, inputModifier, false, false, null,
@@ -521,7 +521,7 @@ public final class ImportContentLambda implements Lambda2 {
                         HorizontalArrangement rowStart = Arrangements.START;
                         if (expectedPages > 0) {
                             composer.startReplaceGroup(340116603);
-                            ReadableState pageTotal = pageCount;
+                            ReadableState pageTotal = (ReadableState) pageCount;
                             Object progress = composer.rememberedValue();
                             // The progress action has no change key and is built once; it reads
                             // scannedPages and pageTotal when it runs.
@@ -559,7 +559,7 @@ public final class ImportContentLambda implements Lambda2 {
                             while (index < size) {
                                 Object item = importedAccounts.get(index);
                                 index++;
-                                OtpAccount account = (OtpAccount) item;
+                                Otp account = (Otp) item;
                                 Modifier2 rowModifier = Paddings.symmetric(modifier, 0.0F, 6.0F, 1);
                                 RowPolicy rowPolicy = RowPolicies.create(rowStart, centerVertically, composer, 48);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -575,7 +575,7 @@ public final class ImportContentLambda implements Lambda2 {
                                 NodeUpdater.set(setLocals, composer, rowLocals);
                                 NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                                OtpViews.icon("totp", 32, composer, 54, 0);
+                                OtpScreens.ServiceIcon("totp", 32, (Composer) composer, 54, 0);
                                 Spacers.spacer(composer, LayoutModifiers.width(modifier, 10.0F));
                                 WeightModifier weight = new WeightModifier(1.0F, true);
                                 ColumnPolicy textPolicy = ColumnPolicies.create(top, start, composer, 0);
@@ -592,19 +592,19 @@ public final class ImportContentLambda implements Lambda2 {
                                 NodeUpdater.set(setLocals, composer, textLocals);
                                 NodeHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
                                 NodeUpdater.set(setModifier, composer, textModifier);
-                                // The title falls back to accountName when issuer is empty.
+                                // The title falls back to the account name when issuer is empty.
                                 String title = account.issuer;
                                 if (title.length() == 0) {
-                                    title = account.accountName;
+                                    title = account.account;
                                 }
                                 ResourceKey accountThemeKey = LocalAppTheme.KEY;
                                 AppText.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((AppTheme) composer.consume(accountThemeKey)).titleStyle, composer, 0, 0, 131070);
-                                // A second line with accountName appears only when issuer is
+                                // A second line with the account name appears only when issuer is
                                 // non-empty, so the name is never shown twice.
                                 if (account.issuer.length() > 0) {
                                     composer.startReplaceGroup(894228309);
-                                    String name = account.accountName;
+                                    String name = account.account;
                                     TextStyleSpec nameStyle = ((AppTheme) composer.consume(accountThemeKey)).bodyStyle;
                                     AppText.render(name, null,
                                             ((TextStyleConfig) composer.consume(LocalTextStyleConfig.KEY)).mutedColor, 0L,
@@ -668,7 +668,7 @@ public final class ImportContentLambda implements Lambda2 {
                             }
                             Buttons.button((ActionCallback) importAction, importModifier, canImport, null, null, null, null,
                                     null, ComposeLambdaFactory.create(-1357094816,
-                                    new ImportLabelLambda(this.allowCopy, importedAccounts, importing), composer), composer,
+                                    new ImportStatusLambda(this.allowCopy, importedAccounts, importing), composer), composer,
                                     805306416, 504);
                             composer.end(false);
                         } else {
@@ -677,7 +677,7 @@ public final class ImportContentLambda implements Lambda2 {
                         }
                         // found holds the single account from the last scan, or null when there is
                         // none; null composes only an empty group.
-                        OtpAccount foundAccount = (OtpAccount) found.getValue();
+                        Otp foundAccount = (Otp) found.getValue();
                         if (foundAccount == null) {
                             composer.startReplaceGroup(341737995);
                             composer.end(false);
@@ -701,7 +701,7 @@ public final class ImportContentLambda implements Lambda2 {
                             NodeUpdater.set(setLocals, composer, rowLocals);
                             NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
-                            OtpViews.icon("totp", 36, composer, 54, 0);
+                            OtpScreens.ServiceIcon("totp", 36, (Composer) composer, 54, 0);
                             Spacers.spacer(composer, LayoutModifiers.width(modifier, 10.0F));
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             ColumnPolicy textPolicy = ColumnPolicies.create(top, start, composer, 0);
@@ -720,14 +720,14 @@ public final class ImportContentLambda implements Lambda2 {
                             NodeUpdater.set(setModifier, composer, textModifier);
                             String title = foundAccount.issuer;
                             if (title.length() == 0) {
-                                title = foundAccount.accountName;
+                                title = foundAccount.account;
                             }
-                            // The title falls back from issuer to accountName, and then to a fixed
+                            // The title falls back from issuer to the account name, and then to a fixed
                             // label when both are empty.
                             AppText.render(title.length() == 0 ? "\u9a57\u8b49\u78bc" : title, null, 0L, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTheme) composer.consume(foundThemeKey)).titleStyle, composer, 0, 0, 131070);
-                            String name = foundAccount.accountName;
+                            String name = foundAccount.account;
                             TextStyleSpec nameStyle = ((AppTheme) composer.consume(foundThemeKey)).bodyStyle;
                             AppText.render(name, null,
                                     ((TextStyleConfig) composer.consume(LocalTextStyleConfig.KEY)).mutedColor, 0L, null,
@@ -735,7 +735,7 @@ public final class ImportContentLambda implements Lambda2 {
                                     nameStyle, composer, 0, 0, 131066);
                             composer.end(true);
                             // The code is read from currentCode() when this part recomposes.
-                            OtpViews.codeText(foundAccount.currentCode(), false, null, composer, 0, 6);
+                            OtpScreens.OtpCodeCard(foundAccount.toUri(), false, null, (Composer) composer, 0, 6);
                             composer.end(true);
                             // Adding is blocked while any import is in progress, through the same
                             // importing flag as the bulk import.
@@ -770,7 +770,7 @@ public final class ImportContentLambda implements Lambda2 {
      * match the types passed here.
      */
     public ImportContentLambda(boolean ended, LauncherHandle queryState, ObservableList entries, ArrayList accounts,
-            AccountRepository accountStore, CoroutineScope2 navController, Context appContext, ActionCallback onClick,
+            VaultRepository accountStore, CoroutineScope2 navController, Context appContext, ActionCallback onClick,
             ValueCallback onBack, MutableState loadingState, MutableState detailState, MutableState textState,
             MutableState errorState, LauncherHandle onImport, MutableState pendingState,
             MutableState expandedState, boolean allowCopy) {

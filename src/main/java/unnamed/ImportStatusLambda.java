@@ -45,7 +45,7 @@ public final class ImportStatusLambda implements ComposableFunction {
                     boolean z = this.enabled;
                     // While the state is true, a fixed importing label is shown. Otherwise the
                     // list size is formatted with wording picked by enabled.
-                    AppText.Text(((Boolean) value).booleanValue() ? "匯入中…" : Strings.formatCount(arrayList.size(), z ? "匯入 " : "先匯入已掃的 ", z ? " 個帳號" : " 個"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    AppText.Text(((Boolean) value).booleanValue() ? "匯入中…" : Strings.concat(arrayList.size(), z ? "匯入 " : "先匯入已掃的 ", z ? " 個帳號" : " 個"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -91,7 +91,7 @@ public final class InsuranceBoxLambda implements na1 {
      * repository, text the vault id and scope the context. lockedState holds the chosen role,
      * biometricEnabled the busy flag and secondState the error text.
      */
-    public InsuranceBoxLambda(yj0 coroutineScope, wg2 locked, wg2 biometric, wg2 level, wg2 input, wg2 second, ShareRequest request, VaultRepository repository, Context context, String vaultId) {
+    public InsuranceBoxLambda(yj0 coroutineScope, wg2 locked, wg2 biometric, wg2 level, wg2 input, wg2 second, ShareData request, VaultRepository repository, Context context, String vaultId) {
         this.kind = 4;
         this.owner = request;
         this.thirdState = coroutineScope;
@@ -331,7 +331,7 @@ public final class InsuranceBoxLambda implements na1 {
                 boolean levelChanged = composer.d(levelVal);
                 Object levelAction = composer.K();
                 if (levelChanged || levelAction == empty) {
-                    levelAction = new PreferenceUpdater(levelVal, 3, levelState);
+                    levelAction = new PreferenceUpdater(levelVal, 3, (MutableValue) levelState);
                     composer.f0(levelAction);
                 }
                 a90.b(isSelected, (x91) levelAction, ez5.b(884096060, new ChipLabel(levelVal), composer), null, false, null, null, null, null, composer, 384, 4088);
@@ -353,12 +353,12 @@ public final class InsuranceBoxLambda implements na1 {
             // An unreadable key shows an empty safety code instead of failing.
             Object result;
             try {
-                VaultCrypto crypto = VaultCrypto.INSTANCE;
-                String publicKey = repository.session().publicKey;
+                VaultCrypto crypto = VaultCrypto.instance;
+                String publicKey = repository.requireConfig().publicKey;
                 // A null public key throws here. The catch then turns it into the empty safety
                 // code, just like a key that fails to parse.
                 publicKey.getClass();
-                result = VaultCrypto.safetyCode(VaultCrypto.parseKey(publicKey));
+                result = VaultCrypto.fingerprint(VaultCrypto.decodeBase64(publicKey));
             } catch (Throwable t) {
                 result = new e83(t);
             }
@@ -496,7 +496,7 @@ public final class InsuranceBoxLambda implements na1 {
                         composer.W(535929577);
                         ListIterator iterator = attachments.listIterator();
                         while (iterator.hasNext()) {
-                            Item item = (Item) iterator.next();
+                            Attachment item = (Attachment) iterator.next();
                             ud2 thumbMod = av4.c(ly5.a(lm3.i(base, 54.0f), ha3.a(10.0f)), ((ab0) composer.j(cb0.a)).G, backgroundShape);
                             xa2 boxPolicy = gt.c(aa3.V, false);
                             int boxCompound = Long.hashCode(composer.T);
@@ -513,7 +513,7 @@ public final class InsuranceBoxLambda implements na1 {
                             yw5.c(ownerKey, composer, boxLocals);
                             hi0.v(boxCompound, composer, textKey, composer);
                             yw5.c(localKey, composer, boxMaterialized);
-                            ImageAttachment.thumbnail(viewModel, item, lm3.c, false, null, composer, 384, 24);
+                            AttachmentUiKt.renderAttachmentItem(viewModel, item, lm3.c, false, null, composer, 384, 24);
                             // The remove handler captures both the list and the item. It is keyed
                             // on the item, so each thumbnail removes its own entry.
                             boolean itemChanged = composer.f(item);
@@ -553,7 +553,7 @@ public final class InsuranceBoxLambda implements na1 {
                     boolean pickerChanged = composer.h(picker);
                     Object pickAction = composer.K();
                     if (pickerChanged || pickAction == empty) {
-                        pickAction = new PermissionRequestAction(picker, 0);
+                        pickAction = new PermissionRequestAction((PermissionRequester) picker, 0);
                         composer.f0(pickAction);
                     }
                     z65.a((x91) pickAction, null, false, null, null, QuickCaptureLambdas.attachIcon, composer, 1572864, 62);
@@ -584,7 +584,7 @@ public final class InsuranceBoxLambda implements na1 {
                     boolean textChanged1 = composer.f(textState);
                     Object toggleAction = composer.K();
                     if (textChanged1 || toggleAction == empty) {
-                        toggleAction = new StateUpdateTask(textState, input, 5);
+                        toggleAction = new StateUpdateTask((PendingState) textState, (PendingState) input, 5);
                         composer.f0(toggleAction);
                     }
                     x91 onToggle = (x91) toggleAction;
@@ -777,7 +777,7 @@ public final class InsuranceBoxLambda implements na1 {
                         // goes through this handler.
                         Object switchMode = composer.K();
                         if (switchMode == empty) {
-                            switchMode = new StateUpdateTask(locked, errorState, 18);
+                            switchMode = new StateUpdateTask((PendingState) locked, (PendingState) errorState, 18);
                             composer.f0(switchMode);
                         }
                         sw5.d((x91) switchMode, null, false, null, null, null, RecoveryLambdas.switchModeLabel, composer, 805306374, 510);
@@ -848,7 +848,7 @@ public final class InsuranceBoxLambda implements na1 {
                     boolean changed = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(firstText) | composer.f(secondText);
                     Object submit = composer.K();
                     if (changed || submit == empty) {
-                        submit = new OnboardingCoroutine(viewModel, coroutineScope, busyState, this.selectedLevel, nameState, this.inputState, secondValue, thirdValue, firstText, secondText);
+                        submit = new FormSubmitCoroutine(viewModel, (CoroutineScope2) coroutineScope, busyState, this.selectedLevel, nameState, this.inputState, secondValue, thirdValue, firstText, secondText);
                         composer.f0(submit);
                     }
                     sw5.d((x91) submit, null, isEnabled, null, null, null, ez5.b(1571012049, new ScreenLambda2(busyState, 8), composer), composer, 805306368, 506);
@@ -858,7 +858,7 @@ public final class InsuranceBoxLambda implements na1 {
                 return unit;
             }
             default: {
-                ShareRequest request = (ShareRequest) ownerObject;
+                ShareData request = (ShareData) ownerObject;
                 yj0 coroutineScope = (yj0) third;
                 VaultRepository repository = (VaultRepository) stateObject;
                 String vaultId = (String) textObject;
@@ -944,7 +944,7 @@ public final class InsuranceBoxLambda implements na1 {
                     boolean changed = composer.h(coroutineScope) | composer.h(repository) | composer.f(vaultId) | composer.f(request) | composer.h(context);
                     Object shareAction = composer.K();
                     if (changed || shareAction == empty) {
-                        shareAction = new OnboardingCoroutine(coroutineScope, busyState, roleState, this.selectedLevel, this.inputState, errorState, request, repository, context, vaultId);
+                        shareAction = new FormSubmitCoroutine((CoroutineScope2) coroutineScope, busyState, roleState, this.selectedLevel, this.inputState, errorState, request, repository, context, vaultId);
                         composer.f0(shareAction);
                     }
                     sw5.a((x91) shareAction, null, notBusy, null, null, null, null, null, VaultSettingsLambdas.shareButtonLabel, composer, 805306368, 506);

@@ -12,4 +12,9 @@ public abstract class IntRectUtils {
    public static final IntRect roundToIntRect(Rect rect) {
       return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
    }
+
+   /** The rectangle of a Bounds with each edge rounded to the nearest whole pixel. */
+   public static final IntRect roundToIntBounds(Bounds bounds) {
+      return new IntRect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+   }
 }

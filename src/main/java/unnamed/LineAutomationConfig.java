@@ -5,7 +5,7 @@ package unnamed;
  * it books into, and the category for new entries. The account, server URL and workspace fields
  * are required.
  */
-public final class LineAutomationConfig {
+public class LineAutomationConfig {
     public static final SerializerHolder Companion = new SerializerHolder();
 
     public final boolean enabled;
@@ -32,6 +32,18 @@ public final class LineAutomationConfig {
         this.workspaceName = workspaceName;
         this.categoryId = (seen & 32) == 0 ? null : categoryId;
         this.categoryName = (seen & 64) == 0 ? "未分類，稍後整理" : categoryName;
+    }
+
+    /** A setting as the ledger's LINE card saves it. */
+    public LineAutomationConfig(boolean enabled, String accountId, String serverUrl, String workspaceId, String workspaceName,
+            String categoryId, String categoryName) {
+        this.enabled = enabled;
+        this.accountId = accountId;
+        this.serverUrl = serverUrl;
+        this.workspaceId = workspaceId;
+        this.workspaceName = workspaceName;
+        this.categoryId = categoryId;
+        this.categoryName = categoryName;
     }
 
     /** Whether LINE import is on, under the name the import worker reads. */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * (a [LineAutomationConfig]) and the queue of captured payments that the import worker posts.
  * Each queued item carries the setting it was captured under, so it is booked for that login.
  */
-class LineImportStore(context: Context) {
+open class LineImportStore(context: Context) {
     private val preferences = context.applicationContext.getSharedPreferences("line_import", Context.MODE_PRIVATE)
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -89,8 +90,35 @@ class LineImportStore(context: Context) {
         return if (value is JsonNull) null else value.jsonPrimitive.contentOrNull
     }
 
-    private companion object {
-        const val KEY_CONFIG = "config"
-        const val KEY_QUEUE = "queue"
+    /** The setting in force under the ledger card's name, or null when none was saved. */
+    fun current(): AccountEntry? = account()?.let { AccountEntry.of(it) }
+
+    /** The settings saved before, newest first, one per workspace (at most five). */
+    fun recent(): List<AccountEntry> {
+        val raw = preferences.getString(KEY_RECENT, null) ?: return emptyList()
+        val array = runCatching { json.parseToJsonElement(raw) as JsonArray }.getOrNull() ?: return emptyList()
+        return array.mapNotNull { runCatching { AccountEntry.of(decodeConfig(it)) }.getOrNull() }
+    }
+
+    /** Saves [config] as the setting in force, remembers it among the recent ones and bumps [VERSION]. */
+    @Synchronized
+    fun save(config: LineAutomationConfig) {
+        val encoded = json.encodeToJsonElement(LineAutomationConfigSerializer.INSTANCE, config)
+        val recent = listOf(config) + recent().filter { it.workspaceId != config.workspaceId }
+        val recentArray = JsonArray(recent.take(5).map { json.encodeToJsonElement(LineAutomationConfigSerializer.INSTANCE, it) })
+        preferences.edit().putString(KEY_CONFIG, encoded.toString()).putString(KEY_RECENT, recentArray.toString()).apply()
+        VERSION.value = VERSION.value + 1
+    }
+
+    /** Saves a changed setting (the on/off switch). */
+    fun update(entry: BookEntry) = save(entry as LineAutomationConfig)
+
+    companion object {
+        private const val KEY_CONFIG = "config"
+        private const val KEY_QUEUE = "queue"
+        private const val KEY_RECENT = "recent"
+
+        /** Counts the saves of the setting, so a screen showing it reads it again. */
+        @JvmField val VERSION = MutableStateFlow(0)
     }
 }

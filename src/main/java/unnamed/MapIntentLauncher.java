@@ -47,6 +47,16 @@ public abstract class MapIntentLauncher {
     }
 
     /**
+     * The home map: a box holding the map's content (its markers); a tap on the map itself (outside
+     * a marker) calls onMapClick. The camera state and scope are the caller's.
+     */
+    public static void launch(HomeState state, CoroutineScope2 scope, Function2 content, ActionCallback onMapClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1902773314);
+        MaterialWidgets.surface(composer, true, onMapClick, LayoutModifiers.fillHorizontal(EmptyModifier.INSTANCE, 1.0F), true, null, content);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
      * Builds an ordered list of candidate intents and starts the first one the device accepts. If
      * every candidate fails, nothing happens and no error is reported.
      */

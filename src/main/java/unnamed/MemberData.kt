@@ -13,4 +13,7 @@ data class MemberData(
     @JvmField @SerialName("display_name") val displayName: String = "",
     @JvmField val role: String = "",
     @JvmField @SerialName("joined_at") val joinedAt: String = "",
-)
+) {
+    /** The member's user id, under the name the task panel reads. */
+    @kotlinx.serialization.Transient @JvmField val id: String = userId
+}

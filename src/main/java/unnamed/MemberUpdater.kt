@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 object MemberUpdater {
     @JvmStatic
     fun update(
-        scope: CoroutineScope2,
+        scope: kotlinx.coroutines.CoroutineScope,
         error: MutableState<Any?>,
         viewModel: WorkspaceViewModel,
         taskId: String,

@@ -49,7 +49,7 @@ public final class ModalBottomSheetState {
         float currentOffset = ((ObservableState) owner.anchoredDraggable.offsetState).offset();
         Object result = owner.anchoredDraggable.animateTo(
                 target,
-                MutatePriority.Default,
+                MutationPriority.Default,
                 new AnimateValueContinuation(owner, currentOffset, tag, null),
                 continuation
         );

@@ -34,7 +34,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
    @Override
    public final int maxIntrinsicHeight(int width) {
-      AppPreferences prefs = this.node.preferences();
+      IntrinsicsPolicy prefs = this.node.preferences();
       IntrinsicMeasurer measurer = prefs.shape();
       IconRes owner = (IconRes) prefs.node;
       // All four intrinsic queries follow the same path. The owning node's outer wrapper and
@@ -56,7 +56,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
    @Override
    public final int maxIntrinsicWidth(int height) {
-      AppPreferences prefs = this.node.preferences();
+      IntrinsicsPolicy prefs = this.node.preferences();
       IntrinsicMeasurer measurer = prefs.shape();
       IconRes owner = (IconRes) prefs.node;
       return measurer.maxWidth((LayoutNodeWrapper) owner.outerWrapper.wrapper, owner.constraints(), height);
@@ -69,7 +69,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
    @Override
    public final int minIntrinsicHeight(int width) {
-      AppPreferences prefs = this.node.preferences();
+      IntrinsicsPolicy prefs = this.node.preferences();
       IntrinsicMeasurer measurer = prefs.shape();
       IconRes owner = (IconRes) prefs.node;
       return measurer.minHeight((LayoutNodeWrapper) owner.outerWrapper.wrapper, owner.constraints(), width);
@@ -96,7 +96,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
    @Override
    public final int minIntrinsicWidth(int height) {
-      AppPreferences prefs = this.node.preferences();
+      IntrinsicsPolicy prefs = this.node.preferences();
       IntrinsicMeasurer measurer = prefs.shape();
       IconRes owner = (IconRes) prefs.node;
       return measurer.minWidth((LayoutNodeWrapper) owner.outerWrapper.wrapper, owner.constraints(), height);

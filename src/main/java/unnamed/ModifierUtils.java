@@ -26,6 +26,11 @@ public abstract class ModifierUtils {
       return modifier;
    }
 
+   /** The window-insets padding of a screen's column: the stand-in views have no insets, so the chain goes on as given. */
+   public static final Modifier2 b(Modifier2 modifier) {
+      return modifier;
+   }
+
    /** Modifier.clip(shape): clipping is visual only, the chain goes on as given. */
    public static final ModifierChain clip(Object modifier, Object shape) {
       return ClipModifiers.clip(modifier, shape);

@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * hold, and each method casts them for only the kinds that use it. A method called on a holder of
  * another kind fails with ClassCastException.
  */
-public final class MultiModeHolder implements ResultCallback, CompletionCallback, TaskContinuation, SegmentBoundaryFinder, ResultProvider, TaskCompleteListener {
+public final class MultiModeHolder implements ResultCallback, TaskContinuation, SegmentBoundaryFinder, ResultProvider, TaskCompleteListener {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class MultiModeHolder implements ResultCallback, CompletionCallback
             case 17:
                 // The head node is a sentinel that toString skips. secondary starts on the same
                 // node.
-                primary = new ValueNode(18, false);
+                primary = new ToStringEntry(18, false);
 
                 secondary = primary;
 
@@ -692,7 +692,7 @@ public final class MultiModeHolder implements ResultCallback, CompletionCallback
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
             // With z set, every source fails. Otherwise only sources whose value is true fail.
             if (z || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((TaskSource) entry2.getKey()).setException(new VaultException(status));
+                ((TaskSource) entry2.getKey()).setException(new com.google.android.gms.common.api.ApiException(status));
             }
         }
     }
@@ -708,7 +708,7 @@ public final class MultiModeHolder implements ResultCallback, CompletionCallback
         } if (this.kind == 17) {
             StringBuilder sb = new StringBuilder(32);
             sb.append("RemoteModel{");
-            ValueNode node = (ValueNode) ((ValueNode) this.primary).next;
+            ToStringEntry node = (ToStringEntry) ((ToStringEntry) this.primary).next;
 
             String separator = "";
             while (node != null) {
@@ -733,7 +733,7 @@ public final class MultiModeHolder implements ResultCallback, CompletionCallback
                     sb.append(value);
                 }
 
-                node = (ValueNode) node.next;
+                node = (ToStringEntry) node.next;
                 separator = ", ";
             } return sb.append('}').toString();
         }

@@ -312,7 +312,7 @@ public final class MultiStepLambda implements z91 {
                     // always equals k.
                     instance = -1;
                     for (int size = list.size(), k = 0, l = 0; k < size; ++k, ++l) {
-                        if (Equality.areEqual(((PageItem)list.get(k)).tab.key, s)) {
+                        if (Equality.areEqual(((PageItem)list.get(k)).item.id, s)) {
                             instance = l;
                             break;
                         }
@@ -334,7 +334,7 @@ public final class MultiStepLambda implements z91 {
                     final yv3 sized = (yv3)node;
                     // The zoom toggles: above 1 it goes back to 1.0, otherwise to 2.5. The high
                     // and low 32 bits of q0 are passed as the two ints.
-                    RouteComposables.animateZoom(action, zoomState, state, (zoomState.g() > 1.0f) ? 1.0f : 2.5f, 0L, (int)(sized.q0 >> 32), (int)(sized.q0 & 0xFFFFFFFFL));
+                    RouteComposables.applyDragOffset(action, zoomState, state, (zoomState.g() > 1.0f) ? 1.0f : 2.5f, 0L, (int)(sized.q0 >> 32), (int)(sized.q0 & 0xFFFFFFFFL));
                     break Label_2179;
                 }
                 case 12: {

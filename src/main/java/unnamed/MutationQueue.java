@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds at most one running mutation. A new one either takes the slot and cancels the previous
  * job, or is refused.
  */
-public final class MutationQueue {
+public final class MutationQueue implements MutationGuard {
     public final AtomicReference current = new AtomicReference<>(null);
     public final Mutex2 completion = new Mutex2();
 
@@ -32,5 +32,20 @@ public final class MutationQueue {
                 throw new CancellationException("Current mutation had a higher priority");
             }
         }
+    }
+
+    @Override
+    public final AtomicReference getCurrent() {
+        return current;
+    }
+
+    @Override
+    public final kotlinx.coroutines.sync.Mutex getMutex() {
+        return completion;
+    }
+
+    @Override
+    public final void takeOver(Mutation mutation) {
+        mutate(mutation);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws a group's task panel inside one padded column: a heading with the current group's name, a
  * header row with an optional add button, an optional status line, two filter chips, the filtered
- * task rows and, last, a list of non-zero balances. All inputs arrive as StateHolder fields that
+ * task rows and, last, a list of non-zero balances. All inputs arrive as MutableState fields that
  * are read during invoke. Every click handler is a StateToggleAction or TaskCheckAction kept in
  * the composer's remembered slots, so it survives later passes. The `expanded` holder drives both
  * the chip selection and which tasks pass the filter. Each node opened with startNode and each
@@ -23,28 +23,28 @@ import java.util.Set;
 public final class OrderSummaryContent implements TernaryFunction {
     public final WorkspaceViewModel state;
     public final boolean showActions;
-    public final StateHolder onAction;
-    public final StateHolder statusText;
-    public final StateHolder onSelected;
-    public final StateHolder expanded;
-    public final StateHolder items;
+    public final MutableState onAction;
+    public final MutableState statusText;
+    public final MutableState onSelected;
+    public final MutableState expanded;
+    public final MutableState items;
     public final CoroutineScope2 controller;
     public final String title;
-    public final StateHolder errorState;
-    public final StateHolder summaryItems;
+    public final MutableState errorState;
+    public final MutableState summaryItems;
 
     public OrderSummaryContent(
         WorkspaceViewModel state,
         boolean showActions,
-        StateHolder onAction,
-        StateHolder statusText,
-        StateHolder onSelected,
-        StateHolder expanded,
-        StateHolder items,
+        MutableState onAction,
+        MutableState statusText,
+        MutableState onSelected,
+        MutableState expanded,
+        MutableState items,
         CoroutineScope2 controller,
         String title,
-        StateHolder errorState,
-        StateHolder summaryItems
+        MutableState errorState,
+        MutableState summaryItems
     ) {
         this.state = state;
         this.showActions = showActions;
@@ -98,7 +98,7 @@ public final class OrderSummaryContent implements TernaryFunction {
             CompositeKeys.setKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             WorkspaceViewModel viewModel = state;
-            GroupInfo group = viewModel.getCurrentGroup();
+            WorkspaceData group = viewModel.getCurrentGroup();
             String groupName;
             // Falls back to a fixed heading when there is no current group or its name is null.
             if (group == null || (groupName = group.name) == null) {
@@ -196,9 +196,9 @@ public final class OrderSummaryContent implements TernaryFunction {
                 composer.updateRememberedValue(showDoneValue);
             }
             ActionCallback showDoneAction = (ActionCallback) showDoneValue;
-            ComposableBlock doneLabel = OrderSheetSlots.DONE_LABEL;
+            ComposableFunction doneLabel = OrderSheetSlots.DONE_LABEL;
             // Alias of `expanded`, used below as the completion filter.
-            ReadableState completedFilter = expanded;
+            MutableState completedFilter = expanded;
             ToggleChip.render(showDone, showDoneAction, doneLabel, null, false, null, null, null, null, composer, 432, 4088);
             composer.endGroup(true);
             // Keeps only tasks whose done flag equals the current `expanded` value; with expanded
@@ -207,7 +207,7 @@ public final class OrderSummaryContent implements TernaryFunction {
             Iterable allItems = (List) items.getValue();
             ArrayList<Object> filtered = new ArrayList<>();
             for (Object item : allItems) {
-                if (((ItemEntry) item).task.done == ((Boolean) completedFilter.getValue()).booleanValue()) {
+                if (((EditorBlock) item).task.done == ((Boolean) completedFilter.getValue()).booleanValue()) {
                     filtered.add(item);
                 }
             }
@@ -229,7 +229,7 @@ public final class OrderSummaryContent implements TernaryFunction {
             while (i < size) {
                 Object item = filtered.get(i);
                 i++;
-                ItemEntry entry = (ItemEntry) item;
+                EditorBlock entry = (EditorBlock) item;
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -244,7 +244,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                 NodeUpdater.set(setLocals, composer, rowLocals);
                 CompositeKeys.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                TaskInfo task = entry.task;
+                EditorBlock.Task task = entry.task;
                 boolean done = task.done;
                 boolean checkEnabled;
                 // The checkbox accepts taps only when actions are shown and no error text is set.
@@ -288,16 +288,16 @@ public final class OrderSummaryContent implements TernaryFunction {
                 ListIterator iterator = viewModel.members.listIterator();
                 Object found;
                 do {
-                    StateListIterator membersIterator = (StateListIterator) iterator;
+                    ListIterator membersIterator = iterator;
                     if (!membersIterator.hasNext()) {
                         found = null;
                         break;
                     }
                     found = membersIterator.next();
-                } while (!Equality.areEqual(((Member) found).id, assigneeId));
+                } while (!Equality.areEqual(((MemberData) found).id, assigneeId));
                 // Uses the member's displayName when the member is found and the name is non-null;
                 // otherwise one of two fixed labels is chosen by whether assigneeId is null.
-                Member member = (Member) found;
+                MemberData member = (MemberData) found;
                 String assigneeName;
                 if (member == null || (assigneeName = member.displayName) == null) {
                     // no assignee yet, or the assignee has left the group
@@ -337,7 +337,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                         menuValue = StateFactory.mutableOf(Boolean.FALSE);
                         composer.updateRememberedValue(menuValue);
                     }
-                    StateHolder menuOpen = (StateHolder) menuValue;
+                    MutableState menuOpen = (MutableState) menuValue;
                     BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();

@@ -12,6 +12,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler IDLE_HANDLER = new PointerHandler(1);
     public static final PointerHandler AWAIT_HANDLER = new PointerHandler(2);
     public final int kind;
+    /** The velocity tracker a drag handler records pointer positions in (set by drag handlers; unset for these three). */
+    public VelocityTracker velocityTracker;
 
     public PointerHandler(int kind) {
         this.kind = kind;

@@ -86,8 +86,21 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
         this.audio = audio
     }
 
+    // Kinds 3, 4 and 6 (MA, ActionTask kinds 6, 16 and 12): an action on one workspace item by id, then the callback.
+    // No screen of the app builds those ActionTask kinds, so their bodies are not known.
+    private lateinit var itemId: String
+    private lateinit var callback: Function0<*>
+
+    constructor(vm: WorkspaceViewModel, itemId: String, callback: Function0<*>, continuation: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.vm = vm
+        this.itemId = itemId
+        this.callback = callback
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
+            3, 4, 6 -> throw IllegalStateException("No body for kind $kind")
             10 -> return recognizeAudio()
             else -> changePassword()
         }

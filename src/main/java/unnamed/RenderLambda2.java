@@ -286,7 +286,7 @@ public final class RenderLambda2 implements ComposableFunction {
             case 11:
                 {
                     TranslatorViewModel viewModel = (TranslatorViewModel) target;
-                    ObservableValue translation = viewModel.sourceTextState;
+                    ReadableState translation = viewModel.sourceTextState;
                     ComposeContext composer = (ComposeContext) second;
                     int changedFlags = (Integer) third;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class RenderLambda2 implements ComposableFunction {
                                 CollectionErrors.throwIndexOverflow();
                                 throw null;
                             }
-                            LabeledValue entry = (LabeledValue) next;
+                            InfoRow entry = (InfoRow) next;
                             EmptyModifier base = EmptyModifier.instance;
                             UiModifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 12.0F);
                             RowPolicy rowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 0);
@@ -545,7 +545,7 @@ public final class RenderLambda2 implements ComposableFunction {
                 }
             case 17:
                 {
-                    HostedSite site = (HostedSite) target;
+                    HttpRequest site = (HttpRequest) target;
                     ComposeContext composer = (ComposeContext) second;
                     int changedFlags = (Integer) third;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -595,7 +595,7 @@ public final class RenderLambda2 implements ComposableFunction {
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                         // The label depends on an exact, case-sensitive match of the site type
                         // against "baota".
-                        TextComposables.text(site.getType().equals("baota") ? "\u958b\u555f\u9762\u677f" : "\u958b\u555f\u7db2\u7ad9", null,
+                        TextComposables.text(site.type().equals("baota") ? "\u958b\u555f\u9762\u677f" : "\u958b\u555f\u7db2\u7ad9", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class RenderLambda2 implements ComposableFunction {
                     ComposeContext composer = (ComposeContext) second;
                     int changedFlags = (Integer) third;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : fallback)) {
-                        TextComposables.text(RoleLabels.label(member.role), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextComposables.text(OtpScreens.roleLabel(member.role), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();

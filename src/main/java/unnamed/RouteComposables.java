@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class RouteComposables {
-    public static final void showPlaceMarker(RouteStop stop, Category category, boolean expanded, String imageUrl, x91 onSelect, pb1 composer, int changed) {
+    public static final void showPlaceMarker(RouteStop stop, ThemeColor category, boolean expanded, String imageUrl, x91 onSelect, pb1 composer, int changed) {
         composer.X(-1730106022);
         // onSelect never goes through a composer check, so bit 13 of the skip test can only come
         // from changed. Callers must set it, as showRouteStopDetail does with 0x6000.
@@ -213,7 +213,7 @@ public abstract class RouteComposables {
         }
     }
 
-    public static final void showPageIndicator(HomeViewModel thisViewModel, List photos, float height, Category category, z91 onPhotoClick, pb1 composer, int changed) {
+    public static final void showPageIndicator(HomeViewModel thisViewModel, List photos, float height, ThemeColor category, z91 onPhotoClick, pb1 composer, int changed) {
         composer.X(27796723);
         int dirty = changed | (composer.h(thisViewModel) ? 4 : 2) | (composer.h(photos) ? 32 : 16) | (composer.c(height) ? 256 : 128)
                 | (composer.f(category) ? 2048 : 1024);
@@ -349,7 +349,7 @@ public abstract class RouteComposables {
         }
     }
 
-    public static final void showPlaceHeader(RouteStop stop, Category category, pb1 composer, int changed) {
+    public static final void showPlaceHeader(RouteStop stop, ThemeColor category, pb1 composer, int changed) {
         composer.X(-2107389294);
         int dirty = changed | (composer.h(stop) ? 4 : 2) | (composer.f(category) ? 32 : 16);
         // There are two slots, stop in bits 1-3 and category in bits 4-6, tested as 0x13 against
@@ -445,7 +445,7 @@ public abstract class RouteComposables {
         }
         b53 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScrollAction(stop, category, changed, 25);
+            endRestartGroup.d = new PlaceHeaderUpdate(stop, category, changed, 25);
         }
     }
 
@@ -460,14 +460,14 @@ public abstract class RouteComposables {
             md uriHandler = (md) composer.j(zf0.s);
             ItemEntry place = trip.places().find(placeId);
             Map categories;
-            MapEntry entry;
+            NearbyResult entry;
             Iterable stops;
             RouteStop stop;
             // stop stays null when the place, its category map, the entry or its stop list is
             // missing, or when no name matches. Stops are matched by name, so of two stops with
             // the same name the first one wins.
-            if (place != null && (categories = place.categories) != null && (entry = (MapEntry) categories.get(categoryId)) != null
-                    && (stops = entry.stops) != null) {
+            if (place != null && (categories = place.nearby) != null && (entry = (NearbyResult) categories.get(categoryId)) != null
+                    && (stops = entry.places) != null) {
                 Iterator stopIterator = stops.iterator();
                 Object stopElement;
                 do {
@@ -489,10 +489,10 @@ public abstract class RouteComposables {
                     break;
                 }
                 categoryElement = categoryIterator.next();
-            } while (!((Category) categoryElement).id.equals(categoryId));
-            Category matchedCategory = (Category) categoryElement;
+            } while (!((ThemeColor) categoryElement).id.equals(categoryId));
+            ThemeColor matchedCategory = (ThemeColor) categoryElement;
             // When no category id matches, the category comes from oa0.z over PlaceCategories.all.
-            Category category = matchedCategory == null ? (Category) oa0.z(PlaceCategories.all) : matchedCategory;
+            ThemeColor category = matchedCategory == null ? (ThemeColor) oa0.z(PlaceCategories.all) : matchedCategory;
             boolean useAmap = trip.settings().useAmap();
             StopSchedule stopSchedule;
             boolean hasAnalysis;

@@ -389,7 +389,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                     boolean ids = voiceInput2.changed(voiceInput) | voiceInput2.changed(strings);
                     Object name = voiceInput2.rememberedValue();
                     if (ids || name == settingsKeys) {
-                        name = new VoiceToggleAction(voiceInput, strings, 1);
+                        name = new CloseHandler(voiceInput, strings, 1);
                         voiceInput2.updateRememberedValue(name);
                     }
                     ChoiceGroup.textButton((ClickAction) name, null, false, null, null, null, SpeechContent.BUTTON_CONTENT, voiceInput2, 805306368, 510);
@@ -491,8 +491,8 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                         rawValue = new ActionRunner(21, onCancel, context, scope, repo);
                         composer.updateRememberedValue(rawValue);
                     }
-                    ChoiceGroup.button((ClickAction) rawValue, variances, false, null, null, null, null, null, ThemeTokens2.token8, composer, 805306416, 508);
-                    ChoiceGroup.textButton(onCancel, LayoutModifiers.fillHorizontal(modifier, 1.0f), false, null, null, null, ThemeTokens2.token9, composer, 805306416, 508);
+                    ChoiceGroup.button((ClickAction) rawValue, variances, false, null, null, null, null, null, ThemeTokens2.lambda8, composer, 805306416, 508);
+                    ChoiceGroup.textButton(onCancel, LayoutModifiers.fillHorizontal(modifier, 1.0f), false, null, null, null, ThemeTokens2.lambda9, composer, 805306416, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -841,7 +841,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
             }
             case 9: {
                 WorkspaceViewModel vm4 = (WorkspaceViewModel) ownerValue;
-                QuickPreset preset = (QuickPreset) labelValue;
+                ItemSnapshot preset = (ItemSnapshot) labelValue;
                 ClickAction onRemove = (ClickAction) contentValue;
                 MutableState showRename = (MutableState) extraValue;
                 Composer left5 = (Composer) first;

@@ -29,6 +29,11 @@ public final class SpeechSetupAction implements Action {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
+    }
+
+    @Override
     public final Object k(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
 
@@ -41,7 +46,7 @@ public final class SpeechSetupAction implements Action {
                 // getClass() works as a null check, so a null stop throws before the marker is
                 // touched.
                 routeStop.getClass();
-                PlaceCategoriesKt.updateMarker(viewModel, routeStop, itemEntry, (String) labelState.getValue());
+                PlaceCategoriesKt.addPlaceToTrip(viewModel, routeStop, itemEntry, (String) labelState.getValue());
                 return unit;
             }
             case 1: {
@@ -63,10 +68,10 @@ public final class SpeechSetupAction implements Action {
                 listScope.getClass();
                 // An empty plan adds one placeholder item. The list call below still runs, with a
                 // size of zero.
-                if (viewModel.getPlanState().a.isEmpty()) {
+                if (viewModel.getPlanState().dayList.isEmpty()) {
                     e02.d(listScope, null, EmptyListContent.content, 3);
                 }
-                List items = viewModel.getPlanState().a;
+                List items = viewModel.getPlanState().dayList;
                 KeySelector selector = new KeySelector(6);
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(15, selector, items);

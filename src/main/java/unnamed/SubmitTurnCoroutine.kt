@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.nullable
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-private class SubmitTurnCoroutine(
+internal class SubmitTurnCoroutine(
     private val viewModel: HomeViewModel,
     private val baseUrl: String,
     private val questionText: String,

@@ -5,9 +5,9 @@ package unnamed;
  * construction.
  */
 public final class SurfaceRenderer implements TwoArgFunction {
-   public final CardModel content;
+   public final pn3 content;
    public final Modifier2 modifier;
-   public final ScopeState scopeState;
+   public final uj3 scopeState;
    public final long firstColor;
    public final long secondColor;
    public final long thirdColor;
@@ -15,7 +15,7 @@ public final class SurfaceRenderer implements TwoArgFunction {
    public final long fifthColor;
    public final int changedFlags;
 
-   public SurfaceRenderer(CardModel var1, Modifier2 var2, ScopeState var3, long var4, long var6, long var8, long var10, long var12, int var14) {
+   public SurfaceRenderer(pn3 var1, Modifier2 var2, uj3 var3, long var4, long var6, long var8, long var10, long var12, int var14) {
       this.content = var1;
       this.modifier = var2;
       this.scopeState = var3;
@@ -29,7 +29,7 @@ public final class SurfaceRenderer implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      ComposeContext var3 = (ComposeContext)var1;
+      pb1 var3 = (pb1)var1;
       // Bit 0 is set on the captured changed flags before they go through updateFlags. The other
       // bits pass in unchanged.
       int flags = ContentDescriptor.updateFlags(this.changedFlags | 1);

@@ -16,9 +16,18 @@ class SuspendLambdaTask : suspend (CoroutineScope) -> Unit {
         this.translator = viewModel
     }
 
+    // Kind 1 (MA, ActionTask kind 4): the camera session to stop; the camera is a plain stand-in with nothing to stop.
+    private var cameraSession: CameraSession? = null
+
+    constructor(session: CameraSession, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.cameraSession = session
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> translator!!.selectDefaultSourceLanguage()
+            1 -> Unit
             else -> throw IllegalStateException("No body for kind $kind")
         }
     }

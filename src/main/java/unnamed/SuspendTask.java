@@ -317,9 +317,9 @@ public final class SuspendTask extends sv3 implements na1 {
                     ch5.b(result);
                     // Empties the slot before launching, so the release task gets the previous
                     // job. The new job can then be installed by comparing against null.
-                    wr1 oldJob = (wr1) ((JobHolder) this.capturedSecond).jobRef.getAndSet(null);
+                    kotlinx.coroutines.Job oldJob = (kotlinx.coroutines.Job) ((JobHolder) this.capturedSecond).jobRef.getAndSet(null);
                     AtomicReference ref = ((JobHolder) this.capturedSecond).jobRef;
-                    hq3 newJob = ow5.c((yj0) this.capturedFirst, null, null, new ReleaseJobTask(oldJob, (JobHolder) this.capturedSecond, null, 21), 3);
+                    kotlinx.coroutines.Job newJob = ow5.c((yj0) this.capturedFirst, null, null, new ReleaseJobTask(oldJob, (JobHolder) this.capturedSecond, null, 21), 3);
                     // Installs newJob only while the slot is still null and returns true when it
                     // does. If another value was stored after the getAndSet, the loop ends and
                     // returns false. By then newJob has already been launched.
@@ -646,13 +646,13 @@ public final class SuspendTask extends sv3 implements na1 {
                     KeyParams params = VaultCrypto.newKdfParams();
                     byte[] kek = VaultCrypto.hkdf("goldfish-vault/kek", VaultCrypto.deriveWrapKey((String) this.capturedSecond, params), new byte[0]);
                     VaultRepository repository = (VaultRepository) this.capturedFirst;
-                    ms1 json = repository.json;
+                    kotlinx.serialization.json.Json json = repository.json;
                     LinkedHashMap backup = new LinkedHashMap<>();
                     // The plaintext and the outer envelope both carry format and version 1. The
                     // outer copy can be read without the key.
                     JsonMapHelper.putString("goldfish-vault-backup", backup, "format");
                     backup.put("version", dt1.b(1));
-                    wt1 exportedAt = dt1.c(Instant.now().toString());
+                    kotlinx.serialization.json.JsonPrimitive exportedAt = dt1.c(Instant.now().toString());
                     exportedAt.getClass();
                     backup.put("exported_at", exportedAt);
                     ArrayList vaults = new ArrayList<>();
@@ -677,12 +677,12 @@ public final class SuspendTask extends sv3 implements na1 {
                             index++;
                             payloads.add(((VaultItem) element).data.payload);
                         }
-                        vault.put("items", new os1(payloads));
-                        vaults.add(new st1(vault));
+                        vault.put("items", new kotlinx.serialization.json.JsonArray(payloads));
+                        vaults.add(new kotlinx.serialization.json.JsonObject(vault));
                     }
-                    backup.put("vaults", new os1(vaults));
-                    st1 plain = new st1(backup);
-                    pu1 serial = (pu1) ct1.Companion.serializer();
+                    backup.put("vaults", new kotlinx.serialization.json.JsonArray(vaults));
+                    kotlinx.serialization.json.JsonObject plain = new kotlinx.serialization.json.JsonObject(backup);
+                    kotlinx.serialization.KSerializer serial = kotlinx.serialization.json.JsonElement.Companion.serializer();
                     LinkedHashMap envelope = new LinkedHashMap<>();
                     JsonMapHelper.putString("goldfish-vault-backup", envelope, "format");
                     envelope.put("version", dt1.b(1));
@@ -690,13 +690,13 @@ public final class SuspendTask extends sv3 implements na1 {
                     // came from params. Readers rederive the key from these recorded settings and
                     // params.salt, so they must match what deriveWrapKey used.
                     KdfParams kdfParams = new KdfParams(600000, "pbkdf2-sha256", params.salt);
-                    envelope.put("kdf", json.c((pu1) KdfParams.Companion.serializer(), kdfParams));
+                    envelope.put("kdf", json.encodeToJsonElement(KdfParams.Companion.serializer(), kdfParams));
                     // The label passed here and the one passed to hkdf must stay
                     // unchanged. Otherwise existing backups cannot be decrypted.
-                    wt1 data = dt1.c(VaultCrypto.INSTANCE.encryptText(plain.toString(), "goldfish-vault/backup", kek));
+                    kotlinx.serialization.json.JsonPrimitive data = dt1.c(VaultCrypto.instance.encryptText(plain.toString(), "goldfish-vault/backup", kek));
                     data.getClass();
                     envelope.put("data", data);
-                    return json.d(serial, new st1(envelope));
+                    return json.encodeToString(serial, new kotlinx.serialization.json.JsonObject(envelope));
                 }
             }
             ch5.b(result);

@@ -8,15 +8,15 @@ public final class SuspendingInvoker implements TwoArgFunction {
    public final UiModifier modifier;
    public final TwoArgFunction button;
    public final TwoArgFunction content;
-   public final ShapeValue shape;
+   public final uj3 shape;
    public final long containerColor;
    public final long contentColor;
    public final long iconColor;
    public final long borderColor;
-   public final StyleOptions style;
+   public final sd0 style;
    public final int changed;
 
-   public SuspendingInvoker(UiModifier modifier, TwoArgFunction button, TwoArgFunction content, ShapeValue shape, long containerColor, long contentColor, long iconColor, long borderColor, StyleOptions style, int changed) {
+   public SuspendingInvoker(UiModifier modifier, TwoArgFunction button, TwoArgFunction content, uj3 shape, long containerColor, long contentColor, long iconColor, long borderColor, sd0 style, int changed) {
       this.modifier = modifier;
       this.button = button;
       this.content = content;
@@ -31,7 +31,7 @@ public final class SuspendingInvoker implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      ComposeContext composer = (ComposeContext) composerArg;
+      pb1 composer = (pb1) composerArg;
       ((Integer) flagsArg).getClass();
       // Bit 1 is always set on the captured changed mask before it goes through
       // ChangedFlags.update.

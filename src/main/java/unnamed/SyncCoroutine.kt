@@ -44,7 +44,7 @@ object SyncCoroutine {
 
 	// Sends the pending items of an entry in one commit and merges the server's answer.
 	suspend fun commitItems(
-		items : ArrayList<PendingItem>,
+		items : ArrayList<ItemKind>,
 		viewModel : HomeViewModel,
 		entryId : String,
 		onDone : () -> Unit
@@ -58,11 +58,11 @@ object SyncCoroutine {
 			val elements = ArrayList<JsonElement>()
 			for (item in items) {
 				val map = LinkedHashMap<String, JsonElement>()
-				map["kind"] = JsonPrimitive(item.kind)
-				item.event?.let { map["event"] = client.json.encodeToJsonElement(Event.serializer(), it) }
-				item.expense?.let { map["expense"] = client.json.encodeToJsonElement(Expense.serializer(), it) }
-				item.todo?.let { map["todo"] = client.json.encodeToJsonElement(Todo.serializer(), it) }
-				item.note?.let { map["note"] = client.json.encodeToJsonElement(Note.serializer(), it) }
+				map["kind"] = JsonPrimitive(item.type)
+				item.event?.let { map["event"] = client.json.encodeToJsonElement(EventItem.serializer(), it) }
+				item.expense?.let { map["expense"] = client.json.encodeToJsonElement(ExpenseItem.serializer(), it) }
+				item.todo?.let { map["todo"] = client.json.encodeToJsonElement(TodoItem.serializer(), it) }
+				item.note?.let { map["note"] = client.json.encodeToJsonElement(NoteItem.serializer(), it) }
 				elements.add(JsonObject(map))
 			}
 			val body = LinkedHashMap<String, JsonElement>()
@@ -70,10 +70,10 @@ object SyncCoroutine {
 			val response = client.request("POST", url, JsonObject(body))
 			val result = client.json.decodeFromString(CommitResult.serializer(), if (response.isBlank()) "{}" else response)
 			result.entry?.let { viewModel.updateEntry(it) }
-			viewModel.items.addAll(result.items)
-			viewModel.changes.addAll(result.changes)
+			viewModel.events.addAll(result.events)
+			viewModel.expenses.addAll(result.expenses)
 			// Recent items go to the front of the list in the order the server gives them.
-			viewModel.recentItems.addAll(0, result.recent)
+			viewModel.pages.addAll(0, result.pages)
 			// The count is the number of items sent, not the number returned.
 			viewModel.showMessage("已加入 " + items.size + " 項")
 			onDone()

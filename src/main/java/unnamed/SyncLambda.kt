@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine bodies that share one class; kind picks the body. Kind 4 asks the on-device
  * recognizer whether a language can be recognized offline and returns an OnDeviceSupport. Kind 19
- * counts the seconds of a running translation into the translator screen's tick.
+ * counts the seconds of a running translation into the translator screen's tick. Kind 27 syncs the
+ * vault when its list pane opens.
  */
 class SyncLambda : suspend (CoroutineScope) -> Any? {
     private val kind: Int
@@ -24,6 +25,7 @@ class SyncLambda : suspend (CoroutineScope) -> Any? {
     private var language: String? = null
     private var translator: TranslatorViewModel? = null
     private var tick: MutableIntState? = null
+    private var repository: VaultRepository? = null
 
     constructor(context: Context, language: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
         this.kind = kind
@@ -37,9 +39,19 @@ class SyncLambda : suspend (CoroutineScope) -> Any? {
         this.tick = tick
     }
 
+    /** Kind 27: the vault list pane's first sync (a failure leaves the stored items as they are). */
+    constructor(repository: VaultRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        this.kind = kind
+        this.repository = repository
+    }
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> checkOnDeviceSupport(context!!, language ?: "")
         19 -> countTranslationSeconds(translator!!, tick!!)
+        27 -> {
+            runCatching { repository!!.syncVault() }
+            UnitValue.INSTANCE
+        }
         else -> throw IllegalStateException("No body for kind $kind")
     }
 

@@ -11,6 +11,8 @@ import java.util.Base64
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,7 +28,24 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
-class TaskRunner {
+class TaskRunner() : EffectBlock {
+	// The arguments of a launched run (the chat screen's send, kind 3); null for a plain TaskRunner().
+	private var launched: Array<Any?>? = null
+
+	/** The chat screen's send as a launched block (kind 3): sendEntry, then onSent(Boolean). */
+	constructor(entry: String, attachments: List<*>, vm: WorkspaceViewModel, onSent: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this() {
+		launched = arrayOf(entry, attachments, vm, onSent, kind)
+	}
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? {
+		val args = checkNotNull(launched) { "TaskRunner was not built to be launched" }
+		val body: suspend () -> Unit = {
+			val onSent = args[3] as kotlin.jvm.functions.Function1<Any?, Any?>
+			sendEntry(args[0] as String, args[1] as List<Attachment>, args[2] as WorkspaceViewModel) { sent -> onSent.invoke(sent) }
+		}
+		return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+	}
 
 	// Handles every received value, skipping to the newest one if more are already queued.
 	suspend fun <T> CoroutineScope.dispatchLatest(channel: Channel<T>, handler: UpdateHandler, first: MutableState<*>, second: MutableState<*>) {
@@ -91,7 +110,7 @@ class TaskRunner {
 				val api = vm.api
 				val path = vm.workspacePath("/entries/" + entryId + "/unfile")
 				val responseText = api.request("POST", path, buildJsonObject {})
-				val unfiled = api.json.decodeFromString(Entry.serializer(), if (responseText.isBlank()) "{}" else responseText)
+				val unfiled = api.json.decodeFromString(ItemData.serializer(), if (responseText.isBlank()) "{}" else responseText)
 				if (vm.currentWorkspaceId() == workspaceId) {
 					vm.replaceEntry(unfiled)
 				}
@@ -104,7 +123,7 @@ class TaskRunner {
 				put("auto_file", true)
 			}
 			val responseText = api.request("POST", path, body)
-			val refiled = api.json.decodeFromString(Entry.serializer(), if (responseText.isBlank()) "{}" else responseText)
+			val refiled = api.json.decodeFromString(ItemData.serializer(), if (responseText.isBlank()) "{}" else responseText)
 			if (vm.currentWorkspaceId() == workspaceId) {
 				vm.replaceEntry(refiled)
 				vm.failedParseIds.remove(entryId)
@@ -130,13 +149,13 @@ class TaskRunner {
 		val text = entry.trim()
 		// Whitespace-only text with no attachments sends nothing.
 		if (text.length == 0 && attachments.isEmpty()) return
-		val pending = Entry(
+		val pending = ItemData(
 			"pending-" + UUID.randomUUID(),
 			vm.currentChannelId(),
 			vm.currentUser().id,
 			text,
 			attachments,
-			TimeFormats.format(ZonedDateTime.now()),
+			DateTimeFormatting.formatIsoUtc(ZonedDateTime.now()),
 		)
 		vm.entries.add(pending)
 		try {
@@ -161,7 +180,7 @@ class TaskRunner {
 				}
 			}
 			val responseText = api.request("POST", path, body)
-			val saved = api.json.decodeFromString(Entry.serializer(), if (responseText.isBlank()) "{}" else responseText)
+			val saved = api.json.decodeFromString(ItemData.serializer(), if (responseText.isBlank()) "{}" else responseText)
 			// Looked up again because the list can change during the request. If the pending entry
 			// is gone, the saved copy is not inserted.
 			val index = vm.entries.indexOfFirst { it.id == pending.id }
@@ -190,7 +209,7 @@ class TaskRunner {
 			// Falls back to JPEG when the resolver reports no type.
 			val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
 			val attachment = api.uploadFile(workspaceId, "widget-photo", mimeType, bytes)
-			draft.value = draft.value.copy(photo = attachment)
+			draft.value = draft.value.copy(photo = PhotoRef(attachment.id))
 		} catch (e: Exception) {
 			error.value = e.message
 		} finally {
@@ -283,9 +302,9 @@ class TaskRunner {
 		loading.value = false
 	}
 
-	suspend fun refreshOption(tripVm: TripViewModel, loading: MutableState<Boolean>, query: MutableState<String>, result: MutableState<TripOption?>, dialogOpen: MutableState<Boolean>) {
+	suspend fun refreshOption(tripVm: TripViewModel, loading: MutableState<Boolean>, query: MutableState<String>, result: MutableState<QrPayload?>, dialogOpen: MutableState<Boolean>) {
 		loading.value = true
-		result.value = tripVm.fetchOption(query.value)
+		result.value = tripVm.createInvite(query.value)
 		loading.value = false
 		dialogOpen.value = false
 	}
@@ -363,13 +382,13 @@ class TaskRunner {
 	}
 
 	// Unlocks the user key with the recovery code and re-wraps it under a key derived from the new password.
-	suspend fun changePassword(recoveryCode: String, account: VaultAccount, newPassword: String, vault: VaultRepository): ByteArray {
+	suspend fun changePassword(recoveryCode: String, account: VaultConfig, newPassword: String, vault: VaultRepository): ByteArray {
 		val normalized = recoveryCode.uppercase(Locale.ROOT)
 			.filter { it != '-' && !it.isWhitespace() }
 			.replace('0', 'O')
 			.replace('1', 'I')
 			.replace('8', 'B')
-		val decoded = runCatching { VaultCrypto.decodeBase32(normalized) }.getOrNull()
+		val decoded = runCatching { VaultCrypto.base32Decode(normalized) }.getOrNull()
 		// 32 Base32 characters carry 160 bits, which is exactly the 20 decoded bytes required.
 		require(decoded != null && decoded.size == 20 && normalized.length == 32) { "救援碼格式不正確" }
 		// The recovery key feeds two derivations: the unwrapping key below and the verifier sent
@@ -377,27 +396,27 @@ class TaskRunner {
 		val recoveryKey = VaultCrypto.hkdf("goldfish-vault/recovery", decoded, ByteArray(0))
 		val recoveryKek = VaultCrypto.hkdf("goldfish-vault/kek", recoveryKey, ByteArray(0))
 		// Throws if the account has no recovery-wrapped key.
-		val userKey = VaultCrypto.unwrap(account.recoveryEncryptedKey!!, "goldfish-vault/user-key", recoveryKek)
+		val userKey = VaultCrypto.decryptAesGcm(account.recoveryEncryptedKey!!, "goldfish-vault/user-key", recoveryKek)
 		val kdf = VaultCrypto.newKdfParams()
-		val passwordKey = VaultCrypto.deriveKey(newPassword, kdf)
+		val passwordKey = VaultCrypto.deriveWrapKey(newPassword, kdf)
 		val body = buildJsonObject {
 			put("rc_verifier", Base64.getEncoder().encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", recoveryKey, ByteArray(0))))
 			put("kdf", vault.json.encodeToJsonElement(KdfParams.serializer(), KdfParams(600000, "pbkdf2-sha256", kdf.salt)))
 			// The same user key is re-wrapped under the new password's key, so data encrypted with
 			// it stays readable.
-			put("enc_user_key", VaultCrypto.wrap(VaultCrypto.hkdf("goldfish-vault/kek", passwordKey, ByteArray(0)), userKey, "goldfish-vault/user-key"))
+			put("enc_user_key", VaultCrypto.encryptAesGcm(VaultCrypto.instance, VaultCrypto.hkdf("goldfish-vault/kek", passwordKey, ByteArray(0)), userKey, "goldfish-vault/user-key"))
 			put("new_verifier", Base64.getEncoder().encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", passwordKey, ByteArray(0))))
 		}
 		val json = vault.json
-		val responseText = vault.http.send("POST", "/v1/vault/account/password", body)
+		val responseText = vault.api.request("POST", "/v1/vault/account/password", body)
 		// The response is decoded only so that a malformed reply throws. The returned key is the
 		// unchanged user key.
-		json.decodeFromString(VaultAccount.serializer(), if (responseText.isBlank()) "{}" else responseText)
+		json.decodeFromString(VaultConfig.serializer(), if (responseText.isBlank()) "{}" else responseText)
 		return userKey
 	}
 
 	suspend fun clearSecret(vault: VaultRepository, input: MutableState<String>, onDone: () -> Unit, error: MutableState<String?>, busy: MutableState<Boolean>) {
-		runCatching { vault.clear(input.value) }
+		runCatching { vault.resetAccount(input.value) }
 			.onSuccess { onDone() }
 			.onFailure { error.value = it.message ?: "清空失敗" }
 		busy.value = false
@@ -432,7 +451,7 @@ class TaskRunner {
 	}
 
 	suspend fun submitVaultChange(vault: VaultRepository, name: String, member: VaultMember, value: String, context: Context) {
-		runCatching { vault.updateMember(name, member.id, value) }
+		runCatching { vault.updateMemberRole(name, member.id, value) }
 			.onFailure { ErrorToasts.show(context, it) }
 	}
 }

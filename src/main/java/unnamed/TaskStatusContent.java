@@ -105,10 +105,10 @@ public final class TaskStatusContent implements SuspendFunction4 {
             if (completed) {
                 composer.startReplaceGroup(1804909190);
                 ChoiceGroup.show(null, ComposeLambdaFactory.composableLambda(1213591021, new TaskItemLambda(taskItem, 2), composer), composer, 48);
-                Iterable<Action> sources = taskItem.sources;
+                Iterable<TaskItem.Source> sources = taskItem.sources;
                 ArrayList shown = new ArrayList();
                 // Keep sources with an http(s) link or a non-blank title
-                for (Action candidate : sources) {
+                for (TaskItem.Source candidate : sources) {
                     String candidateLink = null;
                     if (!StringChecks.startsWith(candidate.url, "https://", false) && !StringChecks.startsWith(candidate.url, "http://", false)) {
                         candidateLink = null;
@@ -134,7 +134,7 @@ public final class TaskStatusContent implements SuspendFunction4 {
                     TextStyle labelStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelStyle;
                     AppText.text(countText, null, ((TextStyleConfig) composer.consume(LocalContentColor.LOCAL)).subtle, 0, null, null, 0, null, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     for (Object item : shownList) {
-                        Action source = (Action) item;
+                        TaskItem.Source source = (TaskItem.Source) item;
                         String link = source.url;
                         // This repeats the link test from the filter loop. The two checks must
                         // stay the same, or a kept source could be routed to the wrong branch.

@@ -12,10 +12,10 @@ suspend fun SuspendDataNode.textInputSession(
             textInputSession.awaitInputSession(block)
         } else {
             // A second session under the same key fails here. The function never returns normally.
-            UnreachableBranch.failWithoutMessage()
+            throw IllegalStateException()
         }
     } else {
-        UnreachableBranch.failWithMessage("establishTextInputSession called from an unattached node")
+        error("establishTextInputSession called from an unattached node")
     }
 }
 val textInputKey = SemanticsKey(1, KeyDefaultFactory(18))

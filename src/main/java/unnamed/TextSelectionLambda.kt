@@ -10,7 +10,7 @@ class TextSelectionLambda {
         request: LayoutRequest,
         packedValue: Long,
         editorState: EditorState,
-        receiver: TaskRunner
+        receiver: ScrollConsumer
     ) {
             animator.currentValue = layoutSource.resolveSize(request, packedValue)
             val frame = AnimationFrame(layoutSource, animator, editorState, receiver)
@@ -33,7 +33,7 @@ class TextSelectionLambda {
             && !TextRange.isCollapsed(packedValue)
         ) {
             val search = TextSearch(text, packedValue, cameraBinding)
-            withContext(cameraBinding.dispatcher, CoroutineTask(cameraBinding, search, 16))
+            withContext(cameraBinding.dispatcher, SearchTask(cameraBinding, search, 16))
         } else {
             null
         }
@@ -42,8 +42,8 @@ class TextSelectionLambda {
             val packed = range.packedValue
             // The start index is in the high 32 bits and the end in the low 32. For example, start
             // 3 and end 7 pack as (3 shl 32) or 7.
-            val startIdx = mapper.mapForward((packed shr 32).toInt())
-            val endIdx = mapper.mapForward((packed and 0xFFFFFFFFL).toInt())
+            val startIdx = mapper.getIndexManaged((packed shr 32).toInt())
+            val endIdx = mapper.getIndexManaged((packed and 0xFFFFFFFFL).toInt())
             val mapped = TextRangeUtils.pack(startIdx, endIdx)
             // This applies only if the text and mapper are unchanged since the search, so a stale
             // result cannot overwrite newer content.

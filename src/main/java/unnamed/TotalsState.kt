@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The plan document of a trip (the trip's doc): days with their stops, lodgings, the packing list,
- * the notices and the shared expenses. Edits make a changed copy; [toJson] gives the doc that is saved.
+ * the notices, the shared expenses and the phrases. Edits make a changed copy; [toJson] gives the doc that is saved.
  */
 @Serializable
 data class TotalsState(
@@ -16,6 +16,7 @@ data class TotalsState(
     @JvmField val luggage: List<LuggageItem> = emptyList(),
     @JvmField val notices: List<String> = emptyList(),
     @JvmField val expenses: List<ExpenseEntry> = emptyList(),
+    @JvmField val phrases: List<Phrase> = emptyList(),
 ) {
     /** The days, under the name the planner screen reads. */
     @Transient @JvmField val dayList: List<ChapterInfo> = days

@@ -45,7 +45,7 @@ public final class TraceAction implements Action {
                 if ((Boolean) alupiDetector.invoke()) {
                     if (newV) {
                         long center = trimDecoderState.center();
-                        TokenRefresher context = trimDecoderState.drawContext;
+                        vh context = trimDecoderState.drawContext;
                         long savedSize = context.size();
                         // The canvas is saved before the scale. The restore in finally puts back
                         // the transform and size even if drawing throws.
@@ -65,7 +65,7 @@ public final class TraceAction implements Action {
             }
             case 1: {
                 BookEntry entry = (BookEntry) codebook;
-                BookEditor booksDir = (BookEditor) parentIds;
+                BookRepository booksDir = (BookRepository) parentIds;
                 WorkspaceViewModel context = (WorkspaceViewModel) oldRemote;
                 boolean privateBook = ((Boolean) p0).booleanValue();
                 // An existing entry is updated only when enabled is set and the entry is non-null.

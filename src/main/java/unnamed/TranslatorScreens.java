@@ -265,7 +265,7 @@ public abstract class TranslatorScreens {
                 }
                 AlertDialogHelper.show((ActionCallback) dismissRequest, new SideLambda(3),
                         ComposeLambdaFactory.composableLambda(-512756561,
-                                new ContentLambda(pendingListeners, request, pendingRequest, viewModel, ttsState,
+                                new RequestDisplayContent(pendingListeners, request, pendingRequest, viewModel, ttsState,
                                         ttsReady, 0),
                                 composer),
                         composer, 438);
@@ -359,11 +359,11 @@ public abstract class TranslatorScreens {
                         // so it wraps to negative after Integer.MAX_VALUE.
                         int requestId = viewModel.requestCounter + 1;
                         viewModel.requestCounter = requestId;
-                        // Mode, provider name and client info are read now, so settings changed
+                        // The offline mode, provider name and input mode are read now, so settings changed
                         // while the job runs do not affect this request.
                         boolean offline = viewModel.isOfflineMode();
                         String providerName = viewModel.getProviderName();
-                        ClientInfo clientInfo = viewModel.getClientInfo();
+                        InputMode clientInfo = viewModel.getInputMode();
                         viewModel.setLastInputFromVoice(fromVoice);
                         // The old error is cleared and loading is set before launch, so both are
                         // already in place when the job starts.

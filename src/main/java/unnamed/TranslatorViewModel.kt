@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -274,5 +278,92 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
             tts.queued = false
             tts.nextRequest()?.let { startTranslation(scope, it) }
         }
+    }
+
+    // ---- TT: what TranslatorScreens.translateText reads and sets ----
+
+    /** The typed text, under the name translateText reads. */
+    @JvmField val inputText = inputTextState
+
+    /** When translateText last started a request. */
+    @JvmField val lastRequestTime = debounceTimer
+
+    /** Numbers translateText's requests; only the newest one's result is shown. */
+    @JvmField var requestCounter = 0
+
+    /** Whether the last request came from speech. */
+    @JvmField val lastInputFromVoiceState = StateFactory.of(value = false)
+
+    fun isRecognizing(): Boolean = isListening
+
+    fun isProcessing(): Boolean = isDetecting
+
+    /** The selected provider's limit and whether it is set up; null before the providers load. */
+    fun getProviderInfo(): ProviderInfo? = selectedProvider?.let { ProviderInfo(it.limit, it.available) }
+
+    /** The on-device provider is selected. */
+    fun isOfflineMode(): Boolean = sourceLanguage == "device"
+
+    /** The pair to translate: typed text goes forward; speech goes the way the speaker chip says. */
+    fun resolveLanguages(fromVoice: Boolean): Pair<String, String> = getLanguagePair(if (fromVoice) autoPlay else true)
+
+    /** The selected provider's id, as the request sends it. */
+    fun getProviderName(): String = sourceLanguage
+
+    fun setLastInputFromVoice(value: Boolean) {
+        lastInputFromVoiceState.value = value
+    }
+
+    fun setLoading(value: Boolean) {
+        setTranslating(value)
+    }
+
+    // ---- TT: the hands-free interpreter's start (SpeechRecognitionCoroutine case 0) ----
+
+    /** The on-device models (language packs) of the translator. */
+    @JvmField val modelManager = ModelManager(repository)
+
+    /** The current listening session; a reset starts a new one and older work is dropped. */
+    val sessionId: Int get() = resetCount
+
+    /** The notice line under the controls. */
+    fun setNotice(text: String?) {
+        pendingState.value = text
+    }
+
+    /** The Android context the recogniser is made with; the screen that starts hands-free listening sets it. */
+    lateinit var context: Context
+
+    @JvmField val stage = StateFactory.of(value = InterpreterStage.Idle)
+
+    /** The recogniser of the hands-free session, while there is one. */
+    @JvmField var recognizer: SpeechRecognizer? = null
+
+    fun setListening(value: Boolean) {
+        listeningState.value = value
+    }
+
+    /** The error line, under the name the interpreter writes it. */
+    @JvmField val errorMessage = errorMessageState
+
+    /** Listens once more with the session's recogniser (zh-TW, with partial results) while the session is current. */
+    fun startOnDeviceListening(generation: Int) {
+        val current = recognizer ?: return
+        if (generation != sessionId) return
+        setListening(true)
+        current.startListening(
+            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zh-TW")
+                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true),
+        )
+    }
+
+    /** Starts the system (cloud) recogniser for the session. */
+    fun startCloudRecognition(generation: Int) {
+        val created = SpeechRecognizer.createSpeechRecognizer(context)
+        recognizer = created
+        created.setRecognitionListener(OnDeviceRecognitionListener(generation, this, created))
+        startOnDeviceListening(generation)
     }
 }

@@ -118,7 +118,7 @@ public abstract class TripExpenseScreensKt {
       if (scope != null) {
          // The restart entry reruns this card with the same arguments and the original changed
          // flags.
-         scope.updateBlock = new RestartLambda(changed, 2, onBack, currency);
+         scope.updateBlock = new TripRestartLambda(changed, 2, onBack, currency);
       }
 
    }
@@ -192,7 +192,7 @@ public abstract class TripExpenseScreensKt {
                names.add(((Traveler) iterator.next()).name);
             }
 
-            selectedRemembered = StateFactory.create(CollectionOps.copyOf(names));
+            selectedRemembered = StateFactory.create(CollectionOps.toList(names));
             composer.f0(selectedRemembered);
          }
 
@@ -262,11 +262,11 @@ public abstract class TripExpenseScreensKt {
          // 32.
          TripUiComponents.showTitledSection("分帳", onBack, error, (ActionCallback) dismissError,
                ComposeLambdaFactory.remember(-938477537, new SplitActions(trip, showAddState, 0), composer),
-               ComposeLambdaFactory.remember(-887520965, new SplitContent(trip, travelers, currency, pendingDeleteState), composer),
+               ComposeLambdaFactory.remember(-887520965, new ChatListContent(trip, travelers, currency, pendingDeleteState), composer),
                composer, dirty >> 3 & 0x70 | 0x36006, 0);
          if ((Boolean) showAddState.getValue()) {
             composer.W(2103345929);
-            String userName = workspace.getUser().name;
+            String userName = workspace.getUser().displayName;
             Object dismissRemembered = composer.K();
             // It captures only state, so it is built once and reused.
             if (dismissRemembered == empty) {
@@ -290,7 +290,7 @@ public abstract class TripExpenseScreensKt {
             composer.p(false);
          }
 
-         Expense pending = (Expense) pendingDeleteState.getValue();
+         ExpenseEntry pending = (ExpenseEntry) pendingDeleteState.getValue();
          if (pending == null) {
             composer.W(779419487);
             composer.p(false);
@@ -312,7 +312,7 @@ public abstract class TripExpenseScreensKt {
             if (invalid || confirm == empty) {
                // The confirm action captures this exact expense, so a different pending expense
                // needs a new one.
-               confirm = new ActionTask3(9, pendingDeleteState, trip, pending);
+               confirm = new ActionTask3(9, (WritableState) pendingDeleteState, trip, pending);
                composer.f0(confirm);
             }
 
@@ -366,7 +366,7 @@ public abstract class TripExpenseScreensKt {
             while (iterator.hasNext()) {
                // Counting stops with an overflow error if the count wraps past Integer.MAX_VALUE.
                if (((LuggageItem) iterator.next()).packed && ++packed < 0) {
-                  CollectionUtils.throwCountOverflow();
+                  ListFactory.throwCountOverflow();
                   throw null;
                }
             }
@@ -405,7 +405,7 @@ public abstract class TripExpenseScreensKt {
             boolean invalid = tripBits == 4 | composer.f(pending);
             Object confirm = composer.K();
             if (invalid || confirm == empty) {
-               confirm = new ActionTask3(10, pendingDeleteState, trip, pending);
+               confirm = new ActionTask3(10, (WritableState) pendingDeleteState, trip, pending);
                composer.f0(confirm);
             }
 
@@ -513,7 +513,7 @@ public abstract class TripExpenseScreensKt {
          TripUiComponents.showTitledSection("住宿", onBack, null, null, null,
                ComposeLambdaFactory.remember(1887015330, new LodgingContent(1, editingState, trip, context), composer),
                composer, dirty >> 3 & 0x70 | 0x30006, 28);
-         PriceEntry editing = (PriceEntry) editingState.getValue();
+         StayEntry editing = (StayEntry) editingState.getValue();
          if (editing == null) {
             composer.W(-1704963925);
          } else {
@@ -552,21 +552,21 @@ public abstract class TripExpenseScreensKt {
       if (((UiNode) handle).node.isAttached) {
          UiNode self = (UiNode) handle;
          if (!self.node.isAttached) {
-            NodeChecks.fail("visitAncestors called on an unattached node");
+            NodeChecks.error("visitAncestors called on an unattached node");
          }
 
          // The search starts at the parent, so the node itself is never a candidate.
-         UiNode current = self.node.parent;
-         IconRes owner = NodeTraversal.ownerOf(handle);
+         ModifierNode current = self.node.parent;
+         LayoutNode owner = NodeTraversal.ownerOf(handle);
          while (true) {
-            UiNode found = null;
+            ModifierNode found = null;
             search: {
                if (owner != null) {
                   // The owner's aggregate mask is checked first, so a chain with no 0x80000 node
                   // is skipped whole.
-                  if ((((UiNode) owner.nodes.head).aggregateKinds & 0x80000) != 0) {
+                  if ((((ModifierNode) owner.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
                      for (; current != null; current = current.parent) {
-                        if ((current.kinds & 0x80000) != 0) {
+                        if ((current.kindSet & 0x80000) != 0) {
                            found = current;
                            NodeVector stack = null;
                            while (found != null) {
@@ -576,11 +576,11 @@ public abstract class TripExpenseScreensKt {
                               // Delegating nodes are expanded. A single matching delegate is
                               // followed directly; several are pushed on the stack and popped in
                               // turn.
-                              if ((found.kinds & 0x80000) != 0 && found instanceof DelegatingUiNode) {
-                                 UiNode delegate = ((DelegatingUiNode) found).delegate;
+                              if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingUiNode) {
+                                 ModifierNode delegate = ((DelegatingUiNode) found).delegate;
                                  int count = 0;
                                  for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kinds & 0x80000) != 0) {
+                                    if ((delegate.kindSet & 0x80000) != 0) {
                                        if (++count == 1) {
                                           found = delegate;
                                        } else {
@@ -610,7 +610,7 @@ public abstract class TripExpenseScreensKt {
                   // owner's chain. No parent ends the search with nothing found.
                   owner = owner.getParent();
                   if (owner != null) {
-                     NodeList nodes = owner.nodes;
+                     NodeChain nodes = owner.nodes;
                      if (nodes != null) {
                         current = (TailNode) nodes.tail;
                         continue;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks of the trip screens: call the composable again with its arguments when its scope
- * recomposes. Kind 0 is TripExpenseScreensKt.PhrasesCard, 1 LuggageCard, 5 TravelPlannerKt.TripScreen,
+ * recomposes. Kind 0 is TripExpenseScreensKt.PhrasesCard, 1 LuggageCard, 2 ExchangeRateCard, 5 TravelPlannerKt.TripScreen,
  * 6 TravelPlannerKt.LoadingState, 8 PlaceCategoriesKt.loadingCard, 14 TravelPlannerKt.TodayCard and
  * 15 TravelPlannerKt.SearchBar.
  */
@@ -31,6 +31,11 @@ public final class TripRestartLambda implements na1 {
         this(kind, changed, trip, onBack, null, null, null);
     }
 
+    /** ExchangeRateCard's (kind 2): the currency and the back callback. */
+    public TripRestartLambda(int changed, int kind, ActionCallback onBack, String currency) {
+        this(kind, changed, currency, onBack, null, null, null);
+    }
+
     /** A composable without arguments (kinds 6, 8). */
     public TripRestartLambda(int changed, int kind) {
         this(kind, changed, null, null, null, null, null);
@@ -57,6 +62,9 @@ public final class TripRestartLambda implements na1 {
                 break;
             case 1:
                 TripExpenseScreensKt.LuggageCard((TripViewModel) this.first, (ActionCallback) this.second, (pb1) composer, flags);
+                break;
+            case 2:
+                TripExpenseScreensKt.ExchangeRateCard((String) this.first, (ActionCallback) this.second, (pb1) composer, flags);
                 break;
             case 5:
                 TravelPlannerKt.TripScreen((HomeViewModel) this.first, (TripViewModel) this.second, (Action) this.third,

@@ -208,7 +208,7 @@ public final class TripScreenLambda implements na1 {
                 Object copyAction = composer.K();
                 wg2 copiedState = mutableState3;
                 if (copyChanged || copyAction == emptyValue) {
-                    copyAction = new ActionTask3(7, copiedState, clipboard, qrPayload);
+                    copyAction = new ActionTask3(7, (WritableState) copiedState, clipboard, qrPayload);
                     composer.f0(copyAction);
                 }
                 sw5.c((x91) copyAction, null, false, null, null, null, null, ez5.b(-1797664729, new ScreenLambda2(copiedState, 10), composer), composer,
@@ -338,12 +338,12 @@ public final class TripScreenLambda implements na1 {
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // The window is found through the parent of the composition view. If that
-                        // parent is not an fr0, window stays null, and the null is still passed to
-                        // WindowCallback and observeWindow.
+                        // parent is not a WindowProvider, window stays null, and the null is still passed to
+                        // WindowConfigurer and observeWindow.
                         ViewParent viewParent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
-                        fr0 windowProvider;
-                        if (viewParent instanceof fr0) {
-                            windowProvider = (fr0) viewParent;
+                        WindowProvider windowProvider;
+                        if (viewParent instanceof WindowProvider) {
+                            windowProvider = (WindowProvider) viewParent;
                         } else {
                             windowProvider = null;
                         }
@@ -358,7 +358,7 @@ public final class TripScreenLambda implements na1 {
                         boolean windowChanged = composer.h(window);
                         Object windowAction = composer.K();
                         if (windowChanged || windowAction == emptyValue) {
-                            windowAction = new WindowCallback(window, 1);
+                            windowAction = new WindowConfigurer(window, 1);
                             composer.f0(windowAction);
                         }
                         WindowEffects.observeWindow(window, (z91) windowAction, composer);
@@ -502,7 +502,7 @@ public final class TripScreenLambda implements na1 {
                             double longitude = destination.longitude;
                             String markerTitle = destination.name;
                             long markerColor = ty5.c(4281624147L);
-                            List markers = pa0.g(new MapMarker("p", latitude, longitude, "\u25cf", markerTitle, markerColor, false, 192));
+                            List markers = pa0.g(new MarkerSpec("p", latitude, longitude, "\u25cf", markerTitle, markerColor, false, 192));
                             ud2 mapModifier = ly5.a(lm3.d(lm3.c(modifier, 1.0F), 160.0F), ha3.a(20.0F));
                             TripMap.show(markers, MapStyle.DEFAULT, destination, mapModifier, null, false, false, 0.0F, null, composer, 196656, 464);
                             composer.p(false);
@@ -763,7 +763,7 @@ public final class TripScreenLambda implements na1 {
                 }
             case 2:
                 {
-                    WordEditorBlock block = (WordEditorBlock) this.second;
+                    PageBlock block = (PageBlock) this.second;
                     wg2 textState = (wg2) this.sixth;
                     wg2 editState = (wg2) this.seventh;
                     wg2 listState = (wg2) this.third;
@@ -878,7 +878,7 @@ public final class TripScreenLambda implements na1 {
                         z91 inputChangeCallback = (z91) onInputChange;
                         ud2 inputModifier = lm3.d(lm3.c(modifier, 1.0F), 260.0F);
                         ga3 inputShape = ha3.a(14.0F);
-                        a55.a(input, inputChangeCallback, inputModifier, false, false, null, null, r15.l, null, null, null, null, null, null, false,
+                        a55.a(input, inputChangeCallback, inputModifier, false, false, null, null, d15.l, null, null, null, null, null, null, false,
                                 0, 0, inputShape, null, composer, 12583344, 0, 6291320);
                         // The count line appears only when links is non-empty. Both branches share
                         // the p(false) below.
@@ -906,7 +906,7 @@ public final class TripScreenLambda implements na1 {
                                     onPaste = new ClipboardPasteAction(12, androidClipboard, inputState);
                                     composer.f0(onPaste);
                                 }
-                                sw5.d((x91) onPaste, null, false, null, null, null, r15.m, composer, 805306368, 510);
+                                sw5.d((x91) onPaste, null, false, null, null, null, d15.m, composer, 805306368, 510);
                                 composer.p(false);
                             } else {
                                 composer.W(999578361);
@@ -972,7 +972,7 @@ public final class TripScreenLambda implements na1 {
      * Kind 2: the block editor. The slots are assigned out of order, and the casts in case 2
      * depend on this exact mapping.
      */
-    public TripScreenLambda(WordEditorBlock block, wg2 textState, wg2 editState, wg2 listState, WorkspaceViewModel workspaceVm, wg2 statusState, wg2 visibleState) {
+    public TripScreenLambda(PageBlock block, wg2 textState, wg2 editState, wg2 listState, WorkspaceViewModel workspaceVm, wg2 statusState, wg2 visibleState) {
         kind = 2;
         this.second = block;
         this.sixth = textState;

@@ -60,4 +60,23 @@ public interface TripState {
             return null;
         }
     }
+
+    /** Whether the place screens show their 「加入行程」 button: only while the trip can be edited. */
+    default boolean showsSecondaryAction() {
+        return current().isActive();
+    }
+
+    /** The state the trip's expense list reads: its rows (trips) are the plan's shared expenses. */
+    default ListState getUiState() {
+        return new ListState(((TripViewModel) this).getPlanState().expenses);
+    }
+
+    /** The expense list's rows. */
+    final class ListState {
+        public final java.util.List<ExpenseEntry> trips;
+
+        public ListState(java.util.List<ExpenseEntry> trips) {
+            this.trips = trips;
+        }
+    }
 }

@@ -20,6 +20,7 @@ public final class TripUiComponents {
     private static final int IMAGE = 0x54520006;
     private static final int ROUTE = 0x54520007;
     private static final int ROUTE_TRIP = 0x54520008;
+    private static final int MENU = 0x54520009;
 
     /** The colors days are told apart by on the map and in the day chips, in day order. */
     private static final long[] DAY_COLORS = {
@@ -209,6 +210,15 @@ public final class TripUiComponents {
             ComposerCore composer, int changed) {
         MaterialWidgets.confirmDialog(composer, "刪除行程",
                 "要刪除「" + trip.displayTitle() + "」嗎？行程的資料都會刪掉。", "刪除", onDismiss, onConfirm);
+    }
+
+    /** The trip menu's last item: 「刪除行程」 (for the owner only) calls onDelete. */
+    public static void showTripMenu(DateRangeState trip, ActionCallback onDelete, ComposerCore composer, int changed) {
+        composer.startGroup(MENU);
+        if (trip.isShareable()) {
+            MaterialWidgets.menuItem(composer, "刪除行程", onDelete, null, null, null, true);
+        }
+        composer.endGroup();
     }
 
     /** A photo from url: a plain placeholder image described by the url (nothing is downloaded). */

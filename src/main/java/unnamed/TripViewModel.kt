@@ -31,6 +31,13 @@ class TripViewModel(
     val trip: DateRangeState
         get() = tripFlow.value
 
+    /** The route job of the map screen, cancelled when the screen leaves (nothing starts one yet). */
+    @JvmField var job: JobHandle? = null
+
+    /** The phrases of the trip's plan. */
+    val phraseBook: PhraseBook
+        get() = PhraseBook(planState.phrases)
+
     suspend fun generatePlan(code: String): Boolean {
         // 呼叫 AI 排程；用 server 回傳的行程更新，並記下排程文字。
         val noArrange = "沒有排進去，請再試一次"

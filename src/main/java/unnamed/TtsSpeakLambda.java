@@ -15,12 +15,12 @@ public final class TtsSpeakLambda implements ActionCallback {
     public final int caseId;
     public final Object scopeOrLanguage;
     public final Object repositoryOrMember;
-    public final ValueHolder stateHolder;
+    public final MutableState stateHolder;
     public final Object itemOrReady;
     public final Object contextOrMessage;
 
-    public TtsSpeakLambda(String language, SharedMember member, ValueHolder ttsHolder, ValueHolder readyHolder,
-            ValueHolder messageHolder) {
+    public TtsSpeakLambda(String language, SharedMember member, MutableState ttsHolder, MutableState readyHolder,
+            MutableState messageHolder) {
         caseId = 4;
         scopeOrLanguage = language;
         repositoryOrMember = member;
@@ -35,7 +35,7 @@ public final class TtsSpeakLambda implements ActionCallback {
         UnitValue unit = UnitValue.INSTANCE;
         Object repositoryOrMember = this.repositoryOrMember;
         Object itemOrReady = this.itemOrReady;
-        ValueHolder holder = stateHolder;
+        MutableState holder = stateHolder;
         Object scopeOrLanguage = this.scopeOrLanguage;
         Object contextOrMessage = this.contextOrMessage;
         switch (id) {
@@ -78,12 +78,12 @@ public final class TtsSpeakLambda implements ActionCallback {
                 }
             default:
                 {
-                    ValueHolder messageHolder = (ValueHolder) contextOrMessage;
+                    MutableState messageHolder = (MutableState) contextOrMessage;
                     String language = (String) scopeOrLanguage;
                     TextToSpeech tts = (TextToSpeech) holder.getValue();
                     // Speaks only when an engine exists and the ready flag is true. Otherwise it
                     // sets a message.
-                    if (tts != null && (Boolean) ((ValueHolder) itemOrReady).getValue()) {
+                    if (tts != null && (Boolean) ((MutableState) itemOrReady).getValue()) {
                         // A negative result means the language data is missing or the language is
                         // not supported.
                         if (tts.setLanguage(Locale.forLanguageTag(language)) < 0) {
@@ -107,7 +107,7 @@ public final class TtsSpeakLambda implements ActionCallback {
      * Constructor for cases 0 to 3. The shared fields hold the scope, repository, item and
      * context.
      */
-    public TtsSpeakLambda(TaskScope scope, ValueHolder holder, VaultRepository repository, VaultItem item, Context context,
+    public TtsSpeakLambda(TaskScope scope, MutableState holder, VaultRepository repository, VaultItem item, Context context,
             int caseId) {
         this.caseId = caseId;
         scopeOrLanguage = scope;

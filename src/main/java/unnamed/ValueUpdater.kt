@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend block used by two callers; [variant] selects which body runs.
  */
-class ValueUpdater : SuspendBlock, TwoArgFunction {
+class ValueUpdater : BaseSuspendLambda, TwoArgFunction {
 
     /**
      * 0 means not yet started and 1 means resumed after a suspension. Any other value is rejected.
@@ -70,7 +70,7 @@ class ValueUpdater : SuspendBlock, TwoArgFunction {
                         Results.throwOnFailure(result)
                         val delta = value
                         val config = scroller.node.config
-                        val action = config.properties.get(ActionKeys.offsetAction) as TwoArgFunction?
+                        val action = config.properties.get(PropertyKeys.offsetAction) as TwoArgFunction?
                             ?: throw ExceptionFactory.illegalState("Required value was null.")
                         val rangeInfo = scroller.node.config.valueOf(PropertyKeys.rangeInfo) as RangeInfo
                         // x = 0, y = delta packed into one long
@@ -106,7 +106,7 @@ class ValueUpdater : SuspendBlock, TwoArgFunction {
                         // Set before dragTo, which may suspend and resume this block in branch 1.
                         label = 1
                         val state = holder.state
-                        val current = (state.currentValue as ObservableValue).getValue()
+                        val current = (state.currentValue as ObservableValue<*>).getValue()
                         val next = state.targetFor(state.offset(), velocity, current)
                         val confirmed = (state.confirmChange as Action).invoke(next) as Boolean
                         val priority = DragPriority.Default

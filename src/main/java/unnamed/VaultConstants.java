@@ -20,6 +20,9 @@ public class VaultConstants {
     /** The vault settings before the server has sent any (not enabled, no endpoint). */
     public static final VaultConfig DEFAULT = new VaultConfig();
 
+    /** Read by callers only to initialise this class (its companion). */
+    public static final VaultTag defaultTag = new VaultTag();
+
     /** The host of an address, lower case and without a leading "www."; "" when there is none. */
     public static String hostOf(String url) {
         if (url == null) {

@@ -28,14 +28,6 @@ class InputChecks(@JvmField val kind: Int) : z91 {
     }
 }
 
-/** Closing an input dialog (kind 6): ignored while it is submitting. */
-class DismissAction(@JvmField val onDismiss: x91, @JvmField val busy: wg2<Any?>, @JvmField val kind: Int) : x91 {
-    override fun a(): Any? {
-        if (busy.value != true) onDismiss.a()
-        return UnitValue.INSTANCE
-    }
-}
-
 /**
  * An input dialog's confirm button: checks the values, then runs the submit (a suspend function of
  * the values) in scope and closes the dialog; a failure is shown in the dialog.

@@ -40,6 +40,9 @@ class VaultRepository(
     private val syncing = MutableStateFlow(false)
     val syncingFlow: StateFlow<Boolean> = syncing
 
+    /** Whether a sync is running (the vault list pane shows a progress bar meanwhile). */
+    @JvmField val state: StateFlow<Boolean> = syncing
+
     val mutex = Mutex()
 
     val storageKey: String

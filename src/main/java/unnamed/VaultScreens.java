@@ -123,7 +123,7 @@ public abstract class VaultScreens {
             NodeUpdater.set(setLocalMap, composer, localMap3);
             ComposeHelpers.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materializedTitleRow);
-            String title = entry.get("title");
+            String title = entry.getString("title");
             // Falls back to the type's label when the entry has no title
             if (title.length() == 0) {
                 List types = EntryTypes.ALL;
@@ -171,7 +171,7 @@ public abstract class VaultScreens {
             }
             composer.end(false);
             composer.end(true);
-            String totp = entry.get("totp");
+            String totp = entry.getString("totp");
             // A TOTP code is shown only if one is stored and the item does not set hideTotp.
             if (totp.length() > 0 && !vaultItem.deleted) {
                 composer.startReplaceGroup(265941033);
@@ -294,7 +294,7 @@ public abstract class VaultScreens {
             }
             // The effect's only key is the unit value. A different repository rebuilds the block
             // but does not change that key.
-            Effects.launchedEffect((SuspendBlock) objL5, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) objL5, composer, UnitValue.INSTANCE);
             // Finds the category whose key matches the selected one
             Iterator iterator = categories.iterator();
             CategoryItem category;
@@ -433,7 +433,7 @@ public abstract class VaultScreens {
                 objL1 = entryEffect;
             }
             // The effect is keyed on httpRequest, so a different request restarts it.
-            Effects.launchedEffect((SuspendBlock) objL1, composer, httpRequest);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) objL1, composer, httpRequest);
             Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
                 objL2 = StateFactory.mutableStateOf(null);
@@ -506,9 +506,9 @@ public abstract class VaultScreens {
                 }
                 EntryComposables.RecycleBinScreen(vaultRepository, id, action3, (ActionCallback) objL10, composer, i4 >> 3 & 14);
                 composer.end(false);
-            } else if (credentialState instanceof ItemEntry) {
+            } else if (credentialState instanceof EditEntry) {
                 composer.startReplaceGroup(266231067);
-                ItemEntry itemEntry = (ItemEntry) credentialState;
+                EditEntry itemEntry = (EditEntry) credentialState;
                 String id2 = itemEntry.id;
                 HttpRequest item = itemEntry.item;
                 String value = (String) mutableState.getValue();
@@ -535,7 +535,7 @@ public abstract class VaultScreens {
                 boolean changedItem = i3 == 16384 | composer.changedInstance(credentialState);
                 Object objL14 = composer.rememberedValue();
                 if (changedItem || objL14 == empty) {
-                    objL14 = new ClickAction(credentialState, mutableListHolder, actionCallback2, 3);
+                    objL14 = new RouteAction(credentialState, mutableListHolder, actionCallback2, 3);
                     composer.updateRememberedValue(objL14);
                 }
                 EntryComposables.EntryEditScreen(vaultRepository, id2, item, value, action4, action5, action6, (Action) objL14, composer, i4 >> 3 & 14 | 1769472);
@@ -551,7 +551,7 @@ public abstract class VaultScreens {
                 ActionCallback action7 = (ActionCallback) (FunctionRef) objL15;
                 Object objL16 = composer.rememberedValue();
                 if (changedBack || objL16 == empty) {
-                    objL16 = new ClickAction(4, mutableState, mutableListHolder, actionCallback2);
+                    objL16 = new RouteAction(4, mutableState, mutableListHolder, actionCallback2);
                     composer.updateRememberedValue(objL16);
                 }
                 CredentialDialogs.showFlagEntry(vaultRepository, z, action7, (Action) objL16, composer, i4 >> 3 & 14);

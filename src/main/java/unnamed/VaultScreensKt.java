@@ -79,9 +79,9 @@ public abstract class VaultScreensKt {
         $composer.f0(invalidval9);
       }
       wg2 p8 = (wg2) invalidval9;
-      // The title follows p7, which l50 receives.
+      // The title follows p7, which InsuranceBoxLambda (kind 1) receives.
       VaultScaffold(((Boolean) p7.getValue()).booleanValue() ? "清空保險箱" : "用救援碼找回", k1, null, null,
-          ez5.b(-1263876588, new l50(scope, repository, p7, p1, p2, p3, input, p5, p4, p8), $composer), $composer,
+          ez5.b(-1263876588, new InsuranceBoxLambda(scope, repository, p7, p1, p2, p3, input, p5, p4, p8), $composer), $composer,
           backDirty | 0x6000, 12);
       // The confirm dialog appears only while p8 is true.
       if ((Boolean) p8.getValue()) {
@@ -101,7 +101,7 @@ public abstract class VaultScreensKt {
           $composer.f0(confirm);
           c = confirm;
         }
-        ConfirmDialogKt.ConfirmDialog("清空保險箱？", "所有項目都會永久刪除，無法復原。", "清空", k3, (x91) c, $composer, 3510);
+        ConfirmDialogs.showDialog("清空保險箱？", "所有項目都會永久刪除，無法復原。", "清空", k3, (x91) c, $composer, 3510);
         $composer.p(false);
       } else {
         $composer.W(-209542329);
@@ -370,7 +370,7 @@ public abstract class VaultScreensKt {
       if ((Boolean) saving.getValue()) {
         $composer.W(1140628893);
         VaultScaffold("快速解鎖", clicks, null, null,
-            ez5.b(1047842589, new c62(context, scope, rep, clicks, 1), $composer), $composer,
+            ez5.b(1047842589, new ScreenLambda(context, scope, rep, clicks, 1), $composer), $composer,
             $dirty >> 6 & 0x70 | 0x6006, 12);
         $composer.p(false);
         scopeUpdate = $composer.r();
@@ -444,7 +444,7 @@ public abstract class VaultScreensKt {
         $composer.f0(object3);
       }
       wg2 message = (wg2) object3;
-      b63 rules = PasswordStrength.rules;
+      StrengthTable rules = PasswordStrength.TABLE;
       int strength = PasswordStrength.score((String) password.getValue());
       // Saving needs at least 8 characters, a matching confirmation and no save in progress.
       boolean canSave = ((String) password.getValue()).length() >= 8
@@ -507,7 +507,7 @@ public abstract class VaultScreensKt {
     }
     b53 scopeUpdate = $composer.r();
     if (scopeUpdate != null)
-      scopeUpdate.d = new un3(modifier, p1, p, uj, uh, l, uh2, en, ot, changed);
+      scopeUpdate.d = new SuspendingInvoker((UiModifier) modifier, (TwoArgFunction) p1, (TwoArgFunction) p, uj, uh, l, uh2, en, ot, changed);
   }
 
   public static final void VaultInfoCard(pn3 a, ud2 modifier, uj3 uj, long uh, long l, long uh2, long en, long uh3,
@@ -573,7 +573,7 @@ public abstract class VaultScreensKt {
     }
     b53 scopeUpdate = $composer.r();
     if (scopeUpdate != null)
-      scopeUpdate.d = new tn3(a, modifier1, shape, uh, l, uh2, en, uh3, changed);
+      scopeUpdate.d = new SurfaceRenderer(a, (Modifier2) modifier1, shape, uh, l, uh2, en, uh3, changed);
   }
 
   public static final void QuickUnlockGate(VaultRepository rep, x91 clicks, x91 clicks2, pb1 $composer, int changed) {
@@ -711,7 +711,7 @@ public abstract class VaultScreensKt {
       $dirty |= $composer.h(onBack) ? 2048 : 1024;
     b53 scopeUpdate;
     if ($composer.N($dirty & 0x1, ($dirty & 0x493) != 1170)) {
-      ex5.b(0, $composer);
+      OtpScreens.ActivityEffect(0, $composer);
       Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
       // The repository is created again whenever currentState().key differs, and otherwise reused.
       boolean keyChanged = $composer.f(viewModel.currentState().key);

@@ -29,7 +29,7 @@ public final class ViewModelActions implements x91 {
      /**
       * Case 2 edits an ExpenseDraft.
       */
-     public ViewModelActions(WorkspaceViewModel viewModel, ExpenseDraft state, wg2 primaryState, wg2 skippedIfFlags, wg2 available, wg2 jobType, wg2 visibleIfData$delegate, wg2 label, x91 onClick) {
+     public ViewModelActions(WorkspaceViewModel viewModel, CalendarEvent state, wg2 primaryState, wg2 skippedIfFlags, wg2 available, wg2 jobType, wg2 visibleIfData$delegate, wg2 label, x91 onClick) {
       super();
       this.caseIndex = 2;
       this.viewModel = viewModel;
@@ -114,7 +114,7 @@ public final class ViewModelActions implements x91 {
     /**
      * Case 3 changes the assignee.
      */
-    public ViewModelActions(EditTarget visibleIfData$delegate, wg2 primaryState, AssigneeOption label, yj0 state, wg2 skippedIfFlags, WorkspaceViewModel viewModel, String onClick, wg2 available, wg2 jobType) {
+    public ViewModelActions(ApiService visibleIfData$delegate, wg2 primaryState, AssigneeOption label, yj0 state, wg2 skippedIfFlags, WorkspaceViewModel viewModel, String onClick, wg2 available, wg2 jobType) {
       super();
       this.caseIndex = 3;
       this.visibleIfData$delegate = visibleIfData$delegate;
@@ -181,7 +181,7 @@ public final class ViewModelActions implements x91 {
             return unit;
          }
          case 2: {
-            ExpenseDraft draft = (ExpenseDraft) stateValue;
+            CalendarEvent draft = (CalendarEvent) stateValue;
             pq3 allDayState = (wg2) jobValue;
             pq3 fifthState = (wg2) visibleValue;
             pq3 sixthState = (wg2) labelValue;
@@ -192,11 +192,11 @@ public final class ViewModelActions implements x91 {
                // LocalDateTime yields different text in different zones.
                ZoneId zone = ZoneId.systemDefault();
                String title = (String) firstState.getValue();
-               List formats = DateTimeFormatting.formats;
+               List formats = DateTimeFormatting.WEEKDAY_NAMES;
                ZonedDateTime start = ((LocalDateTime) secondState.getValue()).atZone(zone);
-               String startText = DateTimeFormatting.format(start);
+               String startText = DateTimeFormatting.formatIsoUtc(start);
                ZonedDateTime end = ((LocalDateTime) thirdState.getValue()).atZone(zone);
-               String endText = DateTimeFormatting.format(end);
+               String endText = DateTimeFormatting.formatIsoUtc(end);
                boolean allDay = (Boolean) allDayState.getValue();
                String fifth = (String) fifthState.getValue();
                String sixth = (String) sixthState.getValue();
@@ -205,15 +205,15 @@ public final class ViewModelActions implements x91 {
                String createdAt = draft.createdAt;
                // id, workspaceId and createdAt are kept from the draft. Only the edited fields
                // change.
-               ExpenseDraft updated = new ExpenseDraft(id, workspaceId, title, sixth, fifth, startText, endText, allDay, createdAt);
+               CalendarEvent updated = new CalendarEvent(id, workspaceId, title, sixth, fifth, startText, endText, allDay, createdAt);
                SyncActionTask onSaved = new SyncActionTask(0, callback);
                WorkspaceViewModel owner = this.viewModel;
-               ow5.c(sq5.b(owner), null, null, new ExpenseSyncAction(updated, owner, onSaved, null, 2), 3);
+               ow5.c(sq5.b(owner), null, null, new ExpenseSyncAction(updated, (HomeViewModel) owner, onSaved, null, 2), 3);
             }
             return unit;
          }
          case 3: {
-            EditTarget target = (EditTarget) visibleValue;
+            ApiService target = (ApiService) visibleValue;
             AssigneeOption assignee = (AssigneeOption) labelValue;
             yj0 scope = (yj0) stateValue;
             String id = (String) onClickValue;
@@ -221,10 +221,10 @@ public final class ViewModelActions implements x91 {
             // Sets this flag to false before the patch is submitted.
             firstState.setValue(Boolean.FALSE);
             LinkedHashMap fields = new LinkedHashMap<>();
-            ct1 previous = (ct1) mj0.l(assignee.assigneeId, fields, "assignee_id");
+            kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) mj0.l(assignee.assigneeId, fields, "assignee_id");
             // The body holds only assignee_id.
-            st1 body = new st1(fields);
-            ItemPatches.submit(scope, secondState, model, id, this.available, fifthState, target, body);
+            kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(fields);
+            MemberUpdater.update(scope, secondState, model, id, this.available, fifthState, target, body);
             return unit;
          }
          case 4: {
@@ -238,12 +238,12 @@ public final class ViewModelActions implements x91 {
             // The amount text is parsed using the expense's currency.
             long amount = CurrencyFormatter.parseAmount((String) firstState.getValue(), currency);
             String title = (String) secondState.getValue();
-            List formats = DateTimeFormatting.formats;
+            List formats = DateTimeFormatting.WEEKDAY_NAMES;
             LocalDate date = (LocalDate) thirdState.getValue();
             ZoneId zone = ZoneId.systemDefault();
             // The date becomes midnight in the system default zone before formatting.
             ZonedDateTime startOfDay = date.atStartOfDay(zone);
-            String dateText = DateTimeFormatting.format(startOfDay);
+            String dateText = DateTimeFormatting.formatIsoUtc(startOfDay);
             String expenseId = expense.id;
             String category = expense.category;
             boolean paid = expense.paid;
@@ -262,11 +262,11 @@ public final class ViewModelActions implements x91 {
             x91 callback = (x91) onClickValue;
             String itemId = item.id;
             String title = (String) firstState.getValue();
-            List formats = DateTimeFormatting.formats;
+            List formats = DateTimeFormatting.WEEKDAY_NAMES;
             ZonedDateTime start = ((LocalDateTime) secondState.getValue()).atZone(ZoneId.systemDefault());
-            String startText = DateTimeFormatting.format(start);
+            String startText = DateTimeFormatting.formatIsoUtc(start);
             ZonedDateTime end = ((LocalDateTime) thirdState.getValue()).atZone(ZoneId.systemDefault());
-            String endText = DateTimeFormatting.format(end);
+            String endText = DateTimeFormatting.formatIsoUtc(end);
             String fourth = (String) fourthState.getValue();
             // allDay and source are kept from the existing event. Only title, times and the fourth
             // field are taken from the states.

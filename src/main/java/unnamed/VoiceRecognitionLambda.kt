@@ -3,8 +3,31 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
-class VoiceRecognitionLambda {
+class VoiceRecognitionLambda() : na1 {
+    private var animatable: ie? = null
+    private var enabled = false
+    private var onFinished: x91? = null
+
+    /**
+     * A tab's fade effect (the LaunchedEffect block): the animatable goes to 1 when [enabled]
+     * (selected), else 0, then [onFinished] runs. The values are set at once: the stand-in views
+     * draw no frames in between.
+     */
+    constructor(animatable: ie, enabled: Boolean, @Suppress("UNUSED_PARAMETER") spec: dq3, onFinished: x91,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+        this.animatable = animatable
+        this.enabled = enabled
+        this.onFinished = onFinished
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        animatable!!.c.U.value = if (enabled) 1f else 0f
+        onFinished!!.invoke()
+        return UnitValue.INSTANCE
+    }
+
     suspend fun animateIn(controller: VoiceController, spec: AnimationSpec<Float>, onFrame: (Float) -> Unit, enabled: Boolean) {
         val animating = controller.animating
         val progress = controller.progress

@@ -10,9 +10,9 @@ import java.util.regex.Pattern;
  */
 public final class WifiQrLambda implements TwoArgFunction {
     public final int caseId;
-    public final WifiRecord wifiParams;
+    public final HttpRequest wifiParams;
 
-    public WifiQrLambda(WifiRecord wifiParams, int caseId) {
+    public WifiQrLambda(HttpRequest wifiParams, int caseId) {
         this.caseId = caseId;
         this.wifiParams = wifiParams;
     }
@@ -21,7 +21,7 @@ public final class WifiQrLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = caseId;
         UnitValue unit = UnitValue.INSTANCE;
-        WifiRecord record = wifiParams;
+        HttpRequest record = wifiParams;
         switch (id) {
             case 0:
                 {

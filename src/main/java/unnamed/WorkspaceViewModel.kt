@@ -33,7 +33,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     @JvmField val workspaceId = StateFactory.create("")
     @JvmField val config = StateFactory.create(AppConfig())
     val channels = androidx.compose.runtime.mutableStateListOf<ChannelData>()
-    val entries = androidx.compose.runtime.mutableStateListOf<ItemData>()
+    @JvmField val entries = androidx.compose.runtime.mutableStateListOf<ItemData>()
     val subscriptions = androidx.compose.runtime.mutableStateListOf<SubscriptionData>()
     val reminders = androidx.compose.runtime.mutableStateListOf<ReminderData>()
     val expandedIds = LinkedHashSet<String>()
@@ -42,14 +42,14 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     val categories = androidx.compose.runtime.mutableStateListOf<CategoryData>()
     val accounts = androidx.compose.runtime.mutableStateListOf<AccountData>()
     val calendars = androidx.compose.runtime.mutableStateListOf<CalendarData>()
-    val members = androidx.compose.runtime.mutableStateListOf<MemberData>()
+    @JvmField val members = androidx.compose.runtime.mutableStateListOf<MemberData>()
     val filters = androidx.compose.runtime.mutableStateListOf<QueryFilterData>()
     val sortOrders = androidx.compose.runtime.mutableStateListOf<QuerySortOrderData>()
     @JvmField val announcements = androidx.compose.runtime.mutableStateListOf<AnnouncementData>()
     val settings = StateFactory.create(WorkspaceSettings())
 
     val channelId = StateFactory.create(null as String?)
-    val messages = androidx.compose.runtime.mutableStateListOf<ChatMessageData>()
+    @JvmField val messages = androidx.compose.runtime.mutableStateListOf<ItemData>()
 
     @JvmField val pendingAction = StateFactory.create(null as PendingChatAction?)
     @JvmField val selectedEntry = StateFactory.create(null as ItemData?)
@@ -444,4 +444,52 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     // ---- PL: the record row's suggestion buttons ----
     /** Ids of the entries whose suggestions the user chose to ignore (忽略建議); 顯示建議 takes an id out again. */
     @JvmField val ignoredSuggestions = androidx.compose.runtime.mutableStateListOf<String>()
+
+    // ---- MB: an entry's structured part (its event or expense) edited on the trip screens ----
+    /** Saves the entry's structured part (PATCH .../entries/{id}); onDone runs after the save, a failure is shown. */
+    fun updateItem(id: String, model: TripModel, onDone: ActionCallback) {
+        viewModelScope.launch {
+            try {
+                api.request("PATCH", workspacePath("/entries/" + id), model.toJson())
+                onDone.invoke()
+            } catch (e: Exception) {
+                setErrorMessage(e.message)
+            }
+        }
+    }
+
+    // ---- LN: the ledger sync calls and the group task panel ----
+    /** A path of the current workspace's API (/v1/workspaces/{id}/…), under the name the sync calls use. */
+    fun url(path: String): String = workspacePath(path)
+
+    /** Reloads the workspace's data from the server. */
+    fun refresh() { startWatching() }
+
+    /** The workspace's currency code. */
+    fun currencyCode(): String = getCurrency()
+
+    /** The id of the workspace now shown; a poll started for another id no longer applies. */
+    fun activeId(): String = currentWorkspaceId()
+
+    /** The group (workspace) now shown, or null before one is chosen. */
+    fun getCurrentGroup(): WorkspaceData? = findCurrentWorkspace()
+
+    // ---- MB: the entry actions of TaskRunner (delete, refile, send) ----
+    /** Ids of entries fading out after a delete, of entries being deleted, refiled, and whose last parse failed. */
+    @JvmField val fadingIds = androidx.compose.runtime.mutableStateListOf<String>()
+    @JvmField val deletingIds = androidx.compose.runtime.mutableStateListOf<String>()
+    @JvmField val refilingIds = androidx.compose.runtime.mutableStateListOf<String>()
+    @JvmField val failedParseIds = androidx.compose.runtime.mutableStateListOf<String>()
+
+    /** The open channel's id (null: all entries). */
+    fun currentChannelId(): String? = selectedChannelId()
+
+    /** The signed-in user. */
+    fun currentUser(): UserProfile = user.value
+
+    /** Keeps the entries as they are now in the saved snapshot. */
+    fun persistEntries() = saveSnapshot()
+
+    /** Puts the server's copy of an entry in place of the one with its id. */
+    fun replaceEntry(entry: ItemData) = updateEntry(entry)
 }

@@ -7,7 +7,7 @@ class ZeroAnimator(spec: FloatSpec) {
     companion object {
         @JvmField val zeroValue = AnimationVector1D(0.0f)
     }
-    @JvmField val animatable: Animatable = spec.createAnimatable(AnimationUtils.converterPairA)
+    @JvmField val animatable: Animatable = spec.createAnimatable(AnimationUtils.converter29And16)
     @JvmField var lastFrameTime = Long.MIN_VALUE
     @JvmField var velocity = zeroValue
     @JvmField var isAnimating = false

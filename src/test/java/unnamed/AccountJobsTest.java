@@ -137,7 +137,7 @@ public class AccountJobsTest {
         idle(vm, vm.selectWorkspace(tripId));
         assertEquals(tripId, vm.getWorkspaceId());
         assertEquals(tripId, new AppPreferences(app).sharedPreferences.getString("workspace_id", null));
-        assertEquals("ann@example.com", vm.getMembers().get(0).email);
+        assertEquals("ann@example.com", vm.members.get(0).email);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.weltefen;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppContextHolder;
@@ -8,6 +9,7 @@ import unnamed.Function2;
 import unnamed.HomeScreens;
 import unnamed.HomeViewModel;
 import unnamed.UnitValue;
+import unnamed.WorkspaceViewModel;
 import unnamed.ad0;
 import unnamed.bd0;
 import unnamed.sd0;
@@ -18,6 +20,9 @@ import unnamed.sd0;
  * shell, HomeScreens.homeScreen, into the activity.
  */
 public class MainActivity extends ad0 {
+    /** The request code of no pending request (the shared-text intent needs none). */
+    public static final int NONE = 0;
+
     private HomeViewModel viewModel;
 
     @Override
@@ -30,5 +35,16 @@ public class MainActivity extends ad0 {
             HomeScreens.homeScreen(model, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }, true, 336776476));
+    }
+
+    /** Takes text shared into the app (ACTION_SEND, text/plain) as the view model's draft. */
+    public void handleIntent(WorkspaceViewModel viewModel) {
+        Intent intent = getIntent();
+        if (intent != null && Intent.ACTION_SEND.equals(intent.getAction())) {
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+            if (text != null) {
+                viewModel.getDraft().setValue(text);
+            }
+        }
     }
 }

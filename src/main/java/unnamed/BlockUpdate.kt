@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * A block row's onUpdate: saves the block's new content (PATCH …/blocks/{id} {"content": …}), then
+ * bumps the view model's block version so the page reloads its blocks and closes the block's menu
+ * ([blockMenu] set to null). A failure shows the error.
+ */
+class BlockUpdate(
+    @JvmField val viewModel: WorkspaceViewModel,
+    @JvmField val block: PageBlock,
+    @JvmField val blockMenu: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : Action {
+    override fun invoke(content: Any?): Any {
+        viewModel.viewModelScope.launch {
+            try {
+                val body = JsonObject(mapOf("content" to content as JsonElement))
+                viewModel.api.request("PATCH", viewModel.workspacePath("/blocks/" + block.id), body)
+                viewModel.blockVersion.value = viewModel.blockVersion.value + 1
+                blockMenu.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.showError(e.message)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

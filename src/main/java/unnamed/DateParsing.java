@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Arrays;
+import java.util.List;
+
+/** Reads the trip's dates: ISO (2025-03-09), slashes (2025/3/9) or dots (2025.3.9); null when none fits. */
+public final class DateParsing {
+    public static final List<DateTimeFormatter> FORMATTERS = Arrays.asList(
+            DateTimeFormatter.ISO_LOCAL_DATE, DateTimeFormatter.ofPattern("yyyy/M/d"), DateTimeFormatter.ofPattern("yyyy.M.d"));
+
+    private DateParsing() {
+    }
+
+    public static LocalDate parse(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        for (DateTimeFormatter formatter : FORMATTERS) {
+            try {
+                return LocalDate.parse(text.trim(), formatter);
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
+    }
+}

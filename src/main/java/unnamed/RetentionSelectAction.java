@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A row of the chat room's auto-delete sheet: the room keeps its messages for the chosen time, the sheet closes and
+ * the caller's dismiss runs.
+ */
+public final class RetentionSelectAction implements ClickAction {
+    public final WorkspaceViewModel viewModel;
+    public final ChatRoomState state;
+    public final int retention;
+    public final MutableState showSheet;
+    public final ClickAction onDismiss;
+
+    public RetentionSelectAction(WorkspaceViewModel viewModel, ChatRoomState state, int retention, MutableState showSheet,
+            ClickAction onDismiss) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.retention = retention;
+        this.showSheet = showSheet;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.retentionDays = this.retention;
+        this.showSheet.setValue(Boolean.FALSE);
+        this.onDismiss.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

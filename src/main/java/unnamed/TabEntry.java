@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One tab of a tab row: what ItemSelector selects. */
+public interface TabEntry {
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * A task row's check box in the group task panel: marks the task done or open
+ * (PATCH {base}/tasks/{id} {"done": …}). While the request runs [busy] holds the task's id, which
+ * disables the panel's controls; a failure is shown in [status].
+ */
+class TaskCheckAction(
+    @JvmField val entry: EditorBlock,
+    @JvmField val controller: CoroutineScope2,
+    @JvmField val busy: MutableState<Any?>,
+    @JvmField val viewModel: WorkspaceViewModel,
+    @JvmField val baseUrl: String,
+    @JvmField val status: MutableState<Any?>,
+    @JvmField val editing: MutableState<Any?>,
+) : Action {
+    override fun invoke(checked: Any?): Any {
+        busy.value = entry.id
+        controller.launch {
+            try {
+                val body = JsonObject(mapOf("done" to JsonPrimitive(checked as Boolean)))
+                viewModel.api.request("PATCH", baseUrl + "/tasks/" + entry.id, body)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                status.value = e.message
+            } finally {
+                busy.value = null
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * A task's menu in the group task panel: 編輯 opens the task editor on it, 刪除 deletes it
+ * (DELETE {base}/tasks/{id}); both close the menu. While the delete runs [busy] holds the task's
+ * id; a failure is shown in [status].
+ */
+class TaskMenuContent(
+    @JvmField val viewModel: WorkspaceViewModel,
+    @JvmField val controller: CoroutineScope2,
+    @JvmField val entry: EditorBlock,
+    @JvmField val menuOpen: MutableState<Any?>,
+    @JvmField val editing: MutableState<Any?>,
+    @JvmField val busy: MutableState<Any?>,
+    @JvmField val status: MutableState<Any?>,
+    @JvmField val baseUrl: String,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        MaterialWidgets.menuItem(composer, "編輯", ActionCallback {
+            menuOpen.value = false
+            editing.value = entry
+            UnitValue.INSTANCE
+        }, null, null, null, true)
+        MaterialWidgets.menuItem(composer, "刪除", ActionCallback {
+            menuOpen.value = false
+            busy.value = entry.id
+            controller.launch {
+                try {
+                    viewModel.api.request("DELETE", baseUrl + "/tasks/" + entry.id, null)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    status.value = e.message
+                } finally {
+                    busy.value = null
+                }
+            }
+            UnitValue.INSTANCE
+        }, null, null, null, true)
+        return UnitValue.INSTANCE
+    }
+}

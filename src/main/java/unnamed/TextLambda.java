@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+import java.util.ArrayList;
+import java.util.Map;
+import standin.ComposerCore;
+
+/**
+ * The translator screen's bottom bar. In conversation mode it is 「按下說話」: Android speech
+ * recognition listens in the language of whoever speaks now (the speaker chips), puts what it heard
+ * into the input and translates it (TranslatorScreens.translateText, from voice); while it listens
+ * the button says 「停止聆聽」. The other modes have no bottom bar.
+ */
+public final class TextLambda implements na1 {
+    public final TranslatorViewModel viewModel;
+    public final CoroutineScope2 scope;
+    public final Map pendingListeners;
+    public final MutableState ttsState;
+    public final MutableState ttsReady;
+    public final MutableIntState resumeTick;
+
+    public TextLambda(TranslatorViewModel viewModel, CoroutineScope2 scope, Map pendingListeners, MutableState ttsState,
+            MutableState ttsReady, MutableIntState resumeTick) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.pendingListeners = pendingListeners;
+        this.ttsState = ttsState;
+        this.ttsReady = ttsReady;
+        this.resumeTick = resumeTick;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        ComposerCore composer = (ComposerCore) composerArg;
+        if (this.viewModel.getInputMode() != InputMode.Conversation) {
+            return UnitValue.INSTANCE;
+        }
+        Context context = composer.context();
+        SpeechRecognizer[] recognizer = (SpeechRecognizer[]) composer.remember(() -> new SpeechRecognizer[1]);
+        boolean listening = this.viewModel.isListening();
+        ActionCallback onClick = () -> {
+            if (this.viewModel.isListening()) {
+                if (recognizer[0] != null) {
+                    recognizer[0].stopListening();
+                }
+                this.viewModel.listeningState.setValue(Boolean.FALSE);
+            } else {
+                listen(context, recognizer);
+            }
+            return UnitValue.INSTANCE;
+        };
+        boolean enabled = listening || !this.viewModel.isBusy() && !this.viewModel.isTranslating();
+        ChoiceGroup.button(onClick, LayoutModifiers.fillHorizontal(Modifier.INSTANCE, 1.0f), enabled, null, null, null,
+                listening ? "停止聆聽" : "按下說話", composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    private void listen(Context context, SpeechRecognizer[] recognizer) {
+        if (!SpeechRecognizer.isRecognitionAvailable(context)) {
+            this.viewModel.setErrorMessage("此裝置不支援語音辨識");
+            return;
+        }
+        if (recognizer[0] == null) {
+            recognizer[0] = SpeechRecognizer.createSpeechRecognizer(context);
+        }
+        String language = (String) this.viewModel.resolveLanguages(true).first;
+        recognizer[0].setRecognitionListener(new Listener());
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, this.viewModel.getLanguageLabel(language));
+        this.viewModel.setErrorMessage(null);
+        this.viewModel.listeningState.setValue(Boolean.TRUE);
+        recognizer[0].startListening(intent);
+    }
+
+    /** Ends listening; a result is put into the input and translated. */
+    private final class Listener implements RecognitionListener {
+        @Override
+        public void onReadyForSpeech(Bundle params) {
+        }
+
+        @Override
+        public void onBeginningOfSpeech() {
+        }
+
+        @Override
+        public void onRmsChanged(float rmsdB) {
+        }
+
+        @Override
+        public void onBufferReceived(byte[] buffer) {
+        }
+
+        @Override
+        public void onEndOfSpeech() {
+        }
+
+        @Override
+        public void onError(int error) {
+            viewModel.listeningState.setValue(Boolean.FALSE);
+            viewModel.setErrorMessage("沒有聽清楚，請再說一次");
+        }
+
+        @Override
+        public void onResults(Bundle results) {
+            viewModel.listeningState.setValue(Boolean.FALSE);
+            ArrayList<String> texts = results != null ? results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) : null;
+            String text = texts != null && !texts.isEmpty() && texts.get(0) != null ? texts.get(0) : "";
+            if (text.trim().isEmpty()) {
+                viewModel.setErrorMessage("沒有聽清楚，請再說一次");
+                return;
+            }
+            viewModel.inputTextState.setValue(text);
+            TranslatorScreens.translateText(viewModel, scope, ttsState, pendingListeners, ttsReady, true);
+        }
+
+        @Override
+        public void onPartialResults(Bundle partialResults) {
+        }
+
+        @Override
+        public void onEvent(int eventType, Bundle params) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer click event under a renamed name; only passed on.
+package unnamed;
+
+public interface ClickEvent {
+}

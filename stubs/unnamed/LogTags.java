@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's per-class log tags (renamed).
+package unnamed;
+
+public interface LogTags {
+    String NETWORK = "NetworkConstraint";
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed name: null-safe equals.
+package unnamed;
+
+public final class ObjectUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    private ObjectUtils() {
+    }
+}
