@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface AlignmentLine {
+    /** FirstBaseline as the top app bar's layout reads it. */
+    AlignmentLine FIRST_BASELINE = new AlignmentLine() {
+        @Override
+        public String toString() {
+            return "FirstBaseline";
+        }
+    };
 }

@@ -26,11 +26,6 @@ public final class CollectionOps {
         return result;
     }
 
-    /** list + other: a new list of items' elements, then other's. */
-    public static java.util.List plus(java.util.Collection items, Iterable other) {
-        return concat(new java.util.ArrayList(items), other);
-    }
-
     /** last: the last element; throws on an empty list. */
     public static Object last(java.util.List list) {
         if (list.isEmpty()) {

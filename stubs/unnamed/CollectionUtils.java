@@ -52,6 +52,16 @@ public final class CollectionUtils {
         return CollectionOps.plus(items, element);
     }
 
+    /** lastIndex: size - 1 (-1 for an empty list). */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin's count overflow failure. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }

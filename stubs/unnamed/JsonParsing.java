@@ -21,9 +21,9 @@ public final class JsonParsing {
     }
 
     /** The parsed object; throws IllegalStateException when the JSON is not an object. */
-    public JsonMap asObject() {
+    public JsonFields asObject() {
         if (element instanceof JsonObject) {
-            return new JsonMap((JsonObject) element);
+            return new JsonFields((JsonObject) element);
         }
         throw new IllegalStateException("Not a JSON Object: " + element);
     }

@@ -25,7 +25,7 @@ public class ResultLaunchers {
     }
 
     /** The launcher object: an instance of every launcher name the files use. */
-    public static final class Launcher implements ResultLauncher, PickerResult, PermissionLauncher, PermissionRequester, s82, LauncherHandle {
+    public static final class Launcher implements ResultLauncher, PickerResult, PermissionLauncher, PermissionRequester, s82, LauncherHandle, Callback {
         final Context context;
         ResultContract contract;
         Function1 onResult;
@@ -63,6 +63,12 @@ public class ResultLaunchers {
 
         @Override
         public void a(Object input) {
+            launch(input);
+        }
+
+        /** The launcher as a completion callback (invoke(input) / onComplete(input)): launches. */
+        @Override
+        public void onComplete(Object input) {
             launch(input);
         }
 

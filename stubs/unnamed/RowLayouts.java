@@ -10,4 +10,8 @@ public interface RowLayouts {
     static PaddedBoxState a(Object arrangement, Object verticalAlignment, Object composer, int changed) {
         return new PaddedBoxState(arrangement);
     }
+
+    static LayoutPolicy rowPolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

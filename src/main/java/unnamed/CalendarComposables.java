@@ -581,6 +581,22 @@ public abstract class CalendarComposables {
         }
     }
 
+    /**
+     * DayCell as the trip date picker calls it: the cell's share of the row as a layout weight (ex1)
+     * and the tap as a plain function.
+     */
+    public static final void dayCell(WorkspaceViewModel vm, LocalDate date, boolean inCurrentMonth, boolean selected,
+            boolean isToday, ex1 weight, x91 onSelect, pb1 $composer, int $changed) {
+        float share = 1.0F;
+        for (Object element : weight.elements) {
+            if (element instanceof standin.Mod.Weight) {
+                share = ((standin.Mod.Weight) element).weight;
+            }
+        }
+        DayCell(vm, date, inCurrentMonth, selected, isToday, new FractionWeightElement(share, true), (ActionCallback) onSelect::a,
+                $composer, $changed);
+    }
+
     public static final void DayDetail(WorkspaceViewModel vm, LocalDate date, Action updateEntries,
             Action updateBudgets, ActionCallback onBack, ComposeContext $composer, int $changed) {
         $composer.beginGroup(-298056574);
@@ -991,7 +1007,7 @@ public abstract class CalendarComposables {
         ZonedDateTime endTime = date.atTime(10, 0).atZone(ZoneId.systemDefault());
         endTime.getClass();
         String end = DateTimeFormatting.formatIsoUtc(endTime);
-        return new CalendarEvent("", "", "", "", "", start, end, false, null);
+        return new CalendarEvent("", "", "", "", "", start, end, false, "");
     }
 
     /**

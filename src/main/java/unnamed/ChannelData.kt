@@ -11,4 +11,6 @@ data class ChannelData(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
     @JvmField @SerialName("is_default") val isDefault: Boolean = false,
+    /** The room's emoji, shown before its name ("" for none). */
+    @JvmField val emoji: String = "",
 )

@@ -353,7 +353,7 @@ public abstract class ChatHistoryUi {
                 if (vmChanged || it$iv13 == empty) {
                     // Rebuilt only when the view model changes. The delegates are remembered for
                     // the screen's lifetime, so capturing them once is enough.
-                    it$iv13 = new ActionRunner(stateVM, openRecord$delegate, detailTarget$delegate, selectedIds$delegate, 1);
+                    it$iv13 = new RecordListContent(stateVM, openRecord$delegate, detailTarget$delegate, selectedIds$delegate, 1);
                     $composer.updateRememberedValue(it$iv13);
                 }
                 LazyLists.lazyColumn(24966, 488, null, null, spacing, null, (ComposableRowLambda) it$iv13, $composer, listState, fillSize,
@@ -458,7 +458,7 @@ public abstract class ChatHistoryUi {
                 RecordDetail(stateVM, detail, (ActionCallback) it$iv13, $composer, $dirty & 0xe | 0x180);
                 $composer.end(false);
             }
-            CategoryEntry menuRoom = (CategoryEntry) roomMenuTarget$delegate.getValue();
+            ChannelData menuRoom = (ChannelData) roomMenuTarget$delegate.getValue();
             if (menuRoom == null) {
                 $composer.startReplaceGroup(1503075802);
                 $composer.end(false);
@@ -534,7 +534,7 @@ public abstract class ChatHistoryUi {
             } else {
                 $composer.startReplaceGroup(1504251540);
                 ItemData editItem = (ItemData) editing.first;
-                ChatMessage editMessage = (ChatMessage) editing.second;
+                ItemKind editMessage = (ItemKind) editing.second;
                 Object it$iv13 = $composer.rememberedValue();
                 if (it$iv13 == empty) {
                     it$iv13 = new StateToggle(editTarget$delegate, 17);
@@ -606,7 +606,7 @@ public abstract class ChatHistoryUi {
             ListIterator iterator = stateVM.rooms.listIterator();
             PlainShape rectangle;
             while (true) {
-                ObservableListIterator rooms = (ObservableListIterator) iterator;
+                ListIterator rooms = iterator;
                 boolean hasNext = rooms.hasNext();
                 // Assigned before the break check so the value is definitely set for the add chip
                 // after the loop.
@@ -614,7 +614,7 @@ public abstract class ChatHistoryUi {
                 if (!hasNext) {
                     break;
                 }
-                CategoryEntry room = (CategoryEntry) rooms.next();
+                ChannelData room = (ChannelData) rooms.next();
                 String id = room.id;
                 String name = room.name;
                 String emoji = room.emoji;
@@ -725,7 +725,7 @@ public abstract class ChatHistoryUi {
         }
     }
 
-    public static final void RoomDeleteDialogs(WorkspaceViewModel stateVM, CategoryEntry me, ActionCallback onDismiss, Composer $composer,
+    public static final void RoomDeleteDialogs(WorkspaceViewModel stateVM, ChannelData me, ActionCallback onDismiss, Composer $composer,
             int $changed) {
         String name = me.name;
         $composer.startRestartGroup(-52174465);
@@ -970,7 +970,7 @@ public abstract class ChatHistoryUi {
                 ActionCallback onDismiss = (ActionCallback) it$iv10;
                 ComposableLambda confirmContent = ComposeLambdaFactory.remember(829922543,
                         new RenameContent(stateVM, draftText$delegate, error, analysisError$delegate, 6), $composer);
-                ProgressLambda retry = new ProgressLambda(draftText$delegate, stateVM, attachments, analysisError$delegate, sending$delegate);
+                SendRetryContent retry = new SendRetryContent(draftText$delegate, stateVM, attachments, analysisError$delegate, sending$delegate);
                 ComposableLambda retryContent = ComposeLambdaFactory.remember(1256477041, retry, $composer);
                 ComposableLambda errorContent = ComposeLambdaFactory.remember(1683031539, new ItemHandler2(4, error), $composer);
                 ComposableLambda staticContent = ComposableSingletons1.STATIC_CONTENT;
@@ -994,7 +994,7 @@ public abstract class ChatHistoryUi {
             // flag and notice are all owned at this level.
             Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, background, 0L, 0.0F, 0.0F, null,
                     ComposeLambdaFactory.remember(1573818954,
-                            new ContentLambda(attachments, menuOpen$delegate, stateVM, launcher, focusRequester, draftText$delegate,
+                            new InputBarContent(attachments, menuOpen$delegate, stateVM, launcher, focusRequester, draftText$delegate,
                                     sending$delegate, notice$delegate, handledCount$delegate, analysisError$delegate),
                             $composer),
                     $composer, 12582918, 122);
@@ -1139,7 +1139,7 @@ public abstract class ChatHistoryUi {
         // Three slots: stateVM, me, and onDismiss, which the caller marks static. 146 = 2+16+128
         // skips the body.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            List messages = me.messages;
+            List messages = me.items;
             // The checked set is seeded per record id. New messages under the same id do not reset
             // the user's ticks.
             boolean idChanged = $composer.changed(id);
@@ -1147,18 +1147,18 @@ public abstract class ChatHistoryUi {
             NodeOps empty = Slots.EMPTY;
             if (idChanged || it$iv == empty) {
                 // 預設勾選所有非 note 的項目
-                IntRange indices = CollectionUtils.indices(messages);
+                IntSpan indices = CollectionUtils.indices(messages);
                 ArrayList nonNoteIndices = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
-                    IntRangeIterator range = (IntRangeIterator) iterator;
-                    if (!range.hasNext) {
+                    Iterator range = iterator;
+                    if (!range.hasNext()) {
                         break;
                     }
                     Object index = range.next();
                     // Each index is compared by its message kind. For kinds ["note", "event",
                     // "expense"] the seed is {1, 2}. An empty message list gives an empty set.
-                    if (!Equality.areEqual(((ChatMessage) messages.get(((Number) index).intValue())).kind, "note")) {
+                    if (!Equality.areEqual(((ItemKind) messages.get(((Number) index).intValue())).type, "note")) {
                         nonNoteIndices.add(index);
                     }
                 }
@@ -1176,8 +1176,8 @@ public abstract class ChatHistoryUi {
             }
             MutableState editing$delegate = (MutableState) it$iv2;
             CommonUi.bottomSheet(onDismiss, ComposeLambdaFactory.remember(1889788612,
-                    new ProgressLambda(me, onDismiss, stateVM, checked$delegate, editing$delegate), $composer), $composer, 54);
-            ChatMessage editing = (ChatMessage) editing$delegate.getValue();
+                    new LedgerComposables(me, onDismiss, stateVM, checked$delegate, editing$delegate), $composer), $composer, 54);
+            ItemKind editing = (ItemKind) editing$delegate.getValue();
             if (editing == null) {
                 $composer.startReplaceGroup(282190975);
                 $composer.end(false);

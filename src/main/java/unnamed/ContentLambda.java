@@ -11,6 +11,16 @@ public final class ContentLambda implements ComposableFunction {
 	/** The states of PageLambda's variant-0 top bar, whose actions slot this is; null for the label cases. */
 	public final MutableState[] states;
 
+	/** The ask panel's button labels: a new conversation once one has ended, and sending. */
+	public static final na1 ENDED_CONTENT = (composer, changed) -> {
+		AppText.text("開始新對話", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+		return UnitValue.INSTANCE;
+	};
+	public static final na1 SEND_CONTENT = (composer, changed) -> {
+		AppText.text("送出", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+		return UnitValue.INSTANCE;
+	};
+
 	/** The translator's input field, whose label (0) and supporting text (1) these are; null for the other cases. */
 	public final TranslatorViewModel translator;
 

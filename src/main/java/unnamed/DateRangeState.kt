@@ -46,6 +46,9 @@ data class DateRangeState(
     /** Owners and editors may change the plan; viewers only read it. */
     fun a(): Boolean = role == null || role == "owner" || role == "editor"
 
+    /** The selection a date list goes back to when it is reset: the trip's first day, null without days. */
+    @Transient @JvmField val selection: String? = days.firstOrNull()
+
     /** Whether the trip menu offers the cover items: the same rule as [a]. */
     fun isVisible(): Boolean = a()
 

@@ -17,6 +17,5 @@ class HomeViewModel(application: Application) : WorkspaceViewModel(application) 
         monthSummary.value
     }
 
-    /** The workspace's records (its entries), as the streak card reads them. */
-    @JvmField val records = ObservableList(entries)
+    // records (the workspace's entries as a list) moved to WorkspaceViewModel: the history screen reads them there too (LN)
 }

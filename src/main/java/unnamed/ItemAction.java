@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A click callback bound to one item of a list. Kind 19 hands the chat room to the long-press
- * handler (HistoryScreen opens the room menu); kind 22 removes an attachment from the list it
- * shows in.
+ * handler (HistoryScreen opens the room menu); kind 20 (a tap on a room chip) opens that room;
+ * kind 22 removes an attachment from the list it shows in.
  */
 public final class ItemAction implements ActionCallback {
     public final int kind;
@@ -23,6 +23,9 @@ public final class ItemAction implements ActionCallback {
         switch (this.kind) {
             case 19:
                 standin.Functions.invoke1(this.target, this.item);
+                return UnitValue.INSTANCE;
+            case 20:
+                ((WorkspaceViewModel) this.target).selectRoom((ChannelData) this.item);
                 return UnitValue.INSTANCE;
             case 22:
                 ((List) this.target).remove(this.item);

@@ -237,7 +237,7 @@ public final class MultiModeHolder implements ResultCallback, TaskContinuation, 
         boolean refreshed = false;
         if (response != null) {
             try {
-                JsonMap parsed = null;
+                JsonFields parsed = null;
                 boolean malformed = false;
                 try {
                     parsed = JsonParsing.parse(response).asObject();

@@ -328,6 +328,14 @@ public abstract class TranslatorScreens {
     }
 
     /**
+     * speakText under the name the request dialog's speak row calls it: the same checks, the
+     * utterance spoken with onDone told when it ends, and whether it was accepted (boxed).
+     */
+    public static final Object speechContent(TranslatorViewModel viewModel, Map pendingListeners, MutableState ttsState, MutableState ttsReady, SpeechRequest request, ClickAction onDone) {
+        return speakText(viewModel, pendingListeners, ttsState, ttsReady, request, onDone);
+    }
+
+    /**
      * Speech is stopped first in every case. The call silently does nothing while a translation,
      * recognition or processing step is running, or when there is no provider info. Every other
      * rejection sets an error message.

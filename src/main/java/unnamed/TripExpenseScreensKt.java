@@ -192,7 +192,7 @@ public abstract class TripExpenseScreensKt {
                names.add(((Traveler) iterator.next()).name);
             }
 
-            selectedRemembered = StateFactory.create(CollectionOps.toList(names));
+            selectedRemembered = StateFactory.create(CollectionOps.copyOf(names));
             composer.f0(selectedRemembered);
          }
 
@@ -366,7 +366,7 @@ public abstract class TripExpenseScreensKt {
             while (iterator.hasNext()) {
                // Counting stops with an overflow error if the count wraps past Integer.MAX_VALUE.
                if (((LuggageItem) iterator.next()).packed && ++packed < 0) {
-                  ListFactory.throwCountOverflow();
+                  CollectionUtils.throwCountOverflow();
                   throw null;
                }
             }

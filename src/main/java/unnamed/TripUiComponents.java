@@ -221,6 +221,23 @@ public final class TripUiComponents {
         composer.endGroup();
     }
 
+    /** Takes the drawn route (its overlays) off the map. */
+    public static void clearRoutes(RouteMap map, RouteStore store) {
+        map.getOverlays().removeAll(store.overlays);
+        store.overlays.clear();
+        map.invalidate();
+    }
+
+    /** Back on the route map: a shown route is cleared first (routeState to null); with none, onBack runs. */
+    public static void handleBack(RouteMap map, RouteStore store, ActionCallback onBack, MutableValue routeState) {
+        if (routeState.getValue() != null) {
+            routeState.setValue(null);
+            clearRoutes(map, store);
+        } else {
+            onBack.invoke();
+        }
+    }
+
     /** A photo from url: a plain placeholder image described by the url (nothing is downloaded). */
     public static void asyncImage(Object imageLoader, String url, Object modifier, Object description,
             ComposerCore composer, int changed, int defaults) {

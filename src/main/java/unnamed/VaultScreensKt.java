@@ -739,7 +739,7 @@ public abstract class VaultScreensKt {
       }
       $composer.W(-217252300);
       $composer.p(false);
-      pq3 unlocked = br5.a(repository.unlocked, $composer);
+      pq3 unlocked = br5.a(repository.getSyncingFlow(), $composer);
       Object object1 = $composer.K();
       VaultLoadState loading = VaultLoadState.Loading;
       if (object1 == empty) {

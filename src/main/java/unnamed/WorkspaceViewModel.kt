@@ -474,6 +474,49 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     /** The group (workspace) now shown, or null before one is chosen. */
     fun getCurrentGroup(): WorkspaceData? = findCurrentWorkspace()
 
+    // ---- LN: the calendar and its LINE card ----
+    /** The calendar's title: the current workspace's name ("" before one is chosen). */
+    fun title(): String = findCurrentWorkspace()?.name ?: ""
+
+    /** A category's name by id ("" when unknown). */
+    fun categoryName(id: String?): String = lookupCategoryName(id)
+
+    /** The current workspace, or null before one is chosen. */
+    fun currentWorkspace(): WorkspaceData? = findCurrentWorkspace()
+
+    /** Where the ledger is kept: the server, by its base URL (the LINE setting is linked to it). */
+    class Ledger(@JvmField val id: String)
+
+    @JvmField val ledger = Ledger(api.baseUrl)
+
+    // ---- LN: the records history ----
+    /** The workspace's records (its entries), as the history screen and the streak card read them. */
+    @JvmField val records = ObservableList(entries)
+
+    /** The rooms of the workspace (its channels). */
+    @JvmField val rooms = ObservableList(channels)
+
+    /** The room now shown (the selected channel's id), or null for all. */
+    fun currentRoomId(): String? = selectedChannelId()
+
+    /** The signed-in account. */
+    fun currentAccount(): UserProfile = user.value
+
+    /** How the server analyses records ("wasps-ai-mode", "rule"; "" until known). */
+    @JvmField val analysisState = StateFactory.create(AnalysisStatus())
+
+    /** The key of the record the history should scroll to (the newest one sent), or null. */
+    @JvmField val latestRecordKey = StateFactory.create(null as String?)
+
+    /** Counts the requests to focus the history's input field. */
+    @JvmField val focusRequestCount = StateFactory.create(0)
+
+    /** Opens a room: its records are loaded. */
+    fun selectRoom(room: ChannelData) {
+        setChannelId(room.id)
+        viewModelScope.launch { loadEntries() }
+    }
+
     // ---- MB: the entry actions of TaskRunner (delete, refile, send) ----
     /** Ids of entries fading out after a delete, of entries being deleted, refiled, and whose last parse failed. */
     @JvmField val fadingIds = androidx.compose.runtime.mutableStateListOf<String>()

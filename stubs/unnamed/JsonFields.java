@@ -1,4 +1,4 @@
-// Stand-in for Gson's JsonObject as ML Kit's REST client reads it (renamed), over kotlinx.serialization's JsonObject:
+// Stand-in for Gson's JsonObject as ML Kit's REST client reads it (renamed JsonMap there; in Kotlin that name is the JsonObject alias), over kotlinx.serialization's JsonObject:
 // get(name) is the member or null, and a member's asString() is its primitive content.
 package unnamed;
 
@@ -6,10 +6,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonMap {
+public final class JsonFields {
     public final JsonObject object;
 
-    public JsonMap(JsonObject object) {
+    public JsonFields(JsonObject object) {
         this.object = object;
     }
 

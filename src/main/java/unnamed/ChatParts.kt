@@ -1,0 +1,606 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The records history's pieces (ChatHistoryUi): its actions, restart blocks and content lambdas.
+
+private fun say(composer: Any?, text: String) = MaterialWidgets.text(composer, text, null, null, null, 0)
+
+private fun press(composer: Any?, label: String, onClick: () -> Unit) =
+    MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { onClick(); UnitValue.INSTANCE }, null, true, label)
+
+private fun textField(composer: Any?, state: MutableState<Any?>, label: String) =
+    MaterialWidgets.textField(composer, state.value, Action { state.value = it; UnitValue.INSTANCE }, null, true, false,
+        label, null, null, null, true, 1, false)
+
+/** Runs [call] on the view model's scope; a failure is shown, cancellation passes. */
+private fun WorkspaceViewModel.run(call: suspend () -> Unit) {
+    viewModelScope.launch {
+        try {
+            call()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showError(e.message)
+        }
+    }
+}
+
+/** The set with [id] added, or taken out when it is in. */
+private fun toggled(selection: Any?, id: String): Set<String> {
+    @Suppress("UNCHECKED_CAST")
+    val current = (selection as Set<String>?) ?: emptySet()
+    return if (current.contains(id)) current - id else current + id
+}
+
+/**
+ * The records list: one bubble per record, oldest first. A long press opens the record's menu,
+ * the suggestion chip opens its suggestions; in selection mode a tap ticks the record.
+ */
+class RecordListContent(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val openRecord: MutableState<Any?>,
+    @JvmField val detailTarget: MutableState<Any?>,
+    @JvmField val selectedIds: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : ComposableRowLambda {
+    override fun invoke(scope: Any?): Any {
+        for (item in vm.records.toList()) {
+            val record = item as ItemData
+            LazyListScope.d(scope as LazyListScope, record.id, { _: Any?, composer: Any?, _: Any? ->
+                val selection = selectedIds.value as Set<*>?
+                ChatHistoryUi.MessageBubble(vm, record, record.id == vm.latestRecordKey.value,
+                    ActionCallback { openRecord.value = record; UnitValue.INSTANCE },
+                    ActionCallback { detailTarget.value = record; UnitValue.INSTANCE },
+                    selection != null, selection?.contains(record.id) == true,
+                    ActionCallback { selectedIds.value = toggled(selectedIds.value, record.id); UnitValue.INSTANCE },
+                    composer as Composer, 0)
+                UnitValue.INSTANCE
+            }, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A bubble's long press: ticks the record in selection mode, else opens its menu. */
+class BubbleLongPress(
+    @JvmField val haptics: Any?,
+    @JvmField val selectionMode: Boolean,
+    @JvmField val onToggleSelection: ActionCallback,
+    @JvmField val onLongPress: ActionCallback,
+) : ActionCallback {
+    override fun invoke(): Any? = if (selectionMode) onToggleSelection.invoke() else onLongPress.invoke()
+}
+
+/** A bubble's tap: ticks the record in selection mode. */
+class BubbleTap(
+    @JvmField val selectionMode: Boolean,
+    @JvmField val onToggleSelection: ActionCallback,
+    @JvmField val kind: Int,
+) : ActionCallback {
+    override fun invoke(): Any? = if (selectionMode) onToggleSelection.invoke() else UnitValue.INSTANCE
+}
+
+/**
+ * A bubble's content: the tick in selection mode, the record's text and time, and the chip with
+ * its number of suggestions (it opens them).
+ */
+class BubbleContent(
+    @JvmField val alpha: Any?,
+    @JvmField val selectionMode: Boolean,
+    @JvmField val item: ItemData,
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val textColor: Long,
+    @JvmField val selected: Boolean,
+    @JvmField val mine: Boolean,
+    @JvmField val onContentAction: ActionCallback,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val tick = if (!selectionMode) "" else if (selected) "☑ " else "☐ "
+        say(composer, tick + item.text)
+        say(composer, DateText.time(item.date))
+        if (item.items.isNotEmpty() && !selectionMode) {
+            ChatHistoryUi.SuggestionCount(item.items.size, onContentAction, composer as Composer, 0)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Restart block of ChatHistoryUi.MessageBubble. */
+class BubbleRestart(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val item: ItemData,
+    @JvmField val highlighted: Boolean,
+    @JvmField val onLongPress: ActionCallback,
+    @JvmField val onContentAction: ActionCallback,
+    @JvmField val selectionMode: Boolean,
+    @JvmField val selected: Boolean,
+    @JvmField val onToggleSelection: ActionCallback,
+    @JvmField val changed: Int,
+) : na1 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        ChatHistoryUi.MessageBubble(vm, item, highlighted, onLongPress, onContentAction, selectionMode, selected, onToggleSelection,
+            composer as Composer, ChangedFlags.updateChangedFlags(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** 分類 of the selection bar: files the selected records into the room now shown (PATCH …/entries/{id} {"channel_id"}), then ends the selection. */
+class RecordDetailAction(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val selectedIds: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : ActionCallback {
+    override fun invoke(): Any {
+        val ids = (selectedIds.value as Set<*>?)?.map { it as String } ?: return UnitValue.INSTANCE
+        val room = vm.currentRoomId() ?: return UnitValue.INSTANCE
+        vm.run {
+            for (id in ids) {
+                val reply = vm.api.request("PATCH", vm.workspacePath("/entries/$id"), JsonObject(mapOf("channel_id" to JsonPrimitive(room))))
+                if (reply.isNotBlank()) vm.updateEntry(vm.api.json.decodeFromString(ItemData.serializer(), reply))
+            }
+            selectedIds.value = null
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The record menu's entries: kind 0 重新命名, kind 1 選取 (starts the selection with it), kind 2 詳細; each closes the menu. */
+class RecordDetailAction2(
+    @JvmField val record: ItemData,
+    @JvmField val openRecord: MutableState<Any?>,
+    @JvmField val target: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : ActionCallback {
+    override fun invoke(): Any {
+        openRecord.value = null
+        target.value = if (kind == 1) setOf(record.id) else record
+        return UnitValue.INSTANCE
+    }
+}
+
+/** 刪除 of the batch delete: deletes the selected records (DELETE …/entries/{id}), then closes the dialog and the selection. */
+class BatchDeleteAction(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val ids: List<*>,
+    @JvmField val showBatchDelete: MutableState<Any?>,
+    @JvmField val selectedIds: MutableState<Any?>,
+    @JvmField val kind: Int,
+) : ActionCallback {
+    override fun invoke(): Any {
+        vm.run {
+            for (id in ids) {
+                vm.api.request("DELETE", vm.workspacePath("/entries/$id"), null)
+                vm.entries.removeAll { it.id == id }
+            }
+            showBatchDelete.value = false
+            selectedIds.value = null
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Sheets and dialog parts of the history under one name: kind 5 renames a record (PATCH
+ * …/entries/{id} {"text"}), kind 6 the 知道了 of the analysis-error dialog, kind 7 a room's menu
+ * (重新命名, 清空, 刪除), kind 8 renames a room (PATCH …/channels/{id} {"name"}).
+ */
+class RenameContent private constructor(
+    @JvmField val kind: Int,
+    @JvmField val vm: WorkspaceViewModel?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+) : ComposableFunction {
+    constructor(newName: MutableState<Any?>, vm: WorkspaceViewModel, record: ItemData, renameTarget: MutableState<Any?>, kind: Int) :
+        this(kind, vm, newName, record, renameTarget, null)
+
+    constructor(vm: WorkspaceViewModel, draft: MutableState<Any?>, error: AnalysisError?, analysisError: MutableState<Any?>, kind: Int) :
+        this(kind, vm, draft, error, analysisError, null)
+
+    constructor(room: ChannelData, showRename: MutableState<Any?>, showClear: MutableState<Any?>, showRemove: MutableState<Any?>, kind: Int) :
+        this(kind, null, room, showRename, showClear, showRemove)
+
+    constructor(kind: Int, onDismiss: ActionCallback, vm: WorkspaceViewModel, room: ChannelData, showRename: MutableState<Any?>) :
+        this(kind, vm, onDismiss, room, showRename, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        when (kind) {
+            5 -> {
+                val newName = first as MutableState<Any?>
+                val record = second as ItemData
+                say(composer, "重新命名")
+                textField(composer, newName, "內容")
+                press(composer, "儲存") {
+                    val model = vm!!
+                    model.run {
+                        val body = JsonObject(mapOf("text" to JsonPrimitive(newName.value as String)))
+                        val reply = model.api.request("PATCH", model.workspacePath("/entries/" + record.id), body)
+                        if (reply.isNotBlank()) model.updateEntry(model.api.json.decodeFromString(ItemData.serializer(), reply))
+                        (third as MutableState<Any?>).value = null
+                    }
+                }
+            }
+            6 -> press(composer, "知道了") { (third as MutableState<Any?>).value = null }
+            7 -> {
+                val room = first as ChannelData
+                say(composer, if (room.emoji.isEmpty()) room.name else room.emoji + " " + room.name)
+                press(composer, "重新命名") { (second as MutableState<Any?>).value = true }
+                press(composer, "清空") { (third as MutableState<Any?>).value = true }
+                press(composer, "刪除") { (fourth as MutableState<Any?>).value = true }
+            }
+            else -> {
+                val room = second as ChannelData
+                val name = (composer as standin.ComposerCore).remember { StateFactory.create(room.name) } as MutableState<Any?>
+                say(composer, "重新命名聊天室")
+                textField(composer, name, "名稱")
+                press(composer, "儲存") {
+                    val model = vm!!
+                    model.run {
+                        val body = JsonObject(mapOf("name" to JsonPrimitive(name.value as String)))
+                        val reply = model.api.request("PATCH", model.workspacePath("/channels/" + room.id), body)
+                        val saved = if (reply.isBlank()) room.copy(name = name.value as String)
+                        else model.api.json.decodeFromString(ChannelData.serializer(), reply)
+                        val index = model.channels.indexOfFirst { it.id == saved.id }
+                        if (index >= 0) model.channels[index] = saved
+                        (third as MutableState<Any?>).value = false
+                        (first as ActionCallback).invoke()
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A suggested item of a record as a dialog: its kind and what it holds, with 關閉. */
+object ResultEditDialog {
+    @JvmStatic
+    fun show(changed: Int, vm: WorkspaceViewModel, record: ItemData, onDismiss: ActionCallback, composer: Composer, item: ItemKind?) {
+        if (item == null) return
+        val text = item.event?.title ?: item.expense?.let { it.description.ifEmpty { it.category } } ?: item.todo?.title ?: item.note?.text ?: ""
+        SemanticsHelper.dialog(onDismiss, ComposableFunction { _, c, _ ->
+            say(c, item.type)
+            say(c, text)
+            press(c, "關閉") { onDismiss.invoke() }
+            UnitValue.INSTANCE
+        }, composer, 0)
+    }
+}
+
+/** Restart blocks of ChatHistoryUi.HistoryScreen (kind 5) and ScreenContent (kind 6). */
+class ScopeLambda(@JvmField val vm: WorkspaceViewModel, @JvmField val changed: Int, @JvmField val kind: Int) : na1 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        val updated = ChangedFlags.updateChangedFlags(changed or 1)
+        if (kind == 5) ChatHistoryUi.HistoryScreen(vm, composer as Composer, updated) else ChatHistoryUi.ScreenContent(vm, composer as Composer, updated)
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Restart blocks of ChatHistoryUi.CategoryList (kind 4), RoomDeleteDialogs (kind 5) and RecordDetail (kind 3). */
+class ScopeLambda2 private constructor(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : na1 {
+    constructor(vm: WorkspaceViewModel, onAddRoom: ActionCallback, onRoomLongClick: ComposableRowLambda, changed: Int, kind: Int) :
+        this(vm, onAddRoom as Any?, onRoomLongClick as Any?, changed, kind)
+
+    constructor(vm: WorkspaceViewModel, room: ChannelData, onDismiss: ActionCallback, changed: Int, kind: Int) :
+        this(vm, room as Any?, onDismiss as Any?, changed, kind)
+
+    constructor(vm: WorkspaceViewModel, record: ItemData, onDismiss: ActionCallback, changed: Int, kind: Int) :
+        this(vm, record as Any?, onDismiss as Any?, changed, kind)
+
+    override fun h(composer: Any?, flags: Any?): Any {
+        val updated = ChangedFlags.updateChangedFlags(changed or 1)
+        when (kind) {
+            4 -> ChatHistoryUi.CategoryList(vm, first as ActionCallback, second as ComposableRowLambda, composer as Composer, updated)
+            5 -> ChatHistoryUi.RoomDeleteDialogs(vm, first as ChannelData, second as ActionCallback, composer as Composer, updated)
+            else -> ChatHistoryUi.RecordDetail(vm, first as ItemData, second as ActionCallback, composer as Composer, updated)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The room dialogs' confirm buttons: (…, showClear, onDismiss) 全部刪除 deletes every record of the
+ * room (DELETE …/entries/{id}); (…, onDismiss, showRemove) 刪除 deletes the room (DELETE
+ * …/channels/{id}), its records stay. Both close the dialog and the room's menu.
+ */
+class ConfirmAction private constructor(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val room: ChannelData,
+    @JvmField val flag: MutableState<Any?>,
+    @JvmField val onDismiss: ActionCallback,
+    @JvmField val clear: Boolean,
+) : ActionCallback {
+    constructor(vm: WorkspaceViewModel, room: ChannelData, showClear: MutableState<Any?>, onDismiss: ActionCallback) :
+        this(vm, room, showClear, onDismiss, true)
+
+    constructor(vm: WorkspaceViewModel, room: ChannelData, onDismiss: ActionCallback, showRemove: MutableState<Any?>) :
+        this(vm, room, showRemove, onDismiss, false)
+
+    override fun invoke(): Any {
+        vm.run {
+            if (clear) {
+                for (entry in vm.entries.filter { it.channelId == room.id }) {
+                    vm.api.request("DELETE", vm.workspacePath("/entries/" + entry.id), null)
+                    vm.entries.removeAll { it.id == entry.id }
+                }
+            } else {
+                vm.api.request("DELETE", vm.workspacePath("/channels/" + room.id), null)
+                vm.channels.removeAll { it.id == room.id }
+                if (vm.currentRoomId() == room.id) vm.setChannelId(null)
+            }
+            flag.value = false
+            onDismiss.invoke()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Restart block of ChatHistoryUi.SuggestionCount. */
+class SuggestionLambda(@JvmField val count: Int, @JvmField val changed: Int, @JvmField val onClick: ActionCallback) : na1 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        ChatHistoryUi.SuggestionCount(count, onClick, composer as Composer, ChangedFlags.updateChangedFlags(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The draft's first value (kind 11): an empty text state, kept per room. */
+class ItemHandler(@JvmField val kind: Int) : ActionCallback {
+    override fun invoke(): Any = StateFactory.create("")
+}
+
+/** Why the analysis of a sent record failed: the server's message. */
+class AnalysisError(@JvmField val message: String)
+
+/** The analysis-error dialog's text (kind 4): the error's message. */
+class ItemHandler2(@JvmField val kind: Int, @JvmField val error: AnalysisError?) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        say(composer, error?.message ?: "")
+        return UnitValue.INSTANCE
+    }
+}
+
+/** 重試 of the analysis-error dialog: closes it and sends the draft again (ChatHistoryUi.submitQuery). */
+class SendRetryContent(
+    @JvmField val draft: MutableState<Any?>,
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val attachments: ObservableList<Any?>,
+    @JvmField val analysisError: MutableState<Any?>,
+    @JvmField val sending: MutableState<Any?>,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        press(composer, "重試") {
+            analysisError.value = null
+            ChatHistoryUi.submitQuery(vm, attachments, sending, draft)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The composer's file actions: kind 4 takes the picked files (content Uris), uploads each (POST
+ * …/attachments) and adds it to the draft's attachments; kind 3 is told whether the send went
+ * through: sending ends, and a sent draft is cleared with its attachments.
+ */
+class PickerAction private constructor(
+    @JvmField val kind: Int,
+    @JvmField val context: Context?,
+    @JvmField val vm: WorkspaceViewModel?,
+    @JvmField val attachments: ObservableList<Any?>,
+    @JvmField val sending: MutableState<Any?>?,
+    @JvmField val draft: MutableState<Any?>?,
+) : ComposableRowLambda {
+    constructor(context: Context, vm: WorkspaceViewModel, attachments: ObservableList<Any?>, kind: Int) :
+        this(kind, context, vm, attachments, null, null)
+
+    constructor(attachments: ObservableList<Any?>, sending: MutableState<Any?>, draft: MutableState<Any?>, kind: Int) :
+        this(kind, null, null, attachments, sending, draft)
+
+    override fun invoke(value: Any?): Any {
+        if (kind == 3) {
+            sending!!.value = false
+            if (value == true) {
+                attachments.clear()
+                draft!!.value = ""
+            }
+        } else {
+            val uris = when (value) {
+                is Uri -> listOf(value)
+                is List<*> -> value.filterIsInstance<Uri>()
+                else -> emptyList()
+            }
+            val model = vm!!
+            model.run {
+                val resolver = context!!.contentResolver
+                for (uri in uris) {
+                    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
+                    val type = resolver.getType(uri) ?: "application/octet-stream"
+                    val reply = RequestTask(model.api, "POST", model.workspacePath("/attachments"), 60000, bytes, type, true).upload()
+                    attachments.add(model.api.json.decodeFromString(Attachment.serializer(), if (reply.isBlank()) "{}" else reply))
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A record's menu: 詳細, 重新命名, 選取, 複製文字 (to the clipboard) and 刪除 (asks first). */
+class ItemAction2(
+    @JvmField val record: ItemData,
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val onOpenDetails: ActionCallback,
+    @JvmField val onRename: ActionCallback,
+    @JvmField val onSelect: ActionCallback,
+    @JvmField val onDismiss: ActionCallback,
+    @JvmField val clipboard: Any?,
+    @JvmField val confirmDelete: MutableState<Any?>,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        press(composer, "詳細") { onOpenDetails.invoke() }
+        press(composer, "重新命名") { onRename.invoke() }
+        press(composer, "選取") { onSelect.invoke() }
+        press(composer, "複製文字") {
+            (clipboard as? AndroidClipboard)?.manager?.setPrimaryClip(ClipData.newPlainText("record", record.text))
+            onDismiss.invoke()
+        }
+        press(composer, "刪除") { confirmDelete.value = true }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** 刪除 of a record's delete dialog: deletes it (DELETE …/entries/{id}), then closes the dialog and the menu. */
+class ConfirmAction2(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val record: ItemData,
+    @JvmField val onDismiss: ActionCallback,
+    @JvmField val confirmDelete: MutableState<Any?>,
+) : ActionCallback {
+    override fun invoke(): Any {
+        vm.run {
+            vm.api.request("DELETE", vm.workspacePath("/entries/" + record.id), null)
+            vm.entries.removeAll { it.id == record.id }
+            confirmDelete.value = false
+            onDismiss.invoke()
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The new-room sheet (kind 0): its emoji and name; 建立 creates it (POST …/channels {"name", "emoji"}) and opens it. */
+class ItemAction3(
+    @JvmField val kind: Int,
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val onDismiss: ActionCallback,
+    @JvmField val emoji: MutableState<Any?>,
+    @JvmField val name: MutableState<Any?>,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        say(composer, "新增聊天室")
+        textField(composer, emoji, "表情符號")
+        textField(composer, name, "名稱")
+        press(composer, "建立") {
+            val text = (name.value as String).trim()
+            if (text.isNotEmpty()) {
+                vm.run {
+                    val body = JsonObject(mapOf<String, JsonElement>("name" to JsonPrimitive(text), "emoji" to JsonPrimitive(emoji.value as String)))
+                    val reply = vm.api.request("POST", vm.workspacePath("/channels"), body)
+                    val room = vm.api.json.decodeFromString(ChannelData.serializer(), if (reply.isBlank()) "{}" else reply)
+                    vm.channels.add(room)
+                    vm.selectRoom(room)
+                    onDismiss.invoke()
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Restart block of ChatHistoryUi.RecordDeleteDialog. */
+class ScopeLambda4(
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val record: ItemData,
+    @JvmField val onDismiss: ActionCallback,
+    @JvmField val onRename: ActionCallback,
+    @JvmField val onSelect: ActionCallback,
+    @JvmField val onOpenDetails: ActionCallback,
+    @JvmField val changed: Int,
+) : na1 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        ChatHistoryUi.RecordDeleteDialog(vm, record, onDismiss, onRename, onSelect, onOpenDetails, composer as Composer,
+            ChangedFlags.updateChangedFlags(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Restart block of ChatHistoryUi.MessageInput (the new-room sheet). */
+class ScopeLambda5(@JvmField val vm: WorkspaceViewModel, @JvmField val onDismiss: ActionCallback, @JvmField val changed: Int, @JvmField val kind: Int) : na1 {
+    override fun h(composer: Any?, flags: Any?): Any {
+        ChatHistoryUi.MessageInput(vm, onDismiss, composer as Composer, ChangedFlags.updateChangedFlags(changed or 1))
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The selection bar under one name: its content (取消, the number selected, 分類, 刪除) and, with
+ * the changed flags last, the restart block of ChatHistoryUi.ActionRow.
+ */
+class ItemAction4 private constructor(
+    @JvmField val onCancel: ActionCallback,
+    @JvmField val count: Int,
+    @JvmField val onCategory: ActionCallback,
+    @JvmField val onDelete: ActionCallback,
+    @JvmField val changed: Int,
+    @JvmField val restart: Boolean,
+) : ComposableFunction, na1 {
+    constructor(onCancel: ActionCallback, count: Int, onCategory: ActionCallback, onDelete: ActionCallback) :
+        this(onCancel, count, onCategory, onDelete, 0, false)
+
+    constructor(count: Int, onCancel: ActionCallback, onCategory: ActionCallback, onDelete: ActionCallback, changed: Int) :
+        this(onCancel, count, onCategory, onDelete, changed, true)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        MaterialWidgets.row(composer, null,
+            { c: Any?, _: Any? -> press(c, "取消") { onCancel.invoke() }; UnitValue.INSTANCE },
+            "已選 $count 則",
+            { c: Any?, _: Any? -> press(c, "分類") { onCategory.invoke() }; UnitValue.INSTANCE },
+            { c: Any?, _: Any? -> press(c, "刪除") { onDelete.invoke() }; UnitValue.INSTANCE })
+        return UnitValue.INSTANCE
+    }
+
+    override fun h(composer: Any?, flags: Any?): Any {
+        if (restart) {
+            ChatHistoryUi.ActionRow(count, onCancel, onCategory, onDelete, composer as Composer, ChangedFlags.updateChangedFlags(changed or 1))
+        } else {
+            invoke(null, composer, flags)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The history's input bar: the notice (if any), the attached files (📎 n), 附件 (picks files),
+ * the draft field and 送出 (ChatHistoryUi.submitQuery; nothing while a send runs or the draft is
+ * empty).
+ */
+class InputBarContent(
+    @JvmField val attachments: ObservableList<Any?>,
+    @JvmField val menuOpen: MutableState<Any?>,
+    @JvmField val vm: WorkspaceViewModel,
+    @JvmField val launcher: PickerResult,
+    @JvmField val focusRequester: FocusRequester,
+    @JvmField val draft: MutableState<Any?>,
+    @JvmField val sending: MutableState<Any?>,
+    @JvmField val notice: MutableState<Any?>,
+    @JvmField val handledCount: MutableState<Any?>,
+    @JvmField val analysisError: MutableState<Any?>,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val message = notice.value as String?
+        if (!message.isNullOrEmpty()) say(composer, message)
+        if (attachments.isNotEmpty()) say(composer, "📎 " + attachments.size + " 個附件")
+        press(composer, "附件") { launcher.launch("*/*") }
+        MaterialWidgets.textField(composer, draft.value, Action { draft.value = it; UnitValue.INSTANCE }, null, true, false,
+            null, "輸入記錄…", null, null, false, 4, false)
+        val busy = sending.value == true
+        MaterialWidgets.button(composer, MaterialWidgets.FILLED, ActionCallback {
+            if (!busy && (draft.value as String).isNotBlank()) ChatHistoryUi.submitQuery(vm, attachments, sending, draft)
+            UnitValue.INSTANCE
+        }, null, !busy, if (busy) "送出中…" else "送出")
+        return UnitValue.INSTANCE
+    }
+}
