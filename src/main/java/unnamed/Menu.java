@@ -13,7 +13,9 @@ public final class Menu {
         composer.startRestartGroup(1519768711);
         // Each remembered state reads the next slot, so the order below must not change.
         MutableState name = LoginScreens.remember(composer, viewModel.getUser().displayName);
-        MutableState timezone = LoginScreens.remember(composer, viewModel.getUser().timezone);
+        // A profile without a timezone is saved with the device's.
+        String zone = viewModel.getUser().timezone;
+        MutableState timezone = LoginScreens.remember(composer, zone != null ? zone : java.util.TimeZone.getDefault().getID());
         MutableState status = LoginScreens.remember(composer, null);
         MutableState error = LoginScreens.remember(composer, null);
         MutableState busy = LoginScreens.remember(composer, Boolean.FALSE);

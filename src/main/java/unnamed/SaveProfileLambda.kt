@@ -18,8 +18,8 @@ class SaveProfileLambda(
                 emailState.value as String,
                 passwordState.value as String
             )
-            // The email is read back from the view model after the update.
-            emailState.value = viewModel.getUser().email
+            // The display name is read back from the view model after the update.
+            emailState.value = viewModel.getUser().displayName
             statusState.value = "會員資料已儲存"
         } catch (exception: java.lang.Exception) {
             errorState.value = exception.message

@@ -19,11 +19,9 @@ final class ScreenDriver {
         this.activity = activity;
     }
 
+    /** Taps the first clickable view (or view inside a clickable one) that shows the text; a title of the same text is passed over. */
     void tap(String text) {
-        View view = find(activity.getWindow().getDecorView(), text, false);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
+        View view = findClickable(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + text);
         }
@@ -69,6 +67,28 @@ final class ScreenDriver {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findClickable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.isClickable()) {
+                    return up;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findClickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text, boolean fieldsOnly) {
