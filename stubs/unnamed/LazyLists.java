@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyColumn (and the pager the 16-argument form is) under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under a renamed name (the 16-argument form is a pager when its content takes a page, else a LazyColumn too): delegates to MaterialWidgets.
 package unnamed;
 
 import standin.ComposerCore;
@@ -14,7 +14,12 @@ public final class LazyLists {
             Object contentPadding, Object pageSize, Object pageContent, ComposerCore composer, Object modifier,
             Object verticalAlignment, Object flingBehavior, Object state, Object key,
             Object pageNestedScrollConnection, Object snapPosition, Object reverseLayout) {
-        MaterialWidgets.pager(composer, state, modifier, pageContent);
+        Object block = pageContent instanceof sd0 ? ((sd0) pageContent).block : pageContent;
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            MaterialWidgets.pager(composer, state, modifier, pageContent);
+        } else {
+            MaterialWidgets.lazyList(composer, true, modifier, block);
+        }
     }
 
     private LazyLists() {
