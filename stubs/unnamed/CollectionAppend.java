@@ -8,10 +8,6 @@ public final class CollectionAppend {
     }
 
     public static boolean addAll(Collection target, Iterable items) {
-        boolean changed = false;
-        for (Object item : items) {
-            changed |= target.add(item);
-        }
-        return changed;
+        return CollectionAdds.addAll(target, items);
     }
 }

@@ -13,6 +13,6 @@ public final class CollectionErrors {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionUtils.throwIndexOverflow();
     }
 }

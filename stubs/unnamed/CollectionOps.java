@@ -44,12 +44,12 @@ public final class CollectionOps {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** list.firstOrNull(): the first element, or null for an empty list. */
     /** kotlin lastOrNull: the list's last item, or null when it is empty. */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** list.firstOrNull(): the first element, or null for an empty list. */
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
@@ -132,11 +132,7 @@ public final class CollectionOps {
 
     /** plus: a new list of a's items, then b's. */
     public static java.util.List concat(java.util.List a, Iterable b) {
-        java.util.ArrayList out = new java.util.ArrayList(a);
-        for (Object item : b) {
-            out.add(item);
-        }
-        return out;
+        return CollectionJoins.plus(a, b);
     }
 
     /** toList: a new list of the same items. */

@@ -40,7 +40,7 @@ public final class CollectionUtils {
     }
 
     public static Object firstOrNullInList(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionOps.firstOrNull(list);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -34,12 +34,6 @@ public final class FilterUtils {
 
     /** filter: the items for which predicate returns true, in order. */
     public static java.util.List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object item : items) {
-            if (Boolean.TRUE.equals(predicate.invoke(item))) {
-                result.add(item);
-            }
-        }
-        return result;
+        return CollectionOps.filter(items, predicate);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.WindowInsets;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public interface Insets {
     /** WindowInsets.getTop: the inset at the top edge, in px. */
@@ -20,14 +20,11 @@ public interface Insets {
 
     /** WindowInsets.safeDrawing: the system-bar insets of the composer's activity window (none before it is laid out). */
     static Insets safeInsets(Object composer) {
-        Context context = ((standin.ComposerCore) composer).context();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
+        Activity activity = AndroidCompositionLocals_androidKt.activityOf(((standin.ComposerCore) composer).context());
         int top = 0;
         int bottom = 0;
-        if (context instanceof Activity) {
-            View decor = ((Activity) context).getWindow().getDecorView();
+        if (activity != null) {
+            View decor = activity.getWindow().getDecorView();
             WindowInsets insets = decor.getRootWindowInsets();
             if (insets != null) {
                 android.graphics.Insets bars = insets.getInsets(WindowInsets.Type.systemBars());

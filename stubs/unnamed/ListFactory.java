@@ -13,6 +13,6 @@ public interface ListFactory {
     }
 
     static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        CollectionUtils.throwCountOverflow();
     }
 }

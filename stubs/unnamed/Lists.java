@@ -28,6 +28,6 @@ public final class Lists {
 
     /** Thrown when an indexed loop's int index wraps. */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionUtils.throwIndexOverflow();
     }
 }

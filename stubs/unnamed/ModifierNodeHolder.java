@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector<Modifier.Node> under a renamed name: a growable stack of modifier nodes (add pushes, NodeUtils.pop takes the last).
 package unnamed;
 
-public final class ModifierNodeHolder {
+public class ModifierNodeHolder {
     public ModifierNode[] content;
     public int size;
 

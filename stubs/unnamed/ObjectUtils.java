@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     private ObjectUtils() {

@@ -93,10 +93,7 @@ public final class Strings {
 
     /** Kotlin's take(n): the first n characters (all of them when the text is shorter). */
     public static String take(String text, int n) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
-        }
-        return text.substring(0, Math.min(n, text.length()));
+        return StringUtils.take(text, n);
     }
 
     /** The text, or null when it is null or blank (kotlin's takeIf { it.isNotBlank() }). */

@@ -2,8 +2,6 @@
 // take, trim).
 package unnamed;
 
-import kotlin.text.CharsKt;
-
 public final class ls3 {
     public static String C(String text, String prefix) {
         return StringUtils.removePrefix(text, prefix);
@@ -25,22 +23,11 @@ public final class ls3 {
 
     /** take(n): the first n characters, or the whole text when it is shorter. */
     public static String K(String text, int n) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
-        }
-        return text.substring(0, Math.min(n, text.length()));
+        return StringUtils.take(text, n);
     }
 
     /** trim(): the text without leading and trailing whitespace (Kotlin's isWhitespace). */
     public static CharSequence L(CharSequence text) {
-        int start = 0;
-        int end = text.length() - 1;
-        while (start <= end && CharsKt.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end >= start && CharsKt.isWhitespace(text.charAt(end))) {
-            end--;
-        }
-        return text.subSequence(start, end + 1);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -17,17 +15,11 @@ class BlockUpdate(
     @JvmField val kind: Int,
 ) : Action {
     override fun invoke(content: Any?): Any {
-        viewModel.viewModelScope.launch {
-            try {
-                val body = JsonObject(mapOf("content" to content as JsonElement))
-                viewModel.api.request("PATCH", viewModel.workspacePath("/blocks/" + block.id), body)
-                viewModel.blockVersion.value = viewModel.blockVersion.value + 1
-                blockMenu.value = null
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                viewModel.showError(e.message)
-            }
+        viewModel.launchReportingErrors {
+            val body = JsonObject(mapOf("content" to content as JsonElement))
+            viewModel.api.request("PATCH", viewModel.workspacePath("/blocks/" + block.id), body)
+            viewModel.blockVersion.value = viewModel.blockVersion.value + 1
+            blockMenu.value = null
         }
         return UnitValue.INSTANCE
     }

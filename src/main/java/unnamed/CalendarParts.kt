@@ -4,11 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -255,33 +253,21 @@ class EntryEditorContent(
         )
         (start.value as ZonedDateTime?)?.let { fields["starts_at"] = JsonPrimitive(DateTimeFormatting.formatIsoUtc(it)) }
         (end.value as ZonedDateTime?)?.let { fields["ends_at"] = JsonPrimitive(DateTimeFormatting.formatIsoUtc(it)) }
-        vm.viewModelScope.launch {
-            try {
-                val reply = if (isNew) vm.api.request("POST", vm.buildUrl("/events"), JsonObject(fields))
-                else vm.api.request("PATCH", vm.buildUrl("/events/" + entry.id), JsonObject(fields))
-                val saved = vm.api.json.decodeFromString(CalendarEvent.serializer(), if (reply.isBlank()) "{}" else reply)
-                val index = vm.events.indexOfFirst { it.id == saved.id }
-                if (index >= 0) vm.events[index] = saved else vm.events.add(saved)
-                onBack.invoke()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                vm.showError(e.message)
-            }
+        vm.launchReportingErrors {
+            val reply = if (isNew) vm.api.request("POST", vm.buildUrl("/events"), JsonObject(fields))
+            else vm.api.request("PATCH", vm.buildUrl("/events/" + entry.id), JsonObject(fields))
+            val saved = vm.api.json.decodeFromString(CalendarEvent.serializer(), if (reply.isBlank()) "{}" else reply)
+            val index = vm.events.indexOfFirst { it.id == saved.id }
+            if (index >= 0) vm.events[index] = saved else vm.events.add(saved)
+            onBack.invoke()
         }
     }
 
     private fun delete() {
-        vm.viewModelScope.launch {
-            try {
-                vm.api.request("DELETE", vm.buildUrl("/events/" + entry.id), null)
-                vm.events.removeAll { it.id == entry.id }
-                onBack.invoke()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                vm.showError(e.message)
-            }
+        vm.launchReportingErrors {
+            vm.api.request("DELETE", vm.buildUrl("/events/" + entry.id), null)
+            vm.events.removeAll { it.id == entry.id }
+            onBack.invoke()
         }
     }
 }
@@ -532,16 +518,10 @@ class LabeledRowRestart(
 object ExpenseDeletion {
     @JvmStatic
     fun delete(vm: WorkspaceViewModel, expense: ExpenseDto, onDone: ActionCallback) {
-        vm.viewModelScope.launch {
-            try {
-                vm.api.request("DELETE", vm.buildUrl("/expenses/" + expense.id), null)
-                vm.expenses.removeAll { it.id == expense.id }
-                onDone.invoke()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                vm.showError(e.message)
-            }
+        vm.launchReportingErrors {
+            vm.api.request("DELETE", vm.buildUrl("/expenses/" + expense.id), null)
+            vm.expenses.removeAll { it.id == expense.id }
+            onDone.invoke()
         }
     }
 }

@@ -21,7 +21,7 @@ private fun textField(composer: Any?, state: MutableState<Any?>, label: String) 
         label, null, null, null, true, 1, false)
 
 /** Runs [call] on the view model's scope; a failure is shown, cancellation passes. */
-private fun WorkspaceViewModel.run(call: suspend () -> Unit) {
+internal fun WorkspaceViewModel.launchReportingErrors(call: suspend () -> Unit) {
     viewModelScope.launch {
         try {
             call()
@@ -141,7 +141,7 @@ class RecordDetailAction(
     override fun invoke(): Any {
         val ids = (selectedIds.value as Set<*>?)?.map { it as String } ?: return UnitValue.INSTANCE
         val room = vm.currentRoomId() ?: return UnitValue.INSTANCE
-        vm.run {
+        vm.launchReportingErrors {
             for (id in ids) {
                 val reply = vm.api.request("PATCH", vm.workspacePath("/entries/$id"), JsonObject(mapOf("channel_id" to JsonPrimitive(room))))
                 if (reply.isNotBlank()) vm.updateEntry(vm.api.json.decodeFromString(ItemData.serializer(), reply))
@@ -175,7 +175,7 @@ class BatchDeleteAction(
     @JvmField val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any {
-        vm.run {
+        vm.launchReportingErrors {
             for (id in ids) {
                 vm.api.request("DELETE", vm.workspacePath("/entries/$id"), null)
                 vm.entries.removeAll { it.id == id }
@@ -222,7 +222,7 @@ class RenameContent private constructor(
                 textField(composer, newName, "內容")
                 press(composer, "儲存") {
                     val model = vm!!
-                    model.run {
+                    model.launchReportingErrors {
                         val body = JsonObject(mapOf("text" to JsonPrimitive(newName.value as String)))
                         val reply = model.api.request("PATCH", model.workspacePath("/entries/" + record.id), body)
                         if (reply.isNotBlank()) model.updateEntry(model.api.json.decodeFromString(ItemData.serializer(), reply))
@@ -245,7 +245,7 @@ class RenameContent private constructor(
                 textField(composer, name, "名稱")
                 press(composer, "儲存") {
                     val model = vm!!
-                    model.run {
+                    model.launchReportingErrors {
                         val body = JsonObject(mapOf("name" to JsonPrimitive(name.value as String)))
                         val reply = model.api.request("PATCH", model.workspacePath("/channels/" + room.id), body)
                         val saved = if (reply.isBlank()) room.copy(name = name.value as String)
@@ -333,7 +333,7 @@ class ConfirmAction private constructor(
         this(vm, room, showRemove, onDismiss, false)
 
     override fun invoke(): Any {
-        vm.run {
+        vm.launchReportingErrors {
             if (clear) {
                 for (entry in vm.entries.filter { it.channelId == room.id }) {
                     vm.api.request("DELETE", vm.workspacePath("/entries/" + entry.id), null)
@@ -425,7 +425,7 @@ class PickerAction private constructor(
                 else -> emptyList()
             }
             val model = vm!!
-            model.run {
+            model.launchReportingErrors {
                 val resolver = context!!.contentResolver
                 for (uri in uris) {
                     val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
@@ -471,7 +471,7 @@ class ConfirmAction2(
     @JvmField val confirmDelete: MutableState<Any?>,
 ) : ActionCallback {
     override fun invoke(): Any {
-        vm.run {
+        vm.launchReportingErrors {
             vm.api.request("DELETE", vm.workspacePath("/entries/" + record.id), null)
             vm.entries.removeAll { it.id == record.id }
             confirmDelete.value = false
@@ -496,7 +496,7 @@ class ItemAction3(
         press(composer, "建立") {
             val text = (name.value as String).trim()
             if (text.isNotEmpty()) {
-                vm.run {
+                vm.launchReportingErrors {
                     val body = JsonObject(mapOf<String, JsonElement>("name" to JsonPrimitive(text), "emoji" to JsonPrimitive(emoji.value as String)))
                     val reply = vm.api.request("POST", vm.workspacePath("/channels"), body)
                     val room = vm.api.json.decodeFromString(ChannelData.serializer(), if (reply.isBlank()) "{}" else reply)

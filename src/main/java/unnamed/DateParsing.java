@@ -3,13 +3,12 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
-import java.util.Arrays;
 import java.util.List;
 
 /** Reads the trip's dates: ISO (2025-03-09), slashes (2025/3/9) or dots (2025.3.9); null when none fits. */
 public final class DateParsing {
-    public static final List<DateTimeFormatter> FORMATTERS = Arrays.asList(
-            DateTimeFormatter.ISO_LOCAL_DATE, DateTimeFormatter.ofPattern("yyyy/M/d"), DateTimeFormatter.ofPattern("yyyy.M.d"));
+    /** The same formats as DateFormats.patterns (one list). */
+    public static final List<DateTimeFormatter> FORMATTERS = DateFormats.patterns;
 
     private DateParsing() {
     }

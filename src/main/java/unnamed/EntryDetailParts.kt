@@ -8,8 +8,6 @@ import android.net.Uri
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 // Pieces of the vault item detail screen (EntryDetailScreen).
 
@@ -87,17 +85,8 @@ class EntryMoveMenu(
 /** A custom field of an item ("extras": label, value, and whether it is secret). */
 class ExtraField(@JvmField val label: String, @JvmField val value: String, @JvmField val secret: Boolean)
 
-/** The custom fields stored in an item's "extras" list. */
-fun HttpRequest.extras(): List<ExtraField> = getListObjects("extras").map { field ->
-    ExtraField(
-        (field["label"] as? JsonPrimitive)?.content ?: "",
-        (field["value"] as? JsonPrimitive)?.content ?: "",
-        (field["secret"] as? JsonPrimitive)?.content == "true",
-    )
-}
-
-private fun HttpRequest.getListObjects(key: String): List<JsonObject> =
-    (content[key] as? kotlinx.serialization.json.JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
+/** The custom fields stored in an item's "extras" list (read as the editor reads them, CustomField.read). */
+fun HttpRequest.extras(): List<ExtraField> = CustomField.read(this).map { ExtraField(it.name, it.value, it.hidden) }
 
 /** The vault's shared JSON codec (unknown keys ignored). */
 object Reloc {

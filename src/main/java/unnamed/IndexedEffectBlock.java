@@ -10,7 +10,6 @@ public final class IndexedEffectBlock extends SuspendBlock {
     public final ListPagerState pagerState;
     public final List entries;
     public final MutableValue focusedItemId;
-    public final int kind;
 
     public IndexedEffectBlock(ListPagerState pagerState, List entries, MutableValue focusedItemId,
             kotlin.coroutines.Continuation<Object> completion, int kind) {
@@ -19,12 +18,6 @@ public final class IndexedEffectBlock extends SuspendBlock {
         this.entries = entries;
         this.focusedItemId = focusedItemId;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((IndexedEffectBlock) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class IndexedSuspendBlock extends SuspendBlock {
     public final List points;
     public final MutableValue selectedDay;
     public final MutableValue route;
-    public final int kind;
 
     public IndexedSuspendBlock(List points, MutableValue selectedDay, MutableValue route,
             kotlin.coroutines.Continuation<Object> completion, int kind) {
@@ -21,12 +20,6 @@ public final class IndexedSuspendBlock extends SuspendBlock {
         this.selectedDay = selectedDay;
         this.route = route;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((IndexedSuspendBlock) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

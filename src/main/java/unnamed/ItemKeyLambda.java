@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** items(list, key = selector)'s key for an index: the selector applied to the item at that index. */
-public final class ItemKeyLambda implements Action {
+public class ItemKeyLambda implements Action {
     public final int kind;
     public final Action selector;
     public final List items;

@@ -26,12 +26,6 @@ public final class LoadNearbyEffect extends SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((LoadNearbyEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public Continuation create(Continuation completion, Object value) {
         return new LoadNearbyEffect(this.entry, this.tripViewModel, this.placeId, this.useAmap, this.busy,

@@ -421,11 +421,11 @@ public final class OrderSummaryContent implements TernaryFunction {
                     long amount = balanceItem.amount;
                     // positive amounts are owed to the user, negative ones are owed by the user
                     String direction = amount > 0L ? "\u5f85\u6536\u5206\u5e33" : "\u5f85\u4ed8\u5206\u5e33";
-                    Set currencyCodes = MoneyFormat.CURRENCY_CODES;
+                    Set currencyCodes = CurrencyFormatter.CURRENCIES;
                     // Math.abs removes the sign, which is carried instead by the direction label.
                     // For example, an amount of -1500 is formatted as 1500 in its currency, after
                     // the owed-by label.
-                    AppText.render(memberName + " \u00b7 " + direction + " " + MoneyFormat.format(Math.abs(amount), balanceItem.currency), null, 0L, 0L, null, null, 0L,
+                    AppText.render(memberName + " \u00b7 " + direction + " " + CurrencyFormatter.format(Math.abs(amount), balanceItem.currency), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 0, 0, 131070);
                 }
                 composer.endGroup(false);

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.view.WindowManager
 import androidx.compose.runtime.DisposableEffectResult
@@ -31,7 +29,7 @@ class StateContentLambdas(@JvmField val visible: MutableState<Any?>, @JvmField v
 class CopyLambdas(@JvmField val context: Context, @JvmField val label: String, @JvmField val value: String, @JvmField val kind: Int) :
     ActionCallback {
     override fun invoke(): Any? {
-        context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(label, value))
+        ClipboardWriter.copy(context, label, value)
         OtpScreens.showCopiedToast(context, label)
         return UnitValue.INSTANCE
     }

@@ -19,18 +19,9 @@ class TaskCheckAction(
     @JvmField val editing: MutableState<Any?>,
 ) : Action {
     override fun invoke(checked: Any?): Any {
-        busy.value = entry.id
-        controller.launch {
-            try {
-                val body = JsonObject(mapOf("done" to JsonPrimitive(checked as Boolean)))
-                viewModel.api.request("PATCH", baseUrl + "/tasks/" + entry.id, body)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                status.value = e.message
-            } finally {
-                busy.value = null
-            }
+        controller.launchTaskRequest(entry, busy, status) {
+            val body = JsonObject(mapOf("done" to JsonPrimitive(checked as Boolean)))
+            viewModel.api.request("PATCH", baseUrl + "/tasks/" + entry.id, body)
         }
         return UnitValue.INSTANCE
     }
@@ -59,20 +50,35 @@ class TaskMenuContent(
         }, null, null, null, true)
         MaterialWidgets.menuItem(composer, "刪除", ActionCallback {
             menuOpen.value = false
-            busy.value = entry.id
-            controller.launch {
-                try {
-                    viewModel.api.request("DELETE", baseUrl + "/tasks/" + entry.id, null)
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    status.value = e.message
-                } finally {
-                    busy.value = null
-                }
+            controller.launchTaskRequest(entry, busy, status) {
+                viewModel.api.request("DELETE", baseUrl + "/tasks/" + entry.id, null)
             }
             UnitValue.INSTANCE
         }, null, null, null, true)
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Runs one request on a task of the group task panel: [busy] holds the task's id while it runs,
+ * a failure's message goes to [status].
+ */
+private fun CoroutineScope2.launchTaskRequest(
+    entry: EditorBlock,
+    busy: MutableState<Any?>,
+    status: MutableState<Any?>,
+    request: suspend () -> Unit,
+) {
+    busy.value = entry.id
+    launch {
+        try {
+            request()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            status.value = e.message
+        } finally {
+            busy.value = null
+        }
     }
 }

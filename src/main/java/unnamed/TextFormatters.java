@@ -4,8 +4,6 @@ import java.time.LocalDate;
 
 /** Date texts of the trip screens. */
 public final class TextFormatters {
-    private static final String[] WEEKDAYS = {"一", "二", "三", "四", "五", "六", "日"};
-
     private TextFormatters() {
     }
 
@@ -15,6 +13,6 @@ public final class TextFormatters {
         if (day == null) {
             return null;
         }
-        return day.getMonthValue() + "月" + day.getDayOfMonth() + "日（週" + WEEKDAYS[day.getDayOfWeek().getValue() - 1] + "）";
+        return day.getMonthValue() + "月" + day.getDayOfMonth() + "日（週" + DateTimeFormatting.WEEKDAY_NAMES.get(day.getDayOfWeek().getValue() % 7) + "）";
     }
 }

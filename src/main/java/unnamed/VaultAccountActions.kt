@@ -17,8 +17,7 @@ suspend fun VaultRepository.enable(password: String): String {
     val params = VaultCrypto.newKdfParams()
     val passwordKey = VaultCrypto.deriveWrapKey(password, params)
     val keyPair = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair()
-    val recovery = VaultCrypto.generateRecoveryCode()
-    val recoveryKey = VaultCrypto.hkdf("goldfish-vault/recovery", recovery.second as ByteArray, ByteArray(0))
+    var recoveryCode = ""
     val encoder = Base64.getEncoder()
     val body = buildJsonObject {
         put("kdf", json.encodeToJsonElement(KdfParams.serializer(), KdfParams(params.iterations, params.algorithm, params.salt)))
@@ -27,14 +26,12 @@ suspend fun VaultRepository.enable(password: String): String {
         put("verifier", encoder.encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", passwordKey, ByteArray(0))))
         put("public_key", encoder.encodeToString(keyPair.public.encoded))
         put("enc_private_key", VaultCrypto.encryptAesGcm(VaultCrypto.instance, userKey, keyPair.private.encoded, "goldfish-vault/private-key"))
-        put("rc_enc_user_key", VaultCrypto.encryptAesGcm(
-            VaultCrypto.instance, VaultCrypto.hkdf("goldfish-vault/kek", recoveryKey, ByteArray(0)), userKey, "goldfish-vault/user-key"))
-        put("rc_verifier", encoder.encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", recoveryKey, ByteArray(0))))
+        recoveryCode = putRecoveryCode(userKey)
     }
     api.request("POST", "/v1/vault/account", body)
     loadConfig()
     importVault(userKey)
-    return recovery.first as String
+    return recoveryCode
 }
 
 /**

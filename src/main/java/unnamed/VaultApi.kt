@@ -111,20 +111,27 @@ suspend fun VaultRepository.loadConfig(): VaultConfig {
 suspend fun VaultRepository.convert(password: String): String {
     val cfg = requireConfig()
     val userKey = api.load(password, cfg)
-    val generated = VaultCrypto.generateRecoveryCode()
-    val code = generated.first as String
-    val recoveryKey = VaultCrypto.hkdf("goldfish-vault/recovery", generated.second as ByteArray, ByteArray(0))
-    val body = buildJsonObject {
-        put(
-            "rc_enc_user_key",
-            VaultCrypto.encryptAesGcm(
-                VaultCrypto.instance, VaultCrypto.hkdf("goldfish-vault/kek", recoveryKey, ByteArray(0)), userKey, "goldfish-vault/user-key",
-            ),
-        )
-        put("rc_verifier", Base64.getEncoder().encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", recoveryKey, ByteArray(0))))
-    }
+    var code = ""
+    val body = buildJsonObject { code = putRecoveryCode(userKey) }
     api.request("POST", "/v1/vault/account/recovery", body)
     return code
+}
+
+/**
+ * A new recovery code for userKey: puts the user key wrapped under the code's recovery key
+ * (rc_enc_user_key) and the code's verifier (rc_verifier). Returns the code.
+ */
+internal fun JsonObjectBuilder.putRecoveryCode(userKey: ByteArray): String {
+    val generated = VaultCrypto.generateRecoveryCode()
+    val recoveryKey = VaultCrypto.hkdf("goldfish-vault/recovery", generated.second as ByteArray, ByteArray(0))
+    put(
+        "rc_enc_user_key",
+        VaultCrypto.encryptAesGcm(
+            VaultCrypto.instance, VaultCrypto.hkdf("goldfish-vault/kek", recoveryKey, ByteArray(0)), userKey, "goldfish-vault/user-key",
+        ),
+    )
+    put("rc_verifier", Base64.getEncoder().encodeToString(VaultCrypto.hkdf("goldfish-vault/auth", recoveryKey, ByteArray(0))))
+    return generated.first as String
 }
 
 /** GET /v1/vault/users/{id}: the user's id and public key, to share a vault with them. */

@@ -39,20 +39,14 @@ class BackNavigationIcon(@JvmField val onBack: x91) : na1 {
 object ConfirmDialogs {
     @JvmStatic
     fun showDialog(title: String, message: String, confirmLabel: String, onDismiss: x91, onConfirm: x91, composer: pb1, changed: Int) {
-        val text = { value: String, key: Int ->
-            sd0(na1 { c, _ ->
-                n14.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as pb1, 0, 0, 131070)
-                UnitValue.INSTANCE
-            }, false, key)
-        }
         val button = { onClick: x91, label: String, key: Int ->
             sd0(na1 { c, _ ->
-                sw5.d(onClick, null, true, null, null, null, text(label, key + 1), c as pb1, 0, 0)
+                sw5.d(onClick, null, true, null, null, null, VaultLayout.label(label, key + 1), c as pb1, 0, 0)
                 UnitValue.INSTANCE
             }, false, key)
         }
-        ms3.a(onDismiss, button(onConfirm, confirmLabel, 10), null, button(onDismiss, "取消", 20), text(title, 30), text(message, 40),
-            null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        ms3.a(onDismiss, button(onConfirm, confirmLabel, 10), null, button(onDismiss, "取消", 20), VaultLayout.label(title, 30),
+            VaultLayout.label(message, 40), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }
 

@@ -99,7 +99,7 @@ class InputFieldsContent(
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as pb1
         if (message != null) {
-            n14.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            VaultLayout.text(composer, message)
         }
         @Suppress("UNCHECKED_CAST")
         val values = inputs.value as List<String>
@@ -111,16 +111,13 @@ class InputFieldsContent(
                 inputs.value = current
                 UnitValue.INSTANCE
             }
-            val label = sd0(na1 { c, _ ->
-                n14.b(field.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as pb1, 0, 0, 131070)
-                UnitValue.INSTANCE
-            }, false, index)
+            val label = VaultLayout.label(field.toString(), index)
             a55.a(values.getOrElse(index) { "" }, onChange, lm3.c(rd2.a, 1.0f), true, false, null, label, null, null, null, null, null,
                 null, null, singleLine, if (singleLine) 1 else 5, 1, null, null, composer, 0, 0, 0)
         }
         val errorText = error.value as String?
         if (!errorText.isNullOrEmpty()) {
-            n14.b(errorText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            VaultLayout.text(composer, errorText)
         }
         return UnitValue.INSTANCE
     }

@@ -10,15 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 // Pieces of the vault screens (VaultScreens): the pending-request effect, the list pane's slots and
 // body, and the password generator screen.
 
-private fun label(text: String, key: Int) = sd0(na1 { c, _ ->
-    n14.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as pb1, 0, 0, 131070)
-    UnitValue.INSTANCE
-}, false, key)
-
-private fun textButton(text: String, key: Int, onClick: x91, composer: pb1) {
-    sw5.d(onClick, null, true, null, null, null, label(text, key), composer, 0, 0)
-}
-
 /**
  * The router's effect for a data record handed to the vault from elsewhere (kind 6): when there
  * is one, the editor of a new item with that data opens, and onHandled clears the request.
@@ -53,23 +44,23 @@ class SlotLambda(
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as pb1
         if (kind == 23) {
-            textButton("產生器", 1, third as x91, composer)
-            textButton("設定", 2, first, composer)
-            textButton("鎖定", 3, x91 {
+            VaultLayout.textButton(composer, "產生器", third as x91)
+            VaultLayout.textButton(composer, "設定", first)
+            VaultLayout.textButton(composer, "鎖定", x91 {
                 (second as VaultRepository).lock()
                 UnitValue.INSTANCE
-            }, composer)
+            })
         } else {
             @Suppress("UNCHECKED_CAST")
             val sheet = second as MutableState<Any?>
-            n14.b("新增項目", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            VaultLayout.text(composer, "新增項目")
             for ((index, template) in VaultTemplates.TEMPLATES.withIndex()) {
                 composer.startGroup(index + 100)
-                textButton(template.name, 10 + index, x91 {
+                VaultLayout.textButton(composer, template.name, x91 {
                     sheet.value = false
                     (third as Action).invoke(template.id)
                     UnitValue.INSTANCE
-                }, composer)
+                })
                 composer.endGroup()
             }
         }
@@ -102,7 +93,7 @@ class VaultListContent(
         a55.a(search.value as String? ?: "", z91 { text ->
             search.value = text
             UnitValue.INSTANCE
-        }, null, true, false, null, label("搜尋", 1), null, null, null, null, null, null, null, true, 1, 1, null, null,
+        }, null, true, false, null, VaultLayout.label("搜尋", 1), null, null, null, null, null, null, null, true, 1, 1, null, null,
             composer, 0, 0, 0)
         val chips = VaultScreens.categories.map { item ->
             val entry = item as CategoryItem
@@ -110,7 +101,7 @@ class VaultListContent(
                 a90.b(category.value == entry.key, x91 {
                     category.value = entry.key
                     UnitValue.INSTANCE
-                }, label(entry.label, entry.key.hashCode()), null, true, null, null, null, null, c as pb1, 384, 4088)
+                }, VaultLayout.label(entry.label, entry.key.hashCode()), null, true, null, null, null, null, c as pb1, 384, 4088)
                 UnitValue.INSTANCE
             }
         }
@@ -122,14 +113,14 @@ class VaultListContent(
                 a90.b(vaultFilter.value == null, x91 {
                     vaultFilter.value = null
                     UnitValue.INSTANCE
-                }, label("全部保險箱", 2), null, true, null, null, null, null, c as pb1, 384, 4088)
+                }, VaultLayout.label("全部保險箱", 2), null, true, null, null, null, null, c as pb1, 384, 4088)
                 UnitValue.INSTANCE
             }) + vaults.map { vault ->
                 na1 { c, _ ->
                     a90.b(vaultFilter.value == vault.id, x91 {
                         vaultFilter.value = vault.id
                         UnitValue.INSTANCE
-                    }, label(vault.name, vault.id.hashCode()), null, true, null, null, null, null, c as pb1, 384, 4088)
+                    }, VaultLayout.label(vault.name, vault.id.hashCode()), null, true, null, null, null, null, c as pb1, 384, 4088)
                     UnitValue.INSTANCE
                 }
             }
@@ -139,10 +130,9 @@ class VaultListContent(
             MaterialWidgets.progress(composer, true, null, null)
         }
         if (items.isEmpty()) {
-            n14.b(if (category.value == "trash") "垃圾桶是空的" else "沒有項目", null, 0L, 0L, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, composer, 0, 0, 131070)
+            VaultLayout.text(composer, if (category.value == "trash") "垃圾桶是空的" else "沒有項目")
             if (vaults.isEmpty()) {
-                textButton("保險箱設定", 4, onSettings, composer)
+                VaultLayout.textButton(composer, "保險箱設定", onSettings)
             }
         }
         val byId = vaults.associateBy { it.id }

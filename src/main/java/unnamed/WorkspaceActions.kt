@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -29,7 +28,7 @@ class WorkspaceActions(
                     val icon = (second.value as String).trim()
                     val body = viewModel.api.request("PATCH", viewModel.workspacePath("/pages/" + page.id),
                         JsonObject(mapOf("title" to JsonPrimitive(title), "icon" to JsonPrimitive(icon))))
-                    val saved = json.decodeFromString(Page.serializer(), body)
+                    val saved = viewModel.api.json.decodeFromString(Page.serializer(), body)
                     val index = viewModel.pages.indexOfFirst { it.id == saved.id }
                     if (index >= 0) viewModel.pages[index] = saved
                 } else {
@@ -37,7 +36,7 @@ class WorkspaceActions(
                     val title = (second.value as String).trim()
                     val body = viewModel.api.request("POST", viewModel.workspacePath("/pages"),
                         JsonObject(mapOf("title" to JsonPrimitive(title))))
-                    val page = json.decodeFromString(Page.serializer(), body)
+                    val page = viewModel.api.json.decodeFromString(Page.serializer(), body)
                     if (text.isNotEmpty()) {
                         viewModel.api.request("POST", viewModel.workspacePath("/pages/" + page.id + "/blocks"),
                             JsonObject(mapOf("type" to JsonPrimitive("text"), "data" to JsonObject(mapOf("text" to JsonPrimitive(text))))))
@@ -51,9 +50,5 @@ class WorkspaceActions(
             }
         }
         return UnitValue.INSTANCE
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

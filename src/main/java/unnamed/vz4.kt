@@ -24,8 +24,5 @@ object vz4 {
     }, false, -3)
 
     @JvmField
-    val d = sd0(na1 { composer, _ ->
-        n14.b("名稱", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
-        UnitValue.INSTANCE
-    }, false, -4)
+    val d = VaultLayout.label("名稱", -4)
 }
