@@ -1,15 +1,8 @@
-// Stand-in for kotlin.Result.Failure under a renamed name: the failed outcome of a runCatching-style block, holding its exception.
+// Stand-in for kotlin.Result.Failure under a renamed name: the failed outcome of a runCatching-style block, holding its exception; Failure does the work.
 package unnamed;
 
-public final class FailureResult {
-    public final Throwable exception;
-
+public final class FailureResult extends Failure {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + this.exception + ")";
+        super(exception);
     }
 }
