@@ -89,6 +89,10 @@ class VaultTask(
                     (third as wg2<Any?>).value = build.invoke(null) as String
                     (second as s82).a("goldfish-vault-backup.json")
                 }
+                // The home card editor's save (FormSubmitCoroutine variant 0).
+                @Suppress("UNCHECKED_CAST")
+                9 -> saveHomeCard(first as WorkspaceViewModel, second as ItemSnapshot, third as androidx.compose.runtime.MutableState<Any?>,
+                    fourth as ActionCallback, fifth as androidx.compose.runtime.MutableState<Any?>)
                 else -> throw IllegalStateException("VaultTask kind $kind")
             }
         }
