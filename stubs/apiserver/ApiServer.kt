@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP server (/v1/...): in memory, on 127.0.0.1 (an ephemeral port), one routes table; AccountRoutes lays the account and workspace paths.
+// Stand-in for the app's own HTTP server (/v1/...): in memory, on 127.0.0.1 (an ephemeral port), one routes table; AccountRoutes lays the account and workspace paths, one routes file per area the rest.
 package apiserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -37,6 +37,12 @@ class ApiServer {
 
     init {
         AccountRoutes(this).install()
+        NotesRoutes(this).install()
+        LedgerRoutes(this).install()
+        TripRoutes(this).install()
+        VaultRoutes(this).install()
+        TranslationRoutes(this).install()
+        HomeRoutes(this).install()
     }
 
     /** Where the app reaches the server, for the prefs key base_url. */
@@ -67,6 +73,7 @@ class ApiServer {
         val (status, body) = try {
             200 to dispatch(exchange)
         } catch (refusal: Refusal) {
+            println("[api-server] ${exchange.requestMethod} ${exchange.requestURI} -> ${refusal.status} ${refusal.code}")
             refusal.status to json("code" to refusal.code, "message" to refusal.message)
         }
         val bytes = body.toString().toByteArray(Charsets.UTF_8)

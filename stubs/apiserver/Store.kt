@@ -48,6 +48,10 @@ class Store {
     val accounts = ArrayList<Named>()
     val calendars = ArrayList<Named>()
     val entries = ArrayList<Entry>()
+    /** A workspace's events, expenses and shared to-dos, by id, as the app's JSON (with "workspace_id"): the notes, ledger and home routes all read and write them. */
+    val events = LinkedHashMap<String, JsonObject>()
+    val expenses = LinkedHashMap<String, JsonObject>()
+    val todos = LinkedHashMap<String, JsonObject>()
     val invites = HashMap<String, WorkspaceInvite>()
     val announcements = ArrayList<Announcement>()
     val releases = ArrayList<Release>()

@@ -19,11 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,9 +96,10 @@ public class LauncherSession {
                 break;
             }
             case "type": {
-                int space = rest.indexOf(' ');
-                String field = space < 0 ? rest : rest.substring(0, space);
-                String text = space < 0 ? "" : rest.substring(space + 1);
+                // A field whose hint holds a space is quoted: type "至少 8 個字" secret
+                int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                String field = end < 0 ? rest : rest.substring(rest.startsWith("\"") ? 1 : 0, end);
+                String text = end < 0 ? "" : rest.substring(Math.min(rest.length(), end + 1)).trim();
                 View view = find(root(), field, true);
                 if (!(view instanceof EditText)) {
                     out.println("! no field \"" + field + "\"");
@@ -109,6 +112,9 @@ public class LauncherSession {
                 activity.onBackPressed();
                 break;
             case "screen":
+                break;
+            case "wait":
+                waitFor(Long.parseLong(rest));
                 break;
             case "png": {
                 View root = root();
@@ -124,7 +130,7 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | screen | png FILE | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
                 return true;
         }
         idle();
@@ -132,13 +138,45 @@ public class LauncherSession {
         return true;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                break;
+    private static long clockRead = System.nanoTime();
+
+    /**
+     * Lets the app move on as a person's waiting would: the main looper's clock advances by the time that really passed,
+     * and the looper runs until it and the app's background workers have been quiet for a moment (10 s at most).
+     */
+    public static void idle() {
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        for (int quiet = 0; quiet < 3 && System.nanoTime() < deadline; ) {
+            long now = System.nanoTime();
+            main.idleFor(Duration.ofNanos(now - clockRead));
+            clockRead = now;
+            quiet = main.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
+    }
+
+    /** A person waiting: the app's clock moves on by seconds, then the app settles. */
+    public static void waitFor(long seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        idle();
+    }
+
+    /** A coroutine worker thread at work (a request under way) rather than parked waiting for work. */
+    private static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    && java.util.Arrays.stream(thread.getValue()).noneMatch(frame -> frame.getMethodName().equals("park")
+                    && frame.getClassName().endsWith("CoroutineScheduler$Worker"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private View root() {

@@ -12,8 +12,9 @@ class HomeTasks(@JvmField val tasks: List<EditorBlock> = emptyList())
 @Serializable
 class HomeWidgets(@JvmField val widgets: List<ItemSnapshot> = emptyList())
 
-/** Loads the current workspace's tasks for the home screen. */
+/** Loads the current workspace's tasks for the home screen; none while signed out. */
 suspend fun loadHomeTasks(viewModel: WorkspaceViewModel): List<EditorBlock> {
+    if (viewModel.workspaceId().isEmpty()) return emptyList()
     val api = viewModel.api
     val text = api.request("GET", viewModel.workspacePath("/tasks"), null)
     return api.json.decodeFromString(HomeTasks.serializer(), if (text.isBlank()) "{}" else text).tasks
@@ -28,7 +29,8 @@ private fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
 fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEffect(completion) {
     try {
         val api = viewModel.api
-        val text = api.request("GET", viewModel.workspacePath("/widgets"), null)
+        // Signed out there is no workspace, and so no cards to ask for.
+        val text = if (viewModel.workspaceId().isEmpty()) "" else api.request("GET", viewModel.workspacePath("/widgets"), null)
         val loaded = api.json.decodeFromString(HomeWidgets.serializer(), if (text.isBlank()) "{}" else text).widgets
         viewModel.cards.clear()
         viewModel.cards.addAll(loaded)

@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -11,12 +8,40 @@ import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
+import apiserver.ApiServer;
+import app.weltefen.MainActivity;
+import standin.LauncherSession;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 /** Finds shown views by their text or hint, taps and types into them, and waits for the main looper. */
 final class ScreenDriver {
     final Activity activity;
 
     ScreenDriver(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Points the app at the server stand-in and starts MainActivity, as the launcher does. */
+    static ScreenDriver start(ApiServer server) {
+        new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("base_url", server.getBaseUrl()).commit();
+        AuthApiClient.Companion.setInstance(null);
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        return screen;
+    }
+
+    /** Registers a new user from the home screen (會員中心與設定 → 登入 → 註冊) and waits for the home screen with its workspace. */
+    void register(String name, String email, String password) throws InterruptedException {
+        tap("會員中心與設定");
+        tap("登入");
+        tap("還沒有帳號？註冊一個");
+        type("顯示名稱", name);
+        type("電子郵件", email);
+        type("至少 8 個字", password);
+        tap("註冊");
+        waitFor(() -> shows("我的空間"));
     }
 
     /** Taps the first clickable view (or view inside a clickable one) that shows the text; a title of the same text is passed over. */
@@ -65,8 +90,9 @@ final class ScreenDriver {
         }
     }
 
+    /** The launcher's idle step: the app's clock and background work move on until the app settles. */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherSession.idle();
     }
 
     private static View findClickable(View view, String text) {
