@@ -394,6 +394,8 @@ public final class MaterialWidgets {
                         edit.addTextChangedListener(state);
                     }
                     state.onValueChange = onValueChange;
+                    // Setting the input type sets the text again: that is no typing.
+                    state.settingFromState = true;
                     String hint = placeholderNode != null ? textUnder(placeholderNode) : textUnder(labelNode);
                     edit.setHint(hint.isEmpty() ? null : hint);
                     int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
@@ -408,16 +410,15 @@ public final class MaterialWidgets {
                     }
                     edit.setEnabled(enabled);
                     edit.setFocusable(!readOnly);
-                    if (!text.equals(edit.getText().toString())) {
-                        int cursor = Math.min(edit.getSelectionEnd() < 0 ? text.length() : edit.getSelectionEnd(),
-                                text.length());
-                        state.settingFromState = true;
-                        try {
+                    try {
+                        if (!text.equals(edit.getText().toString())) {
+                            int cursor = Math.min(edit.getSelectionEnd() < 0 ? text.length() : edit.getSelectionEnd(),
+                                    text.length());
                             edit.setText(text);
                             edit.setSelection(Math.max(cursor, 0));
-                        } finally {
-                            state.settingFromState = false;
                         }
+                    } finally {
+                        state.settingFromState = false;
                     }
                 }, null);
                 if (trailing != null) {

@@ -32,6 +32,8 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
      * ClassCastException only when invoke runs, not at construction.
      */
     public final Object owner, label, content, extra;
+    /** Built by the index constructor: g runs the three-argument (row scope) bodies; otherwise g hands on to invoke. */
+    private boolean rowForm;
 
     /**
      * The kind is always 4 here, so this constructor only feeds the text-row branch; flags is not
@@ -1012,6 +1014,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
     public ScreenLambda(int screenIndex) {
         this.kind = screenIndex;
         this.owner = this.label = this.content = this.extra = null;
+        this.rowForm = true;
     }
 
     /**
@@ -1022,6 +1025,9 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
      */
     @Override
     public final Object g(Object o, Object o2, Object o3) {
+        if (!this.rowForm) {
+            return invoke(o2, o3);
+        }
         switch (this.kind) {
             case 0: {
                 ra3 actionRow = (ra3) o;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The account screens' submits. Mode 0 registers (display name, email, password) or logs in,
- * then reloads the view model and closes the screen; a failure shows the server's message and
+ * then closes the screen while the view model reloads; a failure shows the server's message and
  * keeps what was typed. Mode 1 logs out: the reload then finds no session, which drops the
  * workspace and the saved snapshot.
  */
@@ -54,10 +54,18 @@ class SignInCoroutine : suspend (CoroutineScope) -> Unit {
             0 -> signIn()
             else -> {
                 vm.apiClient.logout()
-                vm.refreshAll()
-                onDone.invoke()
+                reload()
             }
         }
+    }
+
+    /**
+     * Reloads the view model in its own scope and closes the screen: the reload changes the workspace,
+     * which takes this screen (and its scope) out of the composition while the reload goes on.
+     */
+    private fun reload() {
+        vm.refresh()
+        onDone.invoke()
     }
 
     private suspend fun signIn() {
@@ -74,8 +82,7 @@ class SignInCoroutine : suspend (CoroutineScope) -> Unit {
                 })
             }
             passwordState.value = ""
-            vm.refreshAll()
-            onDone.invoke()
+            reload()
         } catch (e: Exception) {
             errorState.value = e.message
         } finally {

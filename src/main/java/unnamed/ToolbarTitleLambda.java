@@ -26,7 +26,8 @@ public final class ToolbarTitleLambda implements Function2 {
             if (this.overlay) {
                 title = "會員中心與設定";
             } else if (this.screen == Screen.Home) {
-                WorkspaceData workspace = this.viewModel.membership();
+                // Signed out (no workspace ready) the title is the screen's own.
+                WorkspaceData workspace = this.viewModel.getWorkspaceReady() ? this.viewModel.membership() : null;
                 title = workspace != null && workspace.name.length() > 0 ? workspace.name : Screen.Home.title;
             } else {
                 title = this.screen.title;

@@ -3,43 +3,28 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import apiserver.ApiServer;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.serialization.json.JsonObject;
+import app.weltefen.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The account jobs from the start: MainActivity, 會員中心與設定 and the account screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private ApiServer server;
-    private Application app;
-    private ApiClient2 client;
+    private ScreenDriver screen;
 
     @Before
     public void start() {
         server = new ApiServer().start();
-        app = RuntimeEnvironment.getApplication();
-        new AppPreferences(app).sharedPreferences.edit().putString("base_url", server.getBaseUrl()).commit();
-        AuthApiClient.Companion.setInstance(null);
-        client = ApiClient2.getInstance(app);
+        screen = ScreenDriver.start(server);
     }
 
     @After
@@ -47,129 +32,137 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> body) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+    private void logIn(String password) throws InterruptedException {
+        screen.tap("會員中心與設定");
+        screen.tap("登入");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", password);
+        screen.tap("登入");
     }
 
-    private static JsonObject body(String... pairs) {
-        Map<String, kotlinx.serialization.json.JsonElement> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put(pairs[i], JsonElementKt.JsonPrimitive(pairs[i + 1]));
-        }
-        return new JsonObject(map);
-    }
-
-    private String post(String path, JsonObject body) throws Exception {
-        return run((scope, c) -> client.request("POST", path, body, 60000, true, c));
-    }
-
-    private void register() throws Exception {
-        run((scope, c) -> client.register("ann@example.com", "secret-one", "Ann", c));
-    }
-
-    private static void idle(WorkspaceViewModel vm, Job job) throws InterruptedException {
-        for (int i = 0; i < 500 && (job == null ? vm.getLoading().getValue() : !job.isCompleted()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    private HomeViewModel loadedViewModel() throws InterruptedException {
-        HomeViewModel vm = new HomeViewModel(app);
-        idle(vm, null);
-        return vm;
+    private void openAccount() {
+        screen.tap("會員中心與設定");
+        screen.tap("帳號與設定");
     }
 
     @Test
-    public void registerThenLogIn() throws Exception {
-        register();
-        run((scope, c) -> client.logout(c));
-        assertFalse(client.isLoggedIn());
-        AuthSession session = run((scope, c) -> client.login("/v1/auth/login", body("email", "ann@example.com", "password", "secret-one"), c));
-        assertTrue(client.isLoggedIn());
-        assertEquals(session.accessToken, client.getSession().accessToken);
-        assertEquals("Ann", loadedViewModel().getUser().displayName);
-    }
-
-    @Test
-    public void logOutEndsTheSession() throws Exception {
-        register();
-        run((scope, c) -> client.logout(c));
-        // The session is gone from the saved preferences too, so a restart is logged out.
-        AuthApiClient.Companion.setInstance(null);
-        assertFalse(ApiClient2.getInstance(app).isLoggedIn());
-        assertFalse(loadedViewModel().getWorkspaceReady());
+    public void registerLogOutAndLogInWithTheServersMessageForAWrongPassword() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        openAccount();
+        assertTrue(screen.shows("Ann"));
+        screen.tap("登出帳號");
+        screen.waitFor(() -> !screen.shows("我的空間"));
+        assertFalse(screen.shows("我的空間"));
+        logIn("wrong-one");
+        screen.waitFor(() -> screen.shows("電子郵件或密碼錯誤"));
+        assertTrue(screen.shows("電子郵件或密碼錯誤"));
+        screen.type("至少 8 個字", "secret-one");
+        screen.tap("登入");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        assertTrue(screen.shows("我的空間"));
     }
 
     @Test
     public void forgotAndResetPassword() throws Exception {
-        register();
-        String answer = post("/v1/auth/forgot-password", body("email", "ann@example.com"));
-        assertTrue(answer.contains("message"));
-        String token = server.getStore().getOutbox().get(0).getToken();
-        post("/v1/auth/reset-password", body("token", token, "password", "secret-two"));
-        run((scope, c) -> client.login("/v1/auth/login", body("email", "ann@example.com", "password", "secret-two"), c));
-        assertTrue(client.isLoggedIn());
+        screen.register("Ann", "ann@example.com", "secret-one");
+        openAccount();
+        screen.tap("登出帳號");
+        screen.tap("會員中心與設定");
+        screen.tap("登入");
+        screen.tap("忘記密碼？");
+        screen.type("電子郵件", "ann@example.com");
+        screen.tap("寄送重設碼");
+        screen.waitFor(() -> !server.getStore().getOutbox().isEmpty());
+        screen.tap("我已收到重設碼");
+        screen.type("郵件中的重設碼", server.getStore().getOutbox().get(0).getToken());
+        screen.type("至少 8 個字", "secret-two");
+        screen.tap("設定新密碼");
+        // The two entries differ until the confirmation is typed as well.
+        assertTrue(screen.shows("兩次輸入的密碼不一致"));
+        screen.typeAll("至少 8 個字", "secret-two");
+        screen.tap("設定新密碼");
+        screen.waitFor(() -> screen.shows("密碼已更新"));
+        screen.tap("返回登入");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", "secret-two");
+        screen.tap("登入");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        assertTrue(screen.shows("我的空間"));
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessage() throws Exception {
-        register();
+    public void profileSaveAndPasswordChange() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        openAccount();
+        screen.type("顯示名稱", "Bea");
+        screen.tap("儲存會員資料");
+        screen.waitFor(() -> screen.shows("會員資料已儲存"));
+        assertEquals("Bea", server.getStore().userByEmail("ann@example.com").getDisplayName());
+        screen.type("目前密碼", "secret-one");
+        screen.type("至少 8 個字", "secret-two");
+        screen.type("再輸入一次新密碼", "secret-two");
+        screen.tap("變更密碼");
+        screen.waitFor(() -> screen.shows("密碼已更新"));
+        assertTrue(server.getStore().passwordMatches(server.getStore().userByEmail("ann@example.com"), "secret-two"));
+    }
+
+    @Test
+    public void serverUrlSettingIsSavedAndUsedByTheNextRequest() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        ApiServer other = new ApiServer().start();
         try {
-            run((scope, c) -> client.login("/v1/auth/login", body("email", "ann@example.com", "password", "wrong-one"), c));
-            fail();
-        } catch (ApiException e) {
-            assertEquals("電子郵件或密碼錯誤", e.getMessage());
-            assertEquals(401, e.statusCode);
+            openAccount();
+            assertTrue(screen.shows(server.getBaseUrl()));
+            screen.type("伺服器網址", other.getBaseUrl() + "/");
+            screen.tap("儲存伺服器網址");
+            // The other server knows no session: the next load there signs the user out.
+            screen.waitFor(() -> !screen.shows("我的空間"));
+            assertFalse(screen.shows("我的空間"));
+            assertEquals(other.getBaseUrl(), new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getString("base_url", null));
+        } finally {
+            other.stop();
         }
     }
 
     @Test
-    public void loadWorkspacesAndSwitch() throws Exception {
-        register();
-        post("/v1/workspaces", body("name", "Home", "kind", "family"));
-        String trip = post("/v1/workspaces", body("name", "Trip", "kind", "shared"));
-        WorkspaceViewModel vm = loadedViewModel();
-        assertEquals(2, vm.getWorkspaces().size());
-        assertEquals("Home", vm.findCurrentWorkspace().name);
-        String tripId = vm.getWorkspaces().get(1).id;
-        assertTrue(trip.contains(tripId));
-        idle(vm, vm.selectWorkspace(tripId));
-        assertEquals(tripId, vm.getWorkspaceId());
-        assertEquals(tripId, new AppPreferences(app).sharedPreferences.getString("workspace_id", null));
-        assertEquals("ann@example.com", vm.members.get(0).email);
+    public void workspacesListedSwitchedAndCreated() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        apiserver.Store store = server.getStore();
+        String userId = store.userByEmail("ann@example.com").getId();
+        store.getWorkspaces().put("family", new apiserver.Workspace("family", "家庭", "🏠", "", "shared", userId, new kotlinx.serialization.json.JsonObject(new java.util.HashMap<>())));
+        store.getMemberships().add(new apiserver.Membership("family", userId, "owner", java.time.Instant.now()));
+        // A reload (the account screen's server-address save) brings the new list.
+        openAccount();
+        screen.tap("儲存伺服器網址");
+        screen.tap("切換工作空間");
+        assertTrue(screen.shows("我的空間"));
+        screen.tap("家庭");
+        screen.waitFor(() -> screen.shows("家庭") && !screen.shows("我的空間"));
+        assertEquals("family", new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getString("workspace_id", null));
+        screen.tap("切換工作空間");
+        screen.tap("新增工作空間");
+        screen.tap("建立");
+        screen.waitFor(() -> store.getMemberships().size() == 3);
+        screen.waitFor(() -> screen.shows("我的空間"));
+        assertEquals(3, store.getMemberships().size());
     }
 
     @Test
-    public void createPersonalWorkspace() throws Exception {
-        register();
-        WorkspaceViewModel vm = loadedViewModel();
-        // An account without workspaces gets a personal one on its first load.
-        assertEquals("personal", vm.findCurrentWorkspace().kind);
-        run((scope, c) -> new WorkspaceEntryAction(vm, "Notes", "N", 0).run(c));
-        idle(vm, null);
-        assertEquals(2, vm.getWorkspaces().size());
-        assertEquals("Notes", vm.findCurrentWorkspace().name);
-    }
-
-    @Test
-    public void updateProfile() throws Exception {
-        register();
-        WorkspaceViewModel vm = loadedViewModel();
-        run((scope, c) -> vm.updateProfile(" Bea ", "Asia/Taipei", c));
-        assertEquals("Bea", vm.getUser().displayName);
-        assertEquals("Asia/Taipei", loadedViewModel().getUser().timezone);
-    }
-
-    @Test
-    public void offlineStartShowsTheSnapshot() throws Exception {
-        register();
-        post("/v1/workspaces", body("name", "Home"));
-        loadedViewModel();
+    public void offlineStartShowsTheSavedSnapshot() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
         server.stop();
-        WorkspaceViewModel vm = loadedViewModel();
-        assertTrue(vm.offline.getValue());
-        assertEquals("Home", vm.findCurrentWorkspace().name);
-        assertEquals("Ann", vm.getUser().displayName);
+        ScreenDriver offline = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        offline.waitFor(() -> offline.shows("我的空間"));
+        assertTrue(offline.shows("我的空間"));
+    }
+
+    @Test
+    public void announcementsAndTheUpdateNoticeShow() throws Exception {
+        server.getStore().getAnnouncements().add(new apiserver.Announcement("a1", "今晚維護", "22:00 起暫停服務", "info", "", "", true, "android"));
+        server.getStore().getReleases().add(new apiserver.Release("android", "9.9.9", "新功能", "https://example.com/app.apk", false));
+        screen.register("Ann", "ann@example.com", "secret-one");
+        screen.waitFor(() -> screen.shows("今晚維護"));
+        assertTrue(screen.shows("今晚維護"));
+        assertTrue(screen.shows("有新版本 9.9.9"));
     }
 }

@@ -44,7 +44,7 @@ final class ScreenDriver {
         waitFor(() -> shows("我的空間"));
     }
 
-    /** Taps the first clickable view (or view inside a clickable one) that shows the text; a title of the same text is passed over. */
+    /** Taps the first clickable view (or view inside a clickable one) that shows the text or has it as description; a title of the same text is passed over. */
     void tap(String text) {
         View view = findClickable(activity.getWindow().getDecorView(), text);
         if (view == null) {
@@ -99,7 +99,7 @@ final class ScreenDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
                 if (up.isClickable()) {
                     return up;
