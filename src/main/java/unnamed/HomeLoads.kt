@@ -14,7 +14,7 @@ class HomeWidgets(@JvmField val widgets: List<ItemSnapshot> = emptyList())
 
 /** Loads the current workspace's tasks for the home screen; none while signed out. */
 suspend fun loadHomeTasks(viewModel: WorkspaceViewModel): List<EditorBlock> {
-    if (viewModel.workspaceId().isEmpty()) return emptyList()
+    if (!viewModel.getWorkspaceReady()) return emptyList()
     val api = viewModel.api
     val text = api.request("GET", viewModel.workspacePath("/tasks"), null)
     return api.json.decodeFromString(HomeTasks.serializer(), if (text.isBlank()) "{}" else text).tasks
@@ -30,7 +30,7 @@ fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEf
     try {
         val api = viewModel.api
         // Signed out there is no workspace, and so no cards to ask for.
-        val text = if (viewModel.workspaceId().isEmpty()) "" else api.request("GET", viewModel.workspacePath("/widgets"), null)
+        val text = if (!viewModel.getWorkspaceReady()) "" else api.request("GET", viewModel.workspacePath("/widgets"), null)
         val loaded = api.json.decodeFromString(HomeWidgets.serializer(), if (text.isBlank()) "{}" else text).widgets
         viewModel.cards.clear()
         viewModel.cards.addAll(loaded)
