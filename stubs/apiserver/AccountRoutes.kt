@@ -177,8 +177,8 @@ class AccountRoutes(private val server: ApiServer) {
         val limit = call.query["limit"]?.toIntOrNull() ?: 100
         return json("entries" to JsonArray(store.entries.filter { it.workspaceId == workspace.id && (channel == null || it.channelId == channel) }
             .sortedByDescending { it.createdAt }.take(limit).map {
-                json("id" to it.id, "channel_id" to it.channelId, "sender_id" to it.senderId, "text" to it.text, "date" to it.date,
-                    "status" to it.status, "created_at" to it.createdAt.toString())
+                JsonObject(json("id" to it.id, "channel_id" to it.channelId, "sender_id" to it.senderId, "text" to it.text, "date" to it.date,
+                    "status" to it.status, "created_at" to it.createdAt.toString()) + it.details.filterKeys { key -> key != "when" })
             }))
     }
 

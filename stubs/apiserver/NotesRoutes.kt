@@ -1,9 +1,230 @@
 // Stand-in for the app server's notes paths: workspace entries (records and their AI suggestions), rooms, pages and blocks, attachments, ask-AI tasks.
 package apiserver
 
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.TemporalAdjusters
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+
 class NotesRoutes(private val server: ApiServer) {
     private val store = server.store
+    /** What each committed entry created (collection name and id), so unfile can take it back. */
+    private val filed = HashMap<String, MutableList<Pair<String, String>>>()
 
     fun install() {
+        server.route("POST", "/v1/workspaces/{id}/entries") { post(it) }
+        server.route("PATCH", "/v1/workspaces/{id}/entries/{entry}") { patch(it) }
+        server.route("DELETE", "/v1/workspaces/{id}/entries/{entry}") { call -> delete(call, listOf(entry(call).id)) }
+        server.route("POST", "/v1/workspaces/{id}/entries/delete") { call ->
+            delete(call, (call.body["ids"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull })
+        }
+        server.route("POST", "/v1/workspaces/{id}/entries/{entry}/commit") { commit(it) }
+        server.route("POST", "/v1/workspaces/{id}/entries/{entry}/unfile") { unfile(it) }
+    }
+
+    /** A new record (or, under an id already stored, a record sent again to be refiled): read, then sorted into suggestions. */
+    private fun post(call: Call): JsonElement {
+        val workspace = memberWorkspace(call)
+        val text = call.text("body")?.trim().orEmpty()
+        val attachments = call.body["attachments"] as? JsonArray ?: JsonArray(emptyList())
+        if (text.isEmpty() && attachments.isEmpty()) throw Refusal(400, "empty_entry", "記錄沒有內容")
+        val id = call.text("id")?.takeIf { it.isNotBlank() } ?: store.id("e")
+        val old = store.entries.firstOrNull { it.id == id }
+        if (old != null && old.workspaceId != workspace) throw Refusal(409, "id_taken", "這個記錄編號已被使用")
+        val entry = old ?: Entry(id, workspace, call.text("channel_id") ?: defaultChannel(workspace), call.me().id, text,
+            Instant.now().toString(), "", Instant.now()).also { store.entries.add(it) }
+        entry.text = text
+        val analysis = if (call.body["auto_parse"] == JsonPrimitive(false)) null else analyse(text, zone(call.me()))
+        val items = if (analysis != null && call.body["auto_file"] != JsonPrimitive(false)) analysis.items else emptyList()
+        entry.status = if (items.isEmpty()) "parsed" else "filed"
+        entry.details = json("items" to JsonArray(items), "suggestions" to JsonArray(items.map { JsonPrimitive(it.str("type")) }.distinct()),
+            "parse" to json("summary" to analysis?.summary.orEmpty(), "mode" to if (analysis == null) "" else "rule"),
+            "attachments" to (old?.details?.get("attachments") as? JsonArray ?: attachments), "when" to analysis?.time?.toOffsetDateTime()?.toString())
+        return entryJson(entry)
+    }
+
+    /** Changes a record's text (sent as "text" or "body"), room or status. */
+    private fun patch(call: Call): JsonElement {
+        val entry = entry(call)
+        (call.text("text") ?: call.text("body"))?.let { entry.text = it.trim() }
+        call.text("status")?.let { entry.status = it }
+        if (call.body.containsKey("channel_id")) {
+            val room = call.text("channel_id")
+            if (room != null && store.channels.none { it.id == room && it.workspaceId == entry.workspaceId }) throw Refusal(404, "channel_not_found", "找不到這個聊天室")
+            entry.channelId = room
+        }
+        return entryJson(entry)
+    }
+
+    private fun delete(call: Call, ids: List<String>): JsonElement {
+        val workspace = memberWorkspace(call)
+        val gone = store.entries.filter { it.workspaceId == workspace && it.id in ids }
+        store.entries.removeAll(gone)
+        return json("deleted" to gone.size)
+    }
+
+    /**
+     * Files the chosen suggestions: each becomes a calendar event, a ledger expense, a shared to-do or a
+     * page; the entry keeps the suggestions not chosen and is marked committed.
+     */
+    private fun commit(call: Call): JsonElement {
+        val entry = entry(call)
+        val chosen = (call.body["items"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+        if (chosen.isEmpty()) throw Refusal(400, "invalid_request", "沒有要加入的項目")
+        val now = Instant.now().toString()
+        val time = entry.details.str("when")
+        val events = ArrayList<JsonObject>()
+        val expenses = ArrayList<JsonObject>()
+        val pages = ArrayList<JsonObject>()
+        val made = filed.getOrPut(entry.id) { ArrayList() }
+        for (item in chosen) {
+            val kind = item.str("kind")
+            val part = item[kind] as? JsonObject ?: throw Refusal(400, "invalid_request", "項目缺少 $kind")
+            val id = store.id(kind.take(2))
+            when (kind) {
+                "event" -> {
+                    val start = part.str("date_time")
+                    val end = runCatching { java.time.OffsetDateTime.parse(start).plusHours(1).toString() }.getOrDefault(start)
+                    events.add(json("id" to id, "calendar_id" to "", "title" to part.str("title"), "starts_at" to start, "ends_at" to end,
+                        "all_day" to (part["all_day"] == JsonPrimitive(true)), "location" to part.str("location"), "notes" to entry.text,
+                        "workspace_id" to entry.workspaceId, "created_at" to now).also { store.events[id] = it })
+                }
+                "expense" -> {
+                    val category = store.categories.firstOrNull { it.workspaceId == entry.workspaceId && it.name == part.str("category") }
+                    expenses.add(json("id" to id, "direction" to part.str("kind").ifEmpty { "expense" },
+                        "amount_minor" to ((part["amount"] as? JsonPrimitive)?.longOrNull ?: 0L), "currency" to part.str("currency").ifEmpty { currency(entry.workspaceId) },
+                        "note" to part.str("description"), "merchant" to part.str("merchant"), "spent_at" to time.ifEmpty { now },
+                        "planned" to ((part["planned"] as? JsonPrimitive)?.booleanOrNull ?: false), "category_id" to category?.id,
+                        "workspace_id" to entry.workspaceId).also { store.expenses[id] = it })
+                }
+                "todo" -> store.todos[id] = json("id" to id, "task" to json("title" to part.str("title"), "done" to false, "assignee_id" to null,
+                    "due_date" to time.ifEmpty { null }), "workspace_id" to entry.workspaceId)
+                "note" -> pages.add(notePage(entry.workspaceId, id, part.str("text")))
+                else -> throw Refusal(400, "invalid_request", "不認得的項目 $kind")
+            }
+            made.add(mapOf("event" to "events", "expense" to "expenses", "todo" to "todos", "note" to "pages")[kind]!! to id)
+        }
+        val left = (entry.details["items"] as? JsonArray).orEmpty().filter { suggestion ->
+            chosen.none { it.str("kind") == suggestion.str("type") && it[it.str("kind")] == (suggestion as JsonObject)[suggestion.str("type")] }
+        }
+        entry.details = JsonObject(entry.details + ("items" to JsonArray(left)))
+        entry.status = "committed"
+        return json("entry" to entryJson(entry), "events" to JsonArray(events), "expenses" to JsonArray(expenses), "pages" to JsonArray(pages))
+    }
+
+    /** Takes back what a commit filed (its events, expenses, to-dos and pages); the record is read again on its next send. */
+    private fun unfile(call: Call): JsonElement {
+        val entry = entry(call)
+        for ((collection, id) in filed.remove(entry.id).orEmpty()) {
+            when (collection) {
+                "events" -> store.events.remove(id)
+                "expenses" -> store.expenses.remove(id)
+                "todos" -> store.todos.remove(id)
+                else -> removePage(id)
+            }
+        }
+        entry.status = ""
+        return entryJson(entry)
+    }
+
+    /** A note becomes a page: its first line the title, the text its one block. */
+    private fun notePage(workspace: String, id: String, text: String): JsonObject = json("id" to id, "title" to text.lineSequence().first().take(40), "icon" to "📝")
+
+    private fun removePage(id: String) {}
+
+    private fun entryJson(entry: Entry): JsonObject =
+        JsonObject(json("id" to entry.id, "channel_id" to entry.channelId, "sender_id" to entry.senderId, "text" to entry.text, "date" to entry.date,
+            "status" to entry.status, "created_at" to entry.createdAt.toString()) + entry.details.filterKeys { it != "when" })
+
+    private class Analysis(val summary: String, val time: ZonedDateTime?, val items: List<JsonObject>)
+
+    /**
+     * The record analysis (a rule-based stand-in for the AI): a day word or date and a clock time make an
+     * event, an amount an expense (planned when its day is still to come), a reminder word a to-do, "在…" a
+     * place; the whole text is always offered as a note.
+     */
+    private fun analyse(text: String, zone: ZoneId): Analysis {
+        val today = LocalDate.now(zone)
+        var rest = text
+        fun take(regex: Regex): MatchResult? = regex.find(rest)?.also { rest = rest.replaceRange(it.range, " ") }
+        var day: LocalDate? = null
+        take(Regex("(大後天|後天|明天|今天)"))?.let { day = today.plusDays(listOf("今天", "明天", "後天", "大後天").indexOf(it.value).toLong()) }
+        take(Regex("(下週|下星期|週|星期|禮拜)([一二三四五六日天])"))?.let {
+            val dow = DayOfWeek.of("一二三四五六日".indexOf(it.groupValues[2].replace("天", "日")) + 1)
+            val next = today.with(TemporalAdjusters.next(dow))
+            day = if (it.groupValues[1].startsWith("下") && next.isBefore(today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)))) next.plusWeeks(1) else next
+        }
+        take(Regex("(\\d{1,2})[/月](\\d{1,2})[日號]?"))?.let {
+            day = runCatching { LocalDate.of(today.year, it.groupValues[1].toInt(), it.groupValues[2].toInt()) }.getOrNull()?.let { d -> if (d.isBefore(today)) d.plusYears(1) else d }
+        }
+        var clock: LocalTime? = null
+        take(Regex("(早上|上午|中午|下午|晚上)?\\s*(\\d{1,2}|[一二三四五六七八九十]{1,3})(?:[點:：](半|\\d{1,2}分?)?|時)"))?.let {
+            val part = it.groupValues[1]
+            var hour = number(it.groupValues[2])
+            val minute = it.groupValues[3].let { m -> if (m == "半") 30 else m.trimEnd('分').toIntOrNull() ?: 0 }
+            if ((part == "下午" || part == "晚上") && hour < 12) hour += 12
+            if (hour in 0..23 && minute in 0..59) clock = LocalTime.of(hour, minute)
+        }
+        val amount = take(Regex("(?:NT\\$|\\$)?(\\d+(?:\\.\\d+)?)\\s*(?:元|塊)?"))?.groupValues?.get(1)?.toDouble()?.toLong()
+        val place = Regex("在([^\\s，,。在]{1,12}?)(?=吃|喝|見|買|看|開|玩|上|\\s|，|,|。|$)").find(text)?.groupValues?.get(1).orEmpty()
+        val title = rest.replace(Regex("\\s+"), " ").trim(' ', '，', ',', '。').ifEmpty { text }
+        val time = if (day != null || clock != null) ZonedDateTime.of(day ?: today, clock ?: LocalTime.MIDNIGHT, zone) else null
+        val items = ArrayList<JsonObject>()
+        if (time != null) items.add(json("type" to "event", "event" to json("title" to title, "date_time" to time.toOffsetDateTime().toString(),
+            "all_day" to (clock == null), "location" to place)))
+        if (amount != null && amount > 0) {
+            val income = Regex("收入|薪水|入帳|賺").containsMatchIn(text)
+            items.add(json("type" to "expense", "expense" to json("amount" to amount, "currency" to "", "kind" to if (income) "income" else "expense",
+                "description" to title, "category" to category(text), "planned" to (!income && (time?.toLocalDate()?.isAfter(today) ?: false)), "merchant" to place)))
+        }
+        if (Regex("記得|要|待辦|別忘|得去").containsMatchIn(text) && time == null) items.add(json("type" to "todo", "todo" to json("title" to title)))
+        items.add(json("type" to "note", "note" to json("text" to text)))
+        val summary = items.dropLast(1).joinToString("、") { mapOf("event" to "行程", "expense" to "花費", "todo" to "待辦")[it.str("type")]!! }
+        return Analysis(if (summary.isEmpty()) "已保留原文" else "找到$summary", time, items)
+    }
+
+    private fun category(text: String): String = when {
+        Regex("吃|飯|餐|咖啡|喝|早午|宵夜|飲料").containsMatchIn(text) -> "餐飲"
+        Regex("車|捷運|高鐵|油|機票|停車").containsMatchIn(text) -> "交通"
+        Regex("買|衣|鞋|超市|網購").containsMatchIn(text) -> "購物"
+        else -> "其他"
+    }
+
+    /** 1–99 in digits or Chinese numerals ("七", "十二", "二十"). */
+    private fun number(text: String): Int = text.toIntOrNull() ?: run {
+        val digits = "零一二三四五六七八九"
+        val ten = text.indexOf('十')
+        if (ten < 0) digits.indexOf(text[0]) else (if (ten == 0) 1 else digits.indexOf(text[0])) * 10 + (text.getOrNull(ten + 1)?.let { digits.indexOf(it) } ?: 0)
+    }
+
+    private fun zone(user: User): ZoneId = runCatching { ZoneId.of(user.timezone) }.getOrDefault(ZoneId.systemDefault())
+
+    private fun currency(workspace: String): String = store.workspaces[workspace]?.settings?.str("currency")?.ifEmpty { null } ?: "TWD"
+
+    private fun defaultChannel(workspace: String): String? = store.channels.firstOrNull { it.workspaceId == workspace && it.isDefault }?.id
+
+    private fun entry(call: Call): Entry {
+        val workspace = memberWorkspace(call)
+        return store.entries.firstOrNull { it.id == call.path["entry"] && it.workspaceId == workspace } ?: throw Refusal(404, "entry_not_found", "找不到這則記錄")
+    }
+
+    /** The path's workspace id, if the caller is a member (otherwise 404, as if it did not exist). */
+    private fun memberWorkspace(call: Call): String {
+        val id = call.path["id"].orEmpty()
+        store.membership(id, call.me().id) ?: throw Refusal(404, "workspace_not_found", "找不到這個空間")
+        return id
     }
 }
+
+/** A string field of a JSON object ("" when absent or not a string). */
+internal fun JsonElement.str(key: String): String = ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.contentOrNull.orEmpty()

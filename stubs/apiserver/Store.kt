@@ -18,7 +18,10 @@ class Membership(val workspaceId: String, val userId: String, var role: String, 
 /** A channel, category, money account or calendar of a workspace. */
 class Named(val id: String, val workspaceId: String, var name: String, val isDefault: Boolean = false)
 
-class Entry(val id: String, val workspaceId: String, val channelId: String?, val senderId: String, var text: String, val date: String, var status: String, val createdAt: Instant)
+class Entry(val id: String, val workspaceId: String, var channelId: String?, val senderId: String, var text: String, val date: String, var status: String, val createdAt: Instant) {
+    /** The notes routes' part of the entry's JSON: its suggestions ("items", "suggestions"), "parse" and "attachments". */
+    var details = JsonObject(emptyMap())
+}
 
 class WorkspaceInvite(val code: String, val workspaceId: String, val role: String, val expiresAt: Instant)
 

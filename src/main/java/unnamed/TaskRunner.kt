@@ -187,6 +187,8 @@ class TaskRunner() : EffectBlock {
 			if (index >= 0) {
 				vm.entries[index] = saved
 			}
+			vm.analysisState.value = AnalysisStatus(saved.parse.mode)
+			vm.latestRecordKey.value = saved.id
 			vm.persistEntries()
 			onSent(true)
 		} catch (e: Exception) {

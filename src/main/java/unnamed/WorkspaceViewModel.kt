@@ -514,6 +514,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     /** Opens a room: its records are loaded. */
     fun selectRoom(room: ChannelData) {
         setChannelId(room.id)
+        focusRequestCount.value += 1
         viewModelScope.launch { loadEntries() }
     }
 
