@@ -16,8 +16,11 @@ import kotlinx.serialization.json.contentOrNull
 /** A refused request: the status and the error body {"code", "message"} the app reads. */
 class Refusal(val status: Int, val code: String, message: String) : Exception(message)
 
-/** One request as a route handler sees it; user is the bearer token's user on authenticated routes. */
-class Call(val path: Map<String, String>, val query: Map<String, String>, val body: JsonObject, val user: User?) {
+/** A reply that is a file's bytes rather than JSON. */
+class Bytes(val type: String, val data: ByteArray)
+
+/** One request as a route handler sees it; user is the bearer token's user on authenticated routes; raw is a body that is not JSON (an upload) and its type. */
+class Call(val path: Map<String, String>, val query: Map<String, String>, val body: JsonObject, val user: User?, val raw: ByteArray = ByteArray(0), val type: String = "") {
     fun text(key: String): String? = (body[key] as? JsonPrimitive)?.contentOrNull
 
     fun required(key: String): String =
@@ -27,7 +30,7 @@ class Call(val path: Map<String, String>, val query: Map<String, String>, val bo
 }
 
 class ApiServer {
-    private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: (Call) -> JsonElement)
+    private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: (Call) -> Any)
 
     private val routes = ArrayList<Route>()
     private var http: HttpServer? = null
@@ -49,8 +52,8 @@ class ApiServer {
     val baseUrl: String
         get() = "http://127.0.0.1:" + http!!.address.port
 
-    /** Adds a path; "{name}" segments are read back from Call.path. auth routes answer 401 without a valid bearer token. */
-    fun route(method: String, pattern: String, auth: Boolean = true, handler: (Call) -> JsonElement) {
+    /** Adds a path; "{name}" segments are read back from Call.path. auth routes answer 401 without a valid bearer token; a handler answers JSON or Bytes. */
+    fun route(method: String, pattern: String, auth: Boolean = true, handler: (Call) -> Any) {
         routes.add(Route(method, pattern.trim('/').split('/'), auth, handler))
     }
 
@@ -76,26 +79,28 @@ class ApiServer {
             println("[api-server] ${exchange.requestMethod} ${exchange.requestURI} -> ${refusal.status} ${refusal.code}")
             refusal.status to json("code" to refusal.code, "message" to refusal.message)
         }
-        val bytes = body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = if (body is Bytes) body.data else body.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", if (body is Bytes) body.type else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
-    private fun dispatch(exchange: HttpExchange): JsonElement {
+    private fun dispatch(exchange: HttpExchange): Any {
         val segments = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         var pathFound = false
         for (route in routes) {
             val params = match(route.segments, segments) ?: continue
             pathFound = true
             if (route.method != exchange.requestMethod) continue
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val raw = exchange.requestBody.readBytes()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val text = if (type.startsWith("multipart/") || type.startsWith("image/")) "" else raw.toString(Charsets.UTF_8)
             val body = if (text.isBlank()) JsonObject(emptyMap()) else
                 runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
                     ?: throw Refusal(400, "invalid_json", "無法讀取的請求內容")
             return synchronized(store) {
                 val user = if (route.auth) store.userForToken(bearer(exchange)) ?: throw Refusal(401, "unauthorized", "請重新登入") else null
-                route.handler(Call(params, query(exchange.requestURI.rawQuery), body, user))
+                route.handler(Call(params, query(exchange.requestURI.rawQuery), body, user, raw, type))
             }
         }
         throw if (pathFound) Refusal(405, "method_not_allowed", "不支援的方法") else Refusal(404, "not_found", "找不到資源")

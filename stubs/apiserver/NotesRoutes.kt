@@ -16,10 +16,14 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
+/** An uploaded file of a workspace. */
+class StoredFile(val id: String, val workspaceId: String, val name: String, val type: String, val data: ByteArray)
+
 class NotesRoutes(private val server: ApiServer) {
     private val store = server.store
     /** What each committed entry created (collection name and id), so unfile can take it back. */
     private val filed = HashMap<String, MutableList<Pair<String, String>>>()
+    val files = LinkedHashMap<String, StoredFile>()
 
     fun install() {
         server.route("POST", "/v1/workspaces/{id}/entries") { post(it) }
@@ -30,6 +34,9 @@ class NotesRoutes(private val server: ApiServer) {
         }
         server.route("POST", "/v1/workspaces/{id}/entries/{entry}/commit") { commit(it) }
         server.route("POST", "/v1/workspaces/{id}/entries/{entry}/unfile") { unfile(it) }
+        server.route("POST", "/v1/workspaces/{id}/attachments") { upload(it) }
+        server.route("GET", "/v1/workspaces/{id}/attachments/{file}") { call -> file(call).let { Bytes(it.type, it.data) } }
+        server.route("GET", "/v1/workspaces/{id}/attachments/{file}/preview") { call -> file(call).let { Bytes("image/png", preview(it.data)) } }
     }
 
     /** A new record (or, under an id already stored, a record sent again to be refiled): read, then sorted into suggestions. */
@@ -87,9 +94,14 @@ class NotesRoutes(private val server: ApiServer) {
         val expenses = ArrayList<JsonObject>()
         val pages = ArrayList<JsonObject>()
         val made = filed.getOrPut(entry.id) { ArrayList() }
+        val suggestions = (entry.details["items"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().toMutableList()
         for (item in chosen) {
             val kind = item.str("kind")
-            val part = item[kind] as? JsonObject ?: throw Refusal(400, "invalid_request", "項目缺少 $kind")
+            val sent = item[kind] as? JsonObject ?: throw Refusal(400, "invalid_request", "項目缺少 $kind")
+            // The suggestion it was (what the app sends back is the part its form knows): taken off the entry, its other fields kept.
+            val suggestion = suggestions.firstOrNull { it.str("type") == kind && (it[kind] as JsonObject).let { s -> sent.all { (k, v) -> s[k] == null || s[k] == v } } }
+            suggestions.remove(suggestion)
+            val part = JsonObject(((suggestion?.get(kind) as? JsonObject).orEmpty()) + sent)
             val id = store.id(kind.take(2))
             when (kind) {
                 "event" -> {
@@ -114,10 +126,7 @@ class NotesRoutes(private val server: ApiServer) {
             }
             made.add(mapOf("event" to "events", "expense" to "expenses", "todo" to "todos", "note" to "pages")[kind]!! to id)
         }
-        val left = (entry.details["items"] as? JsonArray).orEmpty().filter { suggestion ->
-            chosen.none { it.str("kind") == suggestion.str("type") && it[it.str("kind")] == (suggestion as JsonObject)[suggestion.str("type")] }
-        }
-        entry.details = JsonObject(entry.details + ("items" to JsonArray(left)))
+        entry.details = JsonObject(entry.details + ("items" to JsonArray(suggestions)))
         entry.status = "committed"
         return json("entry" to entryJson(entry), "events" to JsonArray(events), "expenses" to JsonArray(expenses), "pages" to JsonArray(pages))
     }
@@ -135,6 +144,35 @@ class NotesRoutes(private val server: ApiServer) {
         }
         entry.status = ""
         return entryJson(entry)
+    }
+
+    /** A multipart upload's field "file" is stored; the answer is the attachment (an image has a preview). */
+    private fun upload(call: Call): JsonElement {
+        val workspace = memberWorkspace(call)
+        val boundary = "--" + call.type.substringAfter("boundary=", "").trim('"')
+        val body = String(call.raw, Charsets.ISO_8859_1)
+        val part = body.split(boundary).firstOrNull { it.contains("name=\"file\"") } ?: throw Refusal(400, "invalid_request", "缺少檔案")
+        val head = part.substringBefore("\r\n\r\n")
+        val type = Regex("Content-Type:\\s*([^\r\n]+)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1)?.trim() ?: "application/octet-stream"
+        val data = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        val file = StoredFile(store.id("f"), workspace, Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1).orEmpty(), type, data)
+        files[file.id] = file
+        val image = type.startsWith("image/")
+        return json("id" to file.id, "type" to if (image) "image" else "file", "mime_type" to type, "has_preview" to image, "name" to file.name, "size" to data.size)
+    }
+
+    /** An image's preview: scaled to at most 320 pixels a side (the file itself when it is no image ImageIO reads). */
+    private fun preview(data: ByteArray): ByteArray {
+        val image = runCatching { javax.imageio.ImageIO.read(data.inputStream()) }.getOrNull() ?: return data
+        val scale = minOf(1.0, 320.0 / maxOf(image.width, image.height))
+        val small = java.awt.image.BufferedImage(maxOf(1, (image.width * scale).toInt()), maxOf(1, (image.height * scale).toInt()), java.awt.image.BufferedImage.TYPE_INT_ARGB)
+        small.createGraphics().apply { drawImage(image, 0, 0, small.width, small.height, null); dispose() }
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(small, "png", it) }.toByteArray()
+    }
+
+    private fun file(call: Call): StoredFile {
+        val workspace = memberWorkspace(call)
+        return files[call.path["file"]]?.takeIf { it.workspaceId == workspace } ?: throw Refusal(404, "attachment_not_found", "找不到這個附件")
     }
 
     /** A note becomes a page: its first line the title, the text its one block. */

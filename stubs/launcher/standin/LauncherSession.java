@@ -111,6 +111,13 @@ public class LauncherSession {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "pick": {
+                // Answers the app's open request for a result (a file picker) with this file.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile())));
+                break;
+            }
             case "screen":
                 break;
             case "wait":
@@ -130,7 +137,7 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | pick FILE | wait SECONDS | screen | png FILE | quit");
                 return true;
         }
         idle();

@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 data class Attachment(
     @JvmField val id: String = "",
     @JvmField val type: String = "",
-    @JvmField val mimeType: String = "",
-    @JvmField val hasPreview: Boolean = false,
+    @JvmField @kotlinx.serialization.SerialName("mime_type") val mimeType: String = "",
+    @JvmField @kotlinx.serialization.SerialName("has_preview") val hasPreview: Boolean = false,
 )

@@ -105,6 +105,7 @@ class BubbleContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val tick = if (!selectionMode) "" else if (selected) "☑ " else "☐ "
         say(composer, tick + item.text)
+        if (item.attachments.isNotEmpty()) AttachmentUiKt.renderImageAttachments(vm, item.attachments, composer as Composer, 0)
         say(composer, DateText.time(item.date))
         if (item.items.isNotEmpty() && !selectionMode) {
             ChatHistoryUi.SuggestionCount(item.items.size, onContentAction, composer as Composer, 0)
@@ -166,7 +167,7 @@ class RecordDetailAction2(
     }
 }
 
-/** 刪除 of the batch delete: deletes the selected records (DELETE …/entries/{id}), then closes the dialog and the selection. */
+/** 刪除 of the batch delete: deletes the selected records (TaskRunner.deleteEntries), then closes the dialog and the selection. */
 class BatchDeleteAction(
     @JvmField val vm: WorkspaceViewModel,
     @JvmField val ids: List<*>,
@@ -175,13 +176,11 @@ class BatchDeleteAction(
     @JvmField val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any {
-        vm.launchReportingErrors {
-            for (id in ids) {
-                vm.api.request("DELETE", vm.workspacePath("/entries/$id"), null)
-                vm.entries.removeAll { it.id == id }
+        vm.viewModelScope.launch {
+            TaskRunner().deleteEntries(ids.map { it as String }, vm) {
+                showBatchDelete.value = false
+                selectedIds.value = null
             }
-            showBatchDelete.value = false
-            selectedIds.value = null
         }
         return UnitValue.INSTANCE
     }
@@ -429,9 +428,9 @@ class PickerAction private constructor(
                 val resolver = context!!.contentResolver
                 for (uri in uris) {
                     val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
-                    val type = resolver.getType(uri) ?: "application/octet-stream"
-                    val reply = RequestTask(model.api, "POST", model.workspacePath("/attachments"), 60000, bytes, type, true).upload()
-                    attachments.add(model.api.json.decodeFromString(Attachment.serializer(), if (reply.isBlank()) "{}" else reply))
+                    val name = uri.lastPathSegment ?: "file"
+                    val type = resolver.getType(uri) ?: java.net.URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
+                    attachments.add(model.api.uploadFile(model.currentWorkspaceId(), name, type, bytes))
                 }
             }
         }
@@ -439,7 +438,7 @@ class PickerAction private constructor(
     }
 }
 
-/** A record's menu: 詳細, 重新命名, 選取, 複製文字 (to the clipboard) and 刪除 (asks first). */
+/** A record's menu: 詳細, 重新命名, 選取, 重新分析 (TaskRunner.refileEntry: a committed record is unfiled, then read and sorted again), 複製文字 (to the clipboard) and 刪除 (asks first). */
 class ItemAction2(
     @JvmField val record: ItemData,
     @JvmField val vm: WorkspaceViewModel,
@@ -454,6 +453,10 @@ class ItemAction2(
         press(composer, "詳細") { onOpenDetails.invoke() }
         press(composer, "重新命名") { onRename.invoke() }
         press(composer, "選取") { onSelect.invoke() }
+        press(composer, "重新分析") {
+            vm.viewModelScope.launch { TaskRunner().refileEntry(vm, record.id) }
+            onDismiss.invoke()
+        }
         press(composer, "複製文字") {
             (clipboard as? AndroidClipboard)?.manager?.setPrimaryClip(ClipData.newPlainText("record", record.text))
             onDismiss.invoke()

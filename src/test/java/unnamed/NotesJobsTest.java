@@ -3,9 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 
 import apiserver.ApiServer;
 import kotlinx.serialization.json.JsonObject;
@@ -15,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The notes jobs through MainActivity and the server stand-in: records and their suggestions, rooms, pages, attachments, ask AI. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +118,35 @@ public class NotesJobsTest {
         JsonObject event = server.getStore().getEvents().values().iterator().next();
         assertEquals("\"跟阿明吃飯\"", String.valueOf(event.get("title")));
         assertTrue(String.valueOf(event.get("starts_at")).contains("T07:00"));
+        assertTrue(shown(), screen.shows("1 個建議"));
+    }
+
+    @Test
+    public void pickedFileIsAttachedShownAndViewed() throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        screen.tap("附件");
+        ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.waitFor(() -> screen.shows("📎 1 個附件"));
+        send("照片");
+        screen.waitFor(() -> images() == 1);
+        assertEquals(shown(), 1, images());
+        tap("附件");
+        assertTrue(shown(), images() > 1);
+    }
+
+    /** The attachment images shown (their bitmaps loaded). */
+    private int images() {
+        return images(screen.activity.getWindow().getDecorView());
+    }
+
+    private static int images(View view) {
+        int count = view instanceof ImageView && "附件".contentEquals(String.valueOf(view.getContentDescription()))
+                && ((ImageView) view).getDrawable() != null ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += images(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 }
