@@ -82,10 +82,11 @@ public class Mod {
         }
     }
 
-    /** onClick is a Function0 (any of the renamed ones). */
+    /** onClick (and onLongClick, for combinedClickable) is a Function0 (any of the renamed ones). */
     public static final class Click {
         public final Object onClick;
         public final boolean enabled;
+        public Object onLongClick;
 
         public Click(Object onClick, boolean enabled) {
             this.onClick = onClick;

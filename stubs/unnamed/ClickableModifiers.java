@@ -11,8 +11,10 @@ public interface ClickableModifiers {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    /** combinedClickable: the renderer has taps only, so onLongClick is kept by the caller alone. */
+    /** combinedClickable: a tap runs onClick, a long press onLongClick. */
     static ModifierChain combinedClickable(ud2 modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
-        return clickable(modifier, enabled, null, onClick, mask);
+        standin.Mod.Click click = new standin.Mod.Click(onClick, (mask & 1) != 0 || enabled);
+        click.onLongClick = onLongClick;
+        return modifier.c(click);
     }
 }

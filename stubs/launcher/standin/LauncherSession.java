@@ -111,6 +111,19 @@ public class LauncherSession {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "hold": {
+                // A long press on the view that shows TEXT (or the one around it that takes long presses).
+                View view = find(root(), rest, false);
+                while (view != null && !view.isLongClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    out.println("! nothing to hold shows \"" + rest + "\"");
+                    return true;
+                }
+                view.performLongClick();
+                break;
+            }
             case "pick": {
                 // Answers the app's open request for a result (a file picker) with this file.
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
@@ -137,7 +150,7 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | pick FILE | wait SECONDS | screen | png FILE | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | pick FILE | wait SECONDS | screen | png FILE | quit");
                 return true;
         }
         idle();

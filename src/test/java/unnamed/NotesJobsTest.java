@@ -136,6 +136,60 @@ public class NotesJobsTest {
         assertTrue(shown(), images() > 1);
     }
 
+    @Test
+    public void recordsAreSelectedDeletedAndRefiled() throws InterruptedException {
+        send("明天七點開會");
+        send("午餐 120");
+        hold("明天七點開會");
+        screen.tap("選取");
+        screen.tap("☐ 午餐 120");
+        assertTrue(shown(), screen.shows("已選 2 則"));
+        screen.tap("刪除");
+        last("刪除").performClick();
+        screen.waitFor(() -> screen.shows("已刪除 2 則"));
+        assertTrue(shown(), server.getStore().getEntries().isEmpty() && !shown().contains("明天七點開會"));
+        send("晚餐 300");
+        screen.tap("2 個建議");
+        screen.tap("加入 1 項");
+        screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
+        hold("晚餐 300");
+        screen.tap("重新分析");
+        screen.waitFor(() -> server.getStore().getExpenses().isEmpty() && screen.shows("2 個建議"));
+        assertTrue(shown(), screen.shows("2 個建議"));
+        assertEquals("filed", server.getStore().getEntries().get(0).getStatus());
+    }
+
+    private void hold(String label) {
+        View view = find(screen.activity.getWindow().getDecorView(), label);
+        while (view != null && !view.isLongClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to hold shows " + label + ": " + shown(), view != null);
+        view.performLongClick();
+        ScreenDriver.idle();
+    }
+
+    /** The last view showing the label, or the clickable one around it (a dialog's button over the screen's own). */
+    private View last(String label) {
+        View[] found = new View[1];
+        last(screen.activity.getWindow().getDecorView(), label, found);
+        View view = found[0];
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing shows " + label + ": " + shown(), view != null);
+        return view;
+    }
+
+    private static void last(View view, String label, View[] found) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            found[0] = view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            last(((ViewGroup) view).getChildAt(i), label, found);
+        }
+    }
+
     /** The attachment images shown (their bitmaps loaded). */
     private int images() {
         return images(screen.activity.getWindow().getDecorView());
