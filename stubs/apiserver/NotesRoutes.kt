@@ -34,6 +34,26 @@ class NotesRoutes(private val server: ApiServer) {
         }
         server.route("POST", "/v1/workspaces/{id}/entries/{entry}/commit") { commit(it) }
         server.route("POST", "/v1/workspaces/{id}/entries/{entry}/unfile") { unfile(it) }
+        server.route("POST", "/v1/workspaces/{id}/channels") { call ->
+            val room = Named(store.id("c"), memberWorkspace(call), call.required("name")).apply { emoji = call.text("emoji")?.trim().orEmpty() }
+            store.channels.add(room)
+            roomJson(room)
+        }
+        server.route("PATCH", "/v1/workspaces/{id}/channels/{channel}") { call ->
+            val room = room(call)
+            if (call.body.containsKey("name")) room.name = call.required("name")
+            call.text("emoji")?.let { room.emoji = it.trim() }
+            (call.body["retention_days"] as? JsonPrimitive)?.longOrNull?.let { room.retentionDays = it.toInt().coerceAtLeast(0) }
+            roomJson(room)
+        }
+        server.route("DELETE", "/v1/workspaces/{id}/channels/{channel}") { call ->
+            val room = room(call)
+            if (room.isDefault) throw Refusal(409, "default_channel", "預設聊天室不能刪除")
+            store.channels.remove(room)
+            // The room's records stay, without their room.
+            store.entries.filter { it.channelId == room.id }.forEach { it.channelId = null }
+            json()
+        }
         server.route("POST", "/v1/workspaces/{id}/attachments") { upload(it) }
         server.route("GET", "/v1/workspaces/{id}/attachments/{file}") { call -> file(call).let { Bytes(it.type, it.data) } }
         server.route("GET", "/v1/workspaces/{id}/attachments/{file}/preview") { call -> file(call).let { Bytes("image/png", preview(it.data)) } }
@@ -179,6 +199,14 @@ class NotesRoutes(private val server: ApiServer) {
     private fun notePage(workspace: String, id: String, text: String): JsonObject = json("id" to id, "title" to text.lineSequence().first().take(40), "icon" to "📝")
 
     private fun removePage(id: String) {}
+
+    private fun room(call: Call): Named {
+        val workspace = memberWorkspace(call)
+        return store.channels.firstOrNull { it.id == call.path["channel"] && it.workspaceId == workspace } ?: throw Refusal(404, "channel_not_found", "找不到這個聊天室")
+    }
+
+    private fun roomJson(room: Named): JsonObject =
+        json("id" to room.id, "name" to room.name, "is_default" to room.isDefault, "emoji" to room.emoji, "retention_days" to room.retentionDays)
 
     private fun entryJson(entry: Entry): JsonObject =
         JsonObject(json("id" to entry.id, "channel_id" to entry.channelId, "sender_id" to entry.senderId, "text" to entry.text, "date" to entry.date,

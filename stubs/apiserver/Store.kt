@@ -16,7 +16,11 @@ class Workspace(val id: String, var name: String, var emoji: String, var color: 
 class Membership(val workspaceId: String, val userId: String, var role: String, val joinedAt: Instant)
 
 /** A channel, category, money account or calendar of a workspace. */
-class Named(val id: String, val workspaceId: String, var name: String, val isDefault: Boolean = false)
+class Named(val id: String, val workspaceId: String, var name: String, val isDefault: Boolean = false) {
+    /** A channel's (room's) emoji and how many days it keeps its records (0: for good). */
+    var emoji = ""
+    var retentionDays = 0
+}
 
 class Entry(val id: String, val workspaceId: String, var channelId: String?, val senderId: String, var text: String, val date: String, var status: String, val createdAt: Instant) {
     /** The notes routes' part of the entry's JSON: its suggestions ("items", "suggestions"), "parse" and "attachments". */

@@ -83,7 +83,9 @@ public class LauncherSession {
     private boolean perform(String command, String rest) throws Exception {
         switch (command) {
             case "tap": {
-                View view = find(root(), rest, false);
+                // "tap TEXT #2": the second view that shows TEXT (a dialog's button under the screen's own).
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2)), new int[1]) : find(root(), rest, false);
                 if (view == null) {
                     out.println("! no view shows \"" + rest + "\"");
                     return true;
@@ -259,6 +261,24 @@ public class LauncherSession {
     private static View find(View root, String label, boolean fieldsOnly) {
         View exact = search(root, label, fieldsOnly, true);
         return exact != null ? exact : search(root, label, fieldsOnly, false);
+    }
+
+    /** The n-th shown view whose text or description is label (count holds how many were passed). */
+    private static View nth(View view, String label, int n, int[] count) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()) || label.equals(String.valueOf(view.getContentDescription())))
+                && ++count[0] == n) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = nth(((ViewGroup) view).getChildAt(i), label, n, count);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View search(View view, String label, boolean fieldsOnly, boolean exact) {

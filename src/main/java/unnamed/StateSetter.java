@@ -5,7 +5,7 @@ package unnamed;
  * false for 4, 5, 7, 11, 13, 15, 17 and 24 to 26, and to null for 12, 14 and 19 to 23. Kinds 27
  * and 28 set PrimaryMode and SecondaryMode.
  */
-public final class StateSetter implements ActionCallback {
+public final class StateSetter implements ActionCallback, ComposableRowLambda {
     public final int kind;
     public final MutableState state;
 
@@ -15,6 +15,13 @@ public final class StateSetter implements ActionCallback {
     public StateSetter(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a one-argument callback (the room bar's long press, kind 25): the state takes the value given. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return UnitValue.INSTANCE;
     }
 
     @Override

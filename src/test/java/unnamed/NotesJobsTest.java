@@ -16,6 +16,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 import apiserver.ApiServer;
+import apiserver.Named;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -157,6 +158,38 @@ public class NotesJobsTest {
         screen.waitFor(() -> server.getStore().getExpenses().isEmpty() && screen.shows("2 個建議"));
         assertTrue(shown(), screen.shows("2 個建議"));
         assertEquals("filed", server.getStore().getEntries().get(0).getStatus());
+    }
+
+    @Test
+    public void roomsAreCreatedRenamedClearedAndDeleted() throws InterruptedException {
+        // A second room (made elsewhere) brings the room bar when the app starts again.
+        String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
+        server.getStore().getChannels().add(new Named("c-work", workspace, "工作", false));
+        screen = ScreenDriver.start(server);
+        tap("會員中心與設定");
+        screen.tap("記錄");
+        tap("新增聊天室");
+        screen.type("表情符號", "🏠");
+        screen.type("名稱", "家");
+        screen.tap("建立");
+        screen.waitFor(() -> screen.shows("🏠 家"));
+        send("晚餐 300");
+        hold("🏠 家");
+        screen.tap("重新命名");
+        screen.type("名稱", "家裡");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("🏠 家裡"));
+        assertEquals("家裡", server.getStore().getChannels().get(2).getName());
+        hold("🏠 家裡");
+        screen.tap("清空");
+        last("全部刪除").performClick();
+        screen.waitFor(() -> server.getStore().getEntries().isEmpty());
+        assertTrue(shown(), !shown().contains("晚餐 300"));
+        hold("🏠 家裡");
+        screen.tap("刪除");
+        last("刪除").performClick();
+        screen.waitFor(() -> !screen.shows("🏠 家裡"));
+        assertEquals(2, server.getStore().getChannels().size());
     }
 
     private void hold(String label) {
