@@ -1,0 +1,239 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+
+import apiserver.ApiServer;
+import apiserver.Named;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The notes jobs through MainActivity and the server stand-in: records and their suggestions, rooms, pages, attachments, ask AI. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesJobsTest {
+    private ApiServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws InterruptedException {
+        server = new ApiServer().start();
+        screen = ScreenDriver.start(server);
+        tap("會員中心與設定");
+        screen.tap("登入");
+        screen.tap("還沒有帳號？註冊一個");
+        screen.type("顯示名稱", "Ann");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", "secret-one");
+        screen.tap("註冊");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        tap("會員中心與設定");
+        screen.tap("記錄");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private void send(String text) throws InterruptedException {
+        screen.type("輸入記錄…", text);
+        screen.tap("送出");
+        screen.waitFor(() -> !server.getStore().getEntries().isEmpty() && !screen.shows("送出中…"));
+    }
+
+    /** Taps the clickable view (or the one around it) whose text or description is the label: the home screen's icon buttons too. */
+    private void tap(String label) {
+        View view = find(screen.activity.getWindow().getDecorView(), label);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to tap shows " + label + ": " + shown(), view != null);
+        view.performClick();
+        ScreenDriver.idle();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (label.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the screen shows, for a failing assertion's message. */
+    private String shown() {
+        StringBuilder out = new StringBuilder();
+        collect(screen.activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void recordSuggestionsAreCommitted() throws InterruptedException {
+        send("明天七點跟阿明吃飯 900");
+        assertTrue(shown(), screen.shows("3 個建議"));
+        screen.tap("3 個建議");
+        assertTrue(shown(), screen.shows("加入 2 項"));
+        screen.tap("加入 2 項");
+        screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
+        JsonObject expense = server.getStore().getExpenses().values().iterator().next();
+        assertEquals("900", String.valueOf(expense.get("amount_minor")));
+        JsonObject event = server.getStore().getEvents().values().iterator().next();
+        assertEquals("\"跟阿明吃飯\"", String.valueOf(event.get("title")));
+        assertTrue(String.valueOf(event.get("starts_at")).contains("T07:00"));
+        assertTrue(shown(), screen.shows("1 個建議"));
+    }
+
+    @Test
+    public void pickedFileIsAttachedShownAndViewed() throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        screen.tap("附件");
+        ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.waitFor(() -> screen.shows("📎 1 個附件"));
+        send("照片");
+        screen.waitFor(() -> images() == 1);
+        assertEquals(shown(), 1, images());
+        tap("附件");
+        assertTrue(shown(), images() > 1);
+    }
+
+    @Test
+    public void recordsAreSelectedDeletedAndRefiled() throws InterruptedException {
+        send("明天七點開會");
+        send("午餐 120");
+        hold("明天七點開會");
+        screen.tap("選取");
+        screen.tap("☐ 午餐 120");
+        assertTrue(shown(), screen.shows("已選 2 則"));
+        screen.tap("刪除");
+        last("刪除").performClick();
+        screen.waitFor(() -> screen.shows("已刪除 2 則"));
+        assertTrue(shown(), server.getStore().getEntries().isEmpty() && !shown().contains("明天七點開會"));
+        send("晚餐 300");
+        screen.tap("2 個建議");
+        screen.tap("加入 1 項");
+        screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
+        hold("晚餐 300");
+        screen.tap("重新分析");
+        screen.waitFor(() -> server.getStore().getExpenses().isEmpty() && screen.shows("2 個建議"));
+        assertTrue(shown(), screen.shows("2 個建議"));
+        assertEquals("filed", server.getStore().getEntries().get(0).getStatus());
+    }
+
+    @Test
+    public void roomsAreCreatedRenamedClearedAndDeleted() throws InterruptedException {
+        // A second room (made elsewhere) brings the room bar when the app starts again.
+        String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
+        server.getStore().getChannels().add(new Named("c-work", workspace, "工作", false));
+        screen = ScreenDriver.start(server);
+        tap("會員中心與設定");
+        screen.tap("記錄");
+        tap("新增聊天室");
+        screen.type("表情符號", "🏠");
+        screen.type("名稱", "家");
+        screen.tap("建立");
+        screen.waitFor(() -> screen.shows("🏠 家"));
+        send("晚餐 300");
+        hold("🏠 家");
+        screen.tap("重新命名");
+        screen.type("名稱", "家裡");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("🏠 家裡"));
+        assertEquals("家裡", server.getStore().getChannels().get(2).getName());
+        hold("🏠 家裡");
+        screen.tap("清空");
+        last("全部刪除").performClick();
+        screen.waitFor(() -> server.getStore().getEntries().isEmpty());
+        assertTrue(shown(), !shown().contains("晚餐 300"));
+        hold("🏠 家裡");
+        screen.tap("刪除");
+        last("刪除").performClick();
+        screen.waitFor(() -> !screen.shows("🏠 家裡"));
+        assertEquals(2, server.getStore().getChannels().size());
+    }
+
+    private void hold(String label) {
+        View view = find(screen.activity.getWindow().getDecorView(), label);
+        while (view != null && !view.isLongClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to hold shows " + label + ": " + shown(), view != null);
+        view.performLongClick();
+        ScreenDriver.idle();
+    }
+
+    /** The last view showing the label, or the clickable one around it (a dialog's button over the screen's own). */
+    private View last(String label) {
+        View[] found = new View[1];
+        last(screen.activity.getWindow().getDecorView(), label, found);
+        View view = found[0];
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing shows " + label + ": " + shown(), view != null);
+        return view;
+    }
+
+    private static void last(View view, String label, View[] found) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            found[0] = view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            last(((ViewGroup) view).getChildAt(i), label, found);
+        }
+    }
+
+    /** The attachment images shown (their bitmaps loaded). */
+    private int images() {
+        return images(screen.activity.getWindow().getDecorView());
+    }
+
+    private static int images(View view) {
+        int count = view instanceof ImageView && "附件".contentEquals(String.valueOf(view.getContentDescription()))
+                && ((ImageView) view).getDrawable() != null ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += images(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
+    }
+}
