@@ -2,6 +2,8 @@
 package standin;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,10 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.weltefen.R;
+import app.weltefen.widgets.HomeWidgetProvider;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -53,6 +59,8 @@ public class LauncherSession {
         apiserver.ApiServer server = new apiserver.ApiServer().start();
         new unnamed.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).sharedPreferences.edit()
                 .putString("base_url", server.getBaseUrl()).commit();
+        // The system lets the app pin home-screen widgets (its pin request comes back to the app as the WIDGET_PINNED callback).
+        Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         start(Class.forName(activityName).asSubclass(Activity.class), intent);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -126,11 +134,39 @@ public class LauncherSession {
                 out.println("saved " + (rest.isEmpty() ? "screen.png" : rest));
                 return true;
             }
+            case "widget": {
+                // The widget host: APPWIDGET_UPDATE for a placed widget (every one without an id) to HomeWidgetProvider, then
+                // what it drew; "widget ID tap" taps it and starts the activity its click intent names.
+                android.content.Context app = RuntimeEnvironment.getApplication();
+                AppWidgetManager manager = AppWidgetManager.getInstance(app);
+                String[] words = rest.split("\\s+");
+                int[] ids = rest.isEmpty() ? manager.getAppWidgetIds(new ComponentName(app, HomeWidgetProvider.class)) : new int[]{Integer.parseInt(words[0])};
+                new HomeWidgetProvider().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+                idle();
+                for (int id : ids) {
+                    View view = Shadows.shadowOf(manager).getViewFor(id);
+                    out.println("== widget " + id + ", background #" + Integer.toHexString(((android.graphics.drawable.BitmapDrawable)
+                            ((android.widget.ImageView) view.findViewById(R.id.widget_background)).getDrawable()).getBitmap().getPixel(0, 0)));
+                    for (int text : new int[]{R.id.widget_title, R.id.widget_value, R.id.widget_detail}) {
+                        TextView line = view.findViewById(text);
+                        if (line.getVisibility() == View.VISIBLE) {
+                            out.println(line.getText() + "  (#" + Integer.toHexString(line.getCurrentTextColor()) + ")");
+                        }
+                    }
+                    out.println("==");
+                }
+                if (words.length > 1 && words[1].equals("tap")) {
+                    Shadows.shadowOf(manager).getViewFor(ids[0]).findViewById(R.id.widget_root).performClick();
+                    Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    start(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+                }
+                return true;
+            }
             case "quit":
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | widget [ID [tap]] | quit");
                 return true;
         }
         idle();

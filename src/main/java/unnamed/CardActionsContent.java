@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import standin.LayoutPolicy;
-import standin.UiNode;
 
-/** Content of a home card's actions dialog (kind 5): edit opens the card's editor, cancel closes the dialog. */
+/**
+ * Content of a home card's actions dialog (kind 5): the card's menu, LedgerComposables kind 5 (加入主畫面 pins it as a
+ * home-screen widget, 設定 opens its editor, 移除 deletes it); each closes the dialog (actionCard back to null).
+ */
 public final class CardActionsContent implements na1 {
     public final HomeViewModel viewModel;
     public final Context context;
@@ -24,21 +25,6 @@ public final class CardActionsContent implements na1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        kotlin.jvm.functions.Function0<UiNode> column = () -> {
-            UiNode node = new UiNode(null);
-            node.set(new LayoutPolicy(LayoutPolicy.COLUMN, 8.0F));
-            return node;
-        };
-        c.emit(column, null, null, () -> {
-            ClickAction edit = () -> {
-                this.actionCard.setValue(null);
-                this.editingCard.setValue(this.card);
-                return UnitValue.INSTANCE;
-            };
-            Buttons.textButton(edit, null, true, null, null, null, new ChoiceLambda("編輯"), c, 0, 0);
-            Buttons.textButton(new StateResetter(this.actionCard, 6), null, true, null, null, null, new ChoiceLambda("取消"), c, 0, 0);
-        });
-        return UnitValue.INSTANCE;
+        return new LedgerComposables(viewModel, context, actionCard, editingCard, card, kind).invoke(composer, changed);
     }
 }

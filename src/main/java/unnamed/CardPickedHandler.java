@@ -18,8 +18,11 @@ public final class CardPickedHandler implements ComposableRowLambda {
     public Object invoke(Object type) {
         String picked = (String) type;
         this.showPicker.setValue(Boolean.FALSE);
-        EntryRecord entry = new EntryRecord(picked, "", "", "", null, 0L, "expense", this.viewModel.currency(), 0L, "", "", "", "", "", 7, 3, 0L);
-        this.editingCard.setValue(new ItemSnapshot("", picked, entry, ""));
+        // The to-do and photo kinds are note cards: one lists the open tasks (source "tasks"), the other has a photo background.
+        boolean note = picked.equals("tasks") || picked.equals("photo");
+        EntryRecord entry = new EntryRecord(picked.equals("photo") ? "note" : picked, "", picked.equals("photo") ? "photo" : "", "", null, 0L, "expense",
+                this.viewModel.currency(), 0L, "", "", "", "", "", 7, 3, 0L);
+        this.editingCard.setValue(new ItemSnapshot("", note ? "note" : picked, entry, ""));
         return UnitValue.INSTANCE;
     }
 }

@@ -41,8 +41,10 @@ fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEf
     }
 }
 
-/** RefreshEffect's body: loads the tasks into [tasksState]; a failure leaves it as it was. */
+/** RefreshEffect's body: loads this month's events and expenses and the tasks into [tasksState] (the today summary); a failed task load leaves it as it was. */
 fun refreshHomeTasks(viewModel: WorkspaceViewModel, tasksState: MutableState<Any?>, completion: Any?): Any? = runEffect(completion) {
+    if (viewModel.workspaceId().isEmpty()) return@runEffect
+    CalendarEventsLoader(java.time.LocalDate.now(), viewModel as HomeViewModel).load()
     try {
         tasksState.value = loadHomeTasks(viewModel)
     } catch (e: kotlinx.coroutines.CancellationException) {

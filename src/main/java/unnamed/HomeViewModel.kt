@@ -12,9 +12,9 @@ class HomeViewModel(application: Application) : WorkspaceViewModel(application) 
     @JvmField val monthSummary: androidx.compose.runtime.State<MonthSummary> =
         androidx.compose.runtime.derivedStateOf { MonthSummary.of(expenses, currency()) }
 
-    /** Brings [monthSummary] up to date after a save (it follows the expense list; this reads it at once). */
+    /** After a save: the home screen's refresh effect runs again, reloading today's events, spending and open to-dos. */
     fun refreshSummary() {
-        monthSummary.value
+        refreshCount.value += 1
     }
 
     // records (the workspace's entries as a list) moved to WorkspaceViewModel: the history screen reads them there too (LN)

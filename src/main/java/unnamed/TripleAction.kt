@@ -34,10 +34,10 @@ class TripleAction(
             }
             11 -> {
                 (second as MutableState<Any?>).value = first
-                (third as MutableState<Any?>).value = false
+                (third as MutableState<Any?>).value = null
             }
             12 -> {
-                (first as MutableState<Any?>).value = false
+                (first as MutableState<Any?>).value = null
                 val vm = second as WorkspaceViewModel
                 val card = third as ItemSnapshot
                 vm.viewModelScope.launch {

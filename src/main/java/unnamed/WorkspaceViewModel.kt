@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
@@ -349,7 +350,24 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
         watcher = viewModelScope.launch { syncLoop(workspace, userId) }
     }
 
+    /**
+     * The watcher: while the workspace is open, keeps the home-screen widget's copy of its cards (HomeWidgetStore), with
+     * the month's totals, the streak, the open tasks and the events they show, and redraws the placed widgets.
+     */
     private suspend fun syncLoop(workspace: WorkspaceData, userId: String) {
+        val context = getApplication<android.app.Application>()
+        androidx.compose.runtime.snapshotFlow { listOf(cards.toList(), expenses.toList(), events.toList(), records.toList()) }.collect {
+            val tasks = runCatching { loadHomeTasks(this) }.getOrDefault(emptyList())
+            val month = (this as? HomeViewModel)?.monthSummary?.value ?: MonthSummary()
+            val days = records.map { DateUtils.parseDate(it.date) }.toSet()
+            var streak = 0
+            while (LocalDate.now().minusDays(streak.toLong()) in days) streak++
+            val mine = cards.map { WidgetData(it, workspace.id, currency(), LocalDate.now().toString().take(7),
+                BudgetTotals(month.expense, month.income, month.net), streak, tasks, events.toList()) }
+            val others = HomeWidgetStore.load(context).widgets.filter { (it as WidgetData).workspaceId != workspace.id }
+            HomeWidgetStore.save(context, WidgetList(1, others + mine))
+            WidgetCards.updateAllWidgets(context)
+        }
     }
 
     fun updateEntry(entry: ItemData) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import unnamed.AppContextHolder;
 import unnamed.Composer;
+import unnamed.Effects;
+import unnamed.SuspendTask;
 import unnamed.Function2;
 import unnamed.HomeScreens;
 import unnamed.HomeViewModel;
@@ -33,13 +35,34 @@ public class MainActivity extends ad0 {
         final HomeViewModel model = this.viewModel;
         bd0.a(this, new sd0((Function2) (composer, changed) -> {
             HomeScreens.homeScreen(model, (Composer) composer, 0);
+            // Once composed, the intent that started the activity is handled (SuspendTask kind 11).
+            Effects.launchedEffect1(new SuspendTask(this, model, null, 11), (Composer) composer, UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }, true, 336776476));
     }
 
-    /** Takes text shared into the app (ACTION_SEND, text/plain) as the view model's draft. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(viewModel);
+    }
+
+    /**
+     * Takes text shared into the app (ACTION_SEND, text/plain) as the view model's draft; a tap on a home-screen widget
+     * (OPEN_WIDGET, with the card's widget_id and workspace_id) opens that workspace's home and scrolls to the card.
+     */
     public void handleIntent(WorkspaceViewModel viewModel) {
         Intent intent = getIntent();
+        String card = intent == null ? null : intent.getStringExtra("widget_id");
+        if (card != null) {
+            String workspace = intent.getStringExtra("workspace_id");
+            if (workspace != null && !workspace.equals(viewModel.workspaceId())) {
+                viewModel.selectWorkspace(workspace);
+            }
+            viewModel.scrollRequestKey.setValue(card);
+            viewModel.scrollRequestCount.setValue(viewModel.scrollRequestCount.getValue() + 1);
+        }
         if (intent != null && Intent.ACTION_SEND.equals(intent.getAction())) {
             String text = intent.getStringExtra(Intent.EXTRA_TEXT);
             if (text != null) {

@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+import app.weltefen.MainActivity;
+import app.weltefen.R;
+import app.weltefen.widgets.HomeWidgetProvider;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private ApiServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer().start();
+        screen = ScreenDriver.start(server);
+        // 會員中心與設定 is an icon: tapped by its description, then register goes through the screens from 登入 on.
+        byDescription(screen.activity.getWindow().getDecorView(), "會員中心與設定").performClick();
+        ScreenDriver.idle();
+        screen.tap("登入");
+        screen.tap("還沒有帳號？註冊一個");
+        screen.type("顯示名稱", "Ann");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", "secret-one");
+        screen.tap("註冊");
+        screen.waitFor(() -> screen.shows("我的空間"));
+    }
+
+    private static View byDescription(View view, String text) {
+        View found = view.isClickable() && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()) ? view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = byDescription(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Job 1: today's event, spending and open to-dos from what the workspace stored; the rows and shortcuts open their areas. */
+    @Test
+    public void todaySummaryShowsTheWorkspacesDay() throws Exception {
+        String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
+        String start = ZonedDateTime.now().plusHours(1).withNano(0).toOffsetDateTime().toString();
+        String end = ZonedDateTime.now().plusHours(2).withNano(0).toOffsetDateTime().toString();
+        // Stored as the ledger routes store what the app sends (its DTO JSON plus workspace_id).
+        server.getStore().getEvents().put("e1", record("{\"id\":\"e1\",\"title\":\"牙醫\",\"starts_at\":\"" + start + "\",\"ends_at\":\"" + end + "\",\"workspace_id\":\"" + workspace + "\"}"));
+        server.getStore().getExpenses().put("x1", record("{\"id\":\"x1\",\"direction\":\"expense\",\"amount_minor\":120,\"currency\":\"TWD\",\"spent_at\":\"" + LocalDate.now() + "\",\"workspace_id\":\"" + workspace + "\"}"));
+        server.getStore().getTodos().put("t1", record("{\"id\":\"t1\",\"task\":{\"title\":\"買牛奶\",\"done\":false},\"workspace_id\":\"" + workspace + "\"}"));
+        screen = ScreenDriver.start(server);
+        screen.waitFor(() -> screen.shows("1 件 · 買牛奶"));
+        assertTrue(screen.shows(DateUtils.formatTime(start) + " 牙醫"));
+        assertTrue(screen.shows(CurrencyFormatter.format(120L, "TWD") + " · 1 筆"));
+        assertTrue(screen.shows("1 件 · 買牛奶"));
+        screen.tap("翻譯");
+        assertFalse(screen.shows("今天的行程"));
+    }
+
+    /** Job 2: a card of each kind the editor offers saves, one is edited and one deleted; a bad form shows its check once. */
+    @Test
+    public void cardsOfEveryKindSaveEditAndDelete() throws Exception {
+        addCard("☑ 待完成・重要待辦，一件件完成", "標題", "今天");
+        addCard("▦ 一週行程・七天安排一眼看懂", "標題", "這週");
+        addCard("✎ 生活小語・隨時看見重要的一句話", "內容", "慢慢來");
+        addCard("❤️ 在一起多久了・設定一個日期，看它一天天累積", "起始日期", "2020-01-01");
+        addCard("⏳ 倒數・距離某一天還有幾天", "標題", "考試", "目標日期", LocalDate.now().plusDays(10).toString());
+        addCard("📅 接下來的行程・未來幾天的安排", "顯示幾天內的行程", "5");
+        addCard("💸 本月支出・這個月花了多少，可以設預算", "每月預算（可留空）", "5000");
+        addCard("🔥 連續記錄・連續幾天有記東西");
+        screen.tap("新增卡片");
+        screen.tap("◎ 存錢目標・已存金額、目標與進度");
+        screen.tap("儲存");
+        assertEquals(1, count(screen.activity.getWindow().getDecorView(), "請輸入有效的已存金額及大於零的目標"));
+        screen.type("目標金額（TWD）", "1000");
+        screen.type("已存金額（TWD）", "250");
+        save();
+        screen.tap("新增卡片");
+        screen.tap("▧ 照片小卡・喜歡的日常與提醒");
+        screen.tap("儲存");
+        assertEquals(1, count(screen.activity.getWindow().getDecorView(), "請先選擇照片"));
+        screen.tap("取消");
+
+        screen.tap("⏳ 考試");
+        screen.tap("設定");
+        screen.type("標題", "大考");
+        save();
+        screen.tap("🔥 連續記錄");
+        screen.tap("移除");
+        // What the server stored comes back on the next start.
+        screen = ScreenDriver.start(server);
+        screen.waitFor(() -> screen.shows("⏳ 大考"));
+        for (String card : new String[]{"⏳ 大考", "慢慢來", "◎ 存錢目標", "📅 接下來 5 天"}) {
+            assertTrue(card, screen.shows(card));
+        }
+        assertFalse(screen.shows("🔥 連續記錄"));
+    }
+
+    /** Jobs 3 and 4: a pinned card is drawn by the provider as the system updates it, follows an edit, and a tap opens the app on it. */
+    @Test
+    public void pinnedCardIsAWidgetThatFollowsEditsAndOpensTheApp() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        addCard("⏳ 倒數・距離某一天還有幾天", "標題", "考試", "目標日期", LocalDate.now().plusDays(10).toString());
+        screen.tap("⏳ 考試");
+        screen.tap("加入主畫面");
+        int[] ids = manager.getAppWidgetIds(new ComponentName(screen.activity, HomeWidgetProvider.class));
+        assertEquals(1, ids.length);
+        assertEquals("♡ 考試", widgetText(manager, ids[0], R.id.widget_title));
+        assertEquals("10 天", widgetText(manager, ids[0], R.id.widget_value));
+
+        screen.tap("⏳ 考試");
+        screen.tap("設定");
+        screen.type("標題", "大考");
+        save();
+        assertEquals("♡ 大考", widgetText(manager, ids[0], R.id.widget_title));
+
+        shadowOf(manager).getViewFor(ids[0]).findViewById(R.id.widget_root).performClick();
+        Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("app.weltefen.OPEN_WIDGET", tap.getAction());
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        ScreenDriver.idle();
+        java.lang.reflect.Field model = MainActivity.class.getDeclaredField("viewModel");
+        model.setAccessible(true);
+        assertEquals(tap.getStringExtra("widget_id"), ((HomeViewModel) model.get(opened)).scrollRequestKey.getValue());
+        assertTrue(new ScreenDriver(opened).shows("⏳ 大考"));
+    }
+
+    private static JsonObject record(String json) {
+        return (JsonObject) Json.Default.parseToJsonElement(json);
+    }
+
+    /** Opens the editor on a kind, types field/value pairs and saves. */
+    private void addCard(String kind, String... fields) throws Exception {
+        screen.tap("新增卡片");
+        screen.tap(kind);
+        for (int i = 0; i < fields.length; i += 2) {
+            screen.type(fields[i], fields[i + 1]);
+        }
+        save();
+    }
+
+    private void save() throws Exception {
+        screen.tap("儲存");
+        screen.waitFor(() -> !screen.shows("儲存"));
+        assertFalse(screen.shows("儲存"));
+    }
+
+    /** The system's update of a placed widget (APPWIDGET_UPDATE to the provider), then one text it drew. */
+    private static String widgetText(AppWidgetManager manager, int id, int view) {
+        new HomeWidgetProvider().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        return ((TextView) shadowOf(manager).getViewFor(id).findViewById(view)).getText().toString();
+    }
+
+    private static int count(View view, String text) {
+        int found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+}
