@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import unnamed.AppContextHolder;
 import unnamed.Composer;
-import unnamed.Effects;
-import unnamed.SuspendTask;
 import unnamed.Function2;
 import unnamed.HomeScreens;
 import unnamed.HomeViewModel;
@@ -35,10 +33,9 @@ public class MainActivity extends ad0 {
         final HomeViewModel model = this.viewModel;
         bd0.a(this, new sd0((Function2) (composer, changed) -> {
             HomeScreens.homeScreen(model, (Composer) composer, 0);
-            // Once composed, the intent that started the activity is handled (SuspendTask kind 11).
-            Effects.launchedEffect1(new SuspendTask(this, model, null, 11), (Composer) composer, UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }, true, 336776476));
+        handleIntent(model);
     }
 
     @Override
