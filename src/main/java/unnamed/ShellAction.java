@@ -5,7 +5,7 @@ package unnamed;
  * full-screen view); with a screen it navigates there; with neither it navigates back, or, called
  * with a screen, to that screen.
  */
-public final class ShellAction implements ClickAction, ComposableRowLambda {
+public class ShellAction implements ClickAction, ComposableRowLambda {
     public final NavStack navStack;
     public final NavController navController;
     public final MutableState currentScreen;

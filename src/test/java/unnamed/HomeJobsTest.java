@@ -78,7 +78,8 @@ public class HomeJobsTest {
         assertTrue(screen.shows(DateUtils.formatTime(start) + " 牙醫"));
         assertTrue(screen.shows(CurrencyFormatter.format(120L, "TWD") + " · 1 筆"));
         assertTrue(screen.shows("1 件 · 買牛奶"));
-        screen.tap("翻譯");
+        screen.tap("旅遊");
+        assertTrue(screen.shows("行程"));
         assertFalse(screen.shows("今天的行程"));
     }
 
