@@ -35,11 +35,31 @@ public class MainActivity extends ad0 {
             HomeScreens.homeScreen(model, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         }, true, 336776476));
+        handleIntent(model);
     }
 
-    /** Takes text shared into the app (ACTION_SEND, text/plain) as the view model's draft. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(viewModel);
+    }
+
+    /**
+     * Takes text shared into the app (ACTION_SEND, text/plain) as the view model's draft; a tap on a home-screen widget
+     * (OPEN_WIDGET, with the card's widget_id and workspace_id) opens that workspace's home and scrolls to the card.
+     */
     public void handleIntent(WorkspaceViewModel viewModel) {
         Intent intent = getIntent();
+        String card = intent == null ? null : intent.getStringExtra("widget_id");
+        if (card != null) {
+            String workspace = intent.getStringExtra("workspace_id");
+            if (workspace != null && !workspace.equals(viewModel.workspaceId())) {
+                viewModel.selectWorkspace(workspace);
+            }
+            viewModel.scrollRequestKey.setValue(card);
+            viewModel.scrollRequestCount.setValue(viewModel.scrollRequestCount.getValue() + 1);
+        }
         if (intent != null && Intent.ACTION_SEND.equals(intent.getAction())) {
             String text = intent.getStringExtra(Intent.EXTRA_TEXT);
             if (text != null) {
