@@ -83,7 +83,9 @@ public class LauncherSession {
     private boolean perform(String command, String rest) throws Exception {
         switch (command) {
             case "tap": {
-                View view = find(root(), rest, false);
+                // A view that can be tapped (or sits in one) wins over a title of the same text.
+                View view = find(root(), rest, false, true);
+                view = view != null ? view : find(root(), rest, false, false);
                 if (view == null) {
                     out.println("! no view shows \"" + rest + "\"");
                     return true;
@@ -100,7 +102,7 @@ public class LauncherSession {
                 int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
                 String field = end < 0 ? rest : rest.substring(rest.startsWith("\"") ? 1 : 0, end);
                 String text = end < 0 ? "" : rest.substring(Math.min(rest.length(), end + 1)).trim();
-                View view = find(root(), field, true);
+                View view = find(root(), field, true, false);
                 if (!(view instanceof EditText)) {
                     out.println("! no field \"" + field + "\"");
                     return true;
@@ -236,16 +238,20 @@ public class LauncherSession {
     }
 
     /** The first shown view whose text, hint or description is label (exactly, else containing it). */
-    private static View find(View root, String label, boolean fieldsOnly) {
-        View exact = search(root, label, fieldsOnly, true);
-        return exact != null ? exact : search(root, label, fieldsOnly, false);
+    private static View find(View root, String label, boolean fieldsOnly, boolean tappable) {
+        View exact = search(root, label, fieldsOnly, true, tappable);
+        return exact != null ? exact : search(root, label, fieldsOnly, false, tappable);
     }
 
-    private static View search(View view, String label, boolean fieldsOnly, boolean exact) {
+    private static boolean inTappable(View view) {
+        return view != null && (view.isClickable() || view.getParent() instanceof View && inTappable((View) view.getParent()));
+    }
+
+    private static View search(View view, String label, boolean fieldsOnly, boolean exact, boolean tappable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (!fieldsOnly || view instanceof EditText) {
+        if ((!fieldsOnly || view instanceof EditText) && (!tappable || inTappable(view))) {
             for (CharSequence shown : new CharSequence[]{view instanceof TextView ? ((TextView) view).getText() : null,
                     view instanceof TextView ? ((TextView) view).getHint() : null, view.getContentDescription()}) {
                 if (shown != null && (exact ? shown.toString().equals(label) : shown.toString().contains(label))) {
@@ -256,7 +262,7 @@ public class LauncherSession {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = search(group.getChildAt(i), label, fieldsOnly, exact);
+                View found = search(group.getChildAt(i), label, fieldsOnly, exact, tappable);
                 if (found != null) {
                     return found;
                 }

@@ -531,7 +531,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 13: {
                 TranslatorViewModel translatorViewModel = (TranslatorViewModel) firstArg;
                 MutableState mutableState = (MutableState) secondArg;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                RowScope scopeHolder = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scopeHolder.getClass();
@@ -563,7 +563,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 14: {
                 TranslatorViewModel translatorViewModel = (TranslatorViewModel) firstArg;
                 MutableIntState mutableIntState = (MutableIntState) secondArg;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                RowScope scopeHolder = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scopeHolder.getClass();
@@ -582,7 +582,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 15: {
                 ArrayList options = (ArrayList) firstArg;
                 String key = (String) secondArg;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                RowScope scopeHolder = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scopeHolder.getClass();

@@ -38,7 +38,7 @@ public final class RouteItemLambda implements ComposableFunction {
         AppText.text(item.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         AppText.text(item.voice.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).title, composer, 0, 0, 131070);
-        String where = item.onDevice ? "裝置端" : item.result.language != null ? item.result.language : "伺服器";
+        String where = item.onDevice ? "裝置端" : item.result.language != null ? this.viewModel.getDisplayName(item.result.language) : "伺服器";
         AppText.text(where + " · " + item.elapsed + " ms", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
         ActionCallback speak = () -> {

@@ -20,6 +20,8 @@ public final class TranslateAction implements Action {
         if (this.kind == 0) {
             this.viewModel.inputTextState.setValue(text);
         } else {
+            // A provider the user picked is kept while it is available (selectDefaultSourceLanguage).
+            this.viewModel.autoDetectState.setValue(true);
             this.viewModel.sourceLanguageState.setValue(text);
         }
         return UnitValue.INSTANCE;

@@ -90,6 +90,7 @@ public abstract class TranslatorScreens {
                 // this same instance.
                 TranslatorViewModel created = new TranslatorViewModel(
                         new TranslationRepository(manager, new RepositoryScope(homeVM, null, 1)));
+                created.setContext(context);
                 viewModelValue = created;
                 viewModelRef[0] = created;
                 composer.updateRememberedValue(viewModelValue);
@@ -175,7 +176,7 @@ public abstract class TranslatorScreens {
                 lifecycleEffect = new MultiStepLambda(lifecycleOwner, viewModel, ttsState, resumeTick, 9);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, (Action) lifecycleEffect, composer);
+            EffectHelper.disposableEffect(lifecycleOwner, (z91) lifecycleEffect, composer);
 
             boolean homeChanged = composer.changed(homeVM);
             Object homeEffect = composer.rememberedValue();

@@ -1,0 +1,162 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import apiserver.ApiServer;
+import apiserver.TranslationRoutesKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The translator from the home screen (翻譯) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslatorJobsTest {
+    private ApiServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws InterruptedException {
+        server = new ApiServer().start();
+        screen = ScreenDriver.start(server);
+        tapLabel("會員中心與設定");
+        screen.tap("登入");
+        screen.tap("還沒有帳號？註冊一個");
+        screen.type("顯示名稱", "Ann");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", "secret-one");
+        screen.tap("註冊");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        screen.tap("翻譯");
+        screen.waitFor(() -> screen.shows("裝置端 · 即時 · 離線"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Taps the clickable view around the first view whose description is label (an icon button). */
+    private void tapLabel(String label) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View view = found.get(0);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ScreenDriver.idle();
+    }
+
+    private List<JsonObject> requests() {
+        return TranslationRoutesKt.getTranslations(server.getStore());
+    }
+
+    private void translate(String text, String expected) throws InterruptedException {
+        screen.type("原文", text);
+        screen.tap("翻譯");
+        screen.waitFor(() -> screen.shows(expected));
+        assertTrue(screen.shows(expected));
+    }
+
+    private static String sent(JsonObject request, String key) {
+        return ((JsonPrimitive) request.get(key)).getContent();
+    }
+
+    @Test
+    public void translatesWithChosenProviderAndDeviceFallsBackToServer() throws InterruptedException {
+        // The device engine is picked first; it has no models here, so the server translates ("auto").
+        translate("早安", "Good morning");
+        assertTrue(screen.shows("這組語言裝置端無法處理，會改由伺服器自動選擇最快的服務。"));
+        assertEquals("auto", sent(requests().get(0), "provider"));
+        assertEquals("en", sent(requests().get(0), "target_language"));
+
+        screen.tap("裝置端 · 即時 · 離線");
+        screen.tap("詞彙對照 · 精準較慢");
+        assertTrue(screen.shows("詞彙對照 · 精準較慢"));
+        translate("謝謝", "Thank you");
+        assertEquals("glossary", sent(requests().get(1), "provider"));
+        // A text the dictionary lacks is marked with the target language.
+        translate("你好嗎", "[en] 你好嗎");
+    }
+
+    @Test
+    public void emptyTextSendsNothing() throws InterruptedException {
+        screen.type("原文", "   ");
+        screen.tap("翻譯");
+        assertTrue(requests().isEmpty());
+        assertFalse(screen.shows("朗讀"));
+    }
+
+    @Test
+    public void swapsLanguagesAndCopiesTranslation() throws InterruptedException {
+        // From 自動偵測, picking the other side's 英文 as the source moves the other side to 繁體中文.
+        screen.tap("繁體中文");
+        screen.tap("自動偵測");
+        screen.tap("自動偵測");
+        screen.tap("英文");
+        translate("Thank you", "謝謝");
+        assertEquals("en", sent(requests().get(0), "source_language"));
+        assertEquals("zh-TW", sent(requests().get(0), "target_language"));
+        screen.tap("⇄");
+        translate("謝謝", "Thank you");
+        assertEquals("zh-TW", sent(requests().get(1), "source_language"));
+        screen.tap("複製");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Thank you", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void readsTranslationAloudOnceSpeechIsReady() throws InterruptedException {
+        translate("早安", "Good morning");
+        screen.tap("朗讀");
+        assertTrue(screen.shows("朗讀服務尚未就緒，可以複製或展示譯文"));
+
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        ScreenDriver.idle();
+        screen.tap("朗讀");
+        assertEquals("Good morning", shadowOf(tts).getLastSpokenText());
+        assertEquals(Locale.US, shadowOf(tts).getCurrentLanguage());
+    }
+
+    @Test
+    public void voiceResultBecomesInputAndIsTranslated() throws Exception {
+        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        screen.tap("即時對答");
+        screen.tap("按下說話");
+        assertTrue(screen.shows("停止聆聽"));
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("早安")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        screen.waitFor(() -> screen.shows("Good morning"));
+        assertTrue(screen.shows("Good morning"));
+        assertEquals("早安", sent(requests().get(0), "text"));
+    }
+}
