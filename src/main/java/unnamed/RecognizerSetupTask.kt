@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.media.AudioFormat
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
@@ -134,7 +133,7 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
      */
     private suspend fun recognizeAudio(): is2<String, Double?>? = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { cont ->
-            recognizer.setRecognitionListener(object : RecognitionListener {
+            val listener = object : RecognitionListener {
                 override fun onReadyForSpeech(params: Bundle?) {}
                 override fun onBeginningOfSpeech() {}
                 override fun onRmsChanged(rmsdB: Float) {}
@@ -153,16 +152,14 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
                     val score = results?.getFloatArray(SpeechRecognizer.CONFIDENCE_SCORES)?.firstOrNull()
                     if (cont.isActive) cont.resume(text?.let { is2(it, score?.toDouble()) })
                 }
-            })
+            }
             cont.invokeOnCancellation { recognizer.cancel() }
-            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageTag)
-            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE, audioReader)
-            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_CHANNEL_COUNT, 1)
-            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
-            intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_SAMPLING_RATE, 16000)
-            recognizer.startListening(intent)
+            TranslatorViewModel.listen(recognizer, listener, languageTag) { intent ->
+                intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE, audioReader)
+                intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_CHANNEL_COUNT, 1)
+                intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_ENCODING, AudioFormat.ENCODING_PCM_16BIT)
+                intent.putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE_SAMPLING_RATE, 16000)
+            }
             // The audio goes into the pipe off the main thread; closing the write end ends the input.
             val data = audio
             val writer = audioWriter

@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
-import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import java.util.ArrayList;
 import java.util.Map;
@@ -69,13 +67,9 @@ public final class TextLambda implements na1 {
             recognizer[0] = SpeechRecognizer.createSpeechRecognizer(context);
         }
         String language = (String) this.viewModel.resolveLanguages(true).first;
-        recognizer[0].setRecognitionListener(new Listener());
-        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, this.viewModel.getLanguageLabel(language));
         this.viewModel.setErrorMessage(null);
         this.viewModel.listeningState.setValue(Boolean.TRUE);
-        recognizer[0].startListening(intent);
+        TranslatorViewModel.listen(recognizer[0], new Listener(), this.viewModel.getLanguageLabel(language));
     }
 
     /** Ends listening; a result is put into the input and translated. */

@@ -25,7 +25,8 @@ class TranslateJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result = viewModel.repository.translate(provider, text, source, target, mode) { }
+            // The device engine reports while it downloads its language models (the send button says so).
+            val result = viewModel.repository.translate(provider, text, source, target, mode) { viewModel.modelDownloading.value = it == true }
             if (requestId != viewModel.requestCounter) return
             val request = SpeechRequest(
                 text,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.speech.RecognitionListener
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import kotlin.coroutines.cancellation.CancellationException
@@ -18,6 +19,24 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
         const val DEFAULT_SOURCE = "auto"
         const val DEFAULT_TARGET = "zh-TW"
         const val DEFAULT_SECONDARY = "en"
+
+        /**
+         * The one speech-recognizer setup: [recognizer] hears [listener] and starts on free-form
+         * speech in [language] (a speech tag), with partial results when asked; [extras] adds to the
+         * request (an audio source).
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun listen(recognizer: SpeechRecognizer, listener: RecognitionListener, language: String, partial: Boolean = false,
+            extras: (Intent) -> Unit = {}) {
+            recognizer.setRecognitionListener(listener)
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
+            if (partial) intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+            extras(intent)
+            recognizer.startListening(intent)
+        }
     }
 
     @JvmField val translationResultState = StateFactory.of<ProviderList?>(value = null)
@@ -351,19 +370,12 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
         val current = recognizer ?: return
         if (generation != sessionId) return
         setListening(true)
-        current.startListening(
-            Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zh-TW")
-                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true),
-        )
+        listen(current, OnDeviceRecognitionListener(generation, this, current), "zh-TW", true)
     }
 
     /** Starts the system (cloud) recogniser for the session. */
     fun startCloudRecognition(generation: Int) {
-        val created = SpeechRecognizer.createSpeechRecognizer(context)
-        recognizer = created
-        created.setRecognitionListener(OnDeviceRecognitionListener(generation, this, created))
+        recognizer = SpeechRecognizer.createSpeechRecognizer(context)
         startOnDeviceListening(generation)
     }
 }

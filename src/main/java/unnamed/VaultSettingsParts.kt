@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.speech.RecognitionListener
-import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
@@ -175,7 +174,7 @@ object DialogUnit {
                     recognizer.destroy()
                     session.recognizer = null
                 }
-                recognizer.setRecognitionListener(object : RecognitionListener {
+                TranslatorViewModel.listen(recognizer, object : RecognitionListener {
                     override fun onReadyForSpeech(params: Bundle?) {
                         onListening.k(true)
                     }
@@ -197,12 +196,7 @@ object DialogUnit {
                     override fun onEndOfSpeech() {}
                     override fun onPartialResults(partialResults: Bundle?) {}
                     override fun onEvent(eventType: Int, params: Bundle?) {}
-                })
-                recognizer.startListening(
-                    Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                        .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "zh-TW"),
-                )
+                }, "zh-TW")
             }
             UnitValue.INSTANCE
         }
