@@ -3,7 +3,8 @@ package unnamed;
 import standin.ComposerCore;
 
 /**
- * The live interpreter opened from the destination card: the translator screen, closed through onClose.
+ * The live interpreter opened from the destination card, in the trip's language: the recording session's
+ * panel (SpeechComponents.ShowTranslationPanel), closed through onClose.
  */
 public final class LiveInterpreter {
     private LiveInterpreter() {
@@ -11,7 +12,7 @@ public final class LiveInterpreter {
 
     public static void show(WorkspaceViewModel workspace, String language, x91 onClose, ComposerCore composer,
             int changed) {
-        ActionCallback close = onClose::a;
-        TranslatorScreens.TranslatorScreen((HomeViewModel) workspace, close, (Composer) composer, 0);
+        ClickAction close = onClose::a;
+        SpeechComponents.ShowTranslationPanel(workspace, language, close, (ComposerRuntime) composer, changed);
     }
 }

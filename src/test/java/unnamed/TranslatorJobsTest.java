@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.media.AudioRecord;
 import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
@@ -18,8 +19,15 @@ import android.view.View;
 import apiserver.ApiServer;
 import apiserver.TranslationRoutesKt;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -29,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -39,8 +49,12 @@ public class TranslatorJobsTest {
     private ScreenDriver screen;
 
     @Before
-    public void start() throws InterruptedException {
+    public void start() {
         server = new ApiServer().start();
+    }
+
+    /** Starts the app, registers and opens 翻譯 on the home screen. */
+    private void open() throws InterruptedException {
         screen = ScreenDriver.start(server);
         tapLabel("會員中心與設定");
         screen.tap("登入");
@@ -88,6 +102,7 @@ public class TranslatorJobsTest {
 
     @Test
     public void translatesWithChosenProviderAndDeviceFallsBackToServer() throws InterruptedException {
+        open();
         // The device engine is picked first; it has no models here, so the server translates ("auto").
         translate("早安", "Good morning");
         assertTrue(screen.shows("這組語言裝置端無法處理，會改由伺服器自動選擇最快的服務。"));
@@ -105,6 +120,7 @@ public class TranslatorJobsTest {
 
     @Test
     public void emptyTextSendsNothing() throws InterruptedException {
+        open();
         screen.type("原文", "   ");
         screen.tap("翻譯");
         assertTrue(requests().isEmpty());
@@ -113,6 +129,7 @@ public class TranslatorJobsTest {
 
     @Test
     public void swapsLanguagesAndCopiesTranslation() throws InterruptedException {
+        open();
         // From 自動偵測, picking the other side's 英文 as the source moves the other side to 繁體中文.
         screen.tap("繁體中文");
         screen.tap("自動偵測");
@@ -131,6 +148,7 @@ public class TranslatorJobsTest {
 
     @Test
     public void readsTranslationAloudOnceSpeechIsReady() throws InterruptedException {
+        open();
         translate("早安", "Good morning");
         screen.tap("朗讀");
         assertTrue(screen.shows("朗讀服務尚未就緒，可以複製或展示譯文"));
@@ -146,6 +164,7 @@ public class TranslatorJobsTest {
 
     @Test
     public void voiceResultBecomesInputAndIsTranslated() throws Exception {
+        open();
         ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
@@ -158,5 +177,53 @@ public class TranslatorJobsTest {
         screen.waitFor(() -> screen.shows("Good morning"));
         assertTrue(screen.shows("Good morning"));
         assertEquals("早安", sent(requests().get(0), "text"));
+    }
+
+    @Test
+    public void recorderSplitsSpeechAtHalfSecondPausesAndDropsShortBursts() throws Exception {
+        // 20 ms chunks: 0.5 s silence, 0.6 s tone, 0.6 s silence, a 0.2 s burst, 0.6 s silence.
+        int[] loud = new int[140];
+        Arrays.fill(loud, 25, 55, 1);
+        Arrays.fill(loud, 85, 95, 1);
+        int[] chunk = {0};
+        RecordingSession session = new RecordingSession(RuntimeEnvironment.getApplication(), "en", "en-US",
+                new TranslationRepository(null, (request, c) -> null), CoroutineScopeKt.MainScope());
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                if (chunk[0] == loud.length) {
+                    session.setSessionGeneration(session.getSessionGeneration() + 1);
+                    return 0;
+                }
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (loud[chunk[0]] * 8000 * Math.sin(i * 0.3));
+                }
+                chunk[0]++;
+                return size;
+            }
+        });
+        AudioRecord record = new AudioRecord(6, 16000, 16, 2, 2560);
+        record.startRecording();
+        List<SpeechSegment> segments = new ArrayList<>();
+        SpeechOutput output = new SpeechOutput() {
+            @Override
+            public void onSegment(RecordingSession s, int id, SpeechSegment segment, byte[] pcm, double time) {
+                segments.add(segment);
+            }
+
+            @Override
+            public void onProgress(RecordingSession s, double time) {
+            }
+        };
+        VoiceRecorder recorder = new VoiceRecorder(0, session, record, new SpeechTracker(), output);
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> recorder.run(scope, c));
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(1, segments.size());
+        assertEquals(0.52, segments.get(0).start, 1e-9);
+        assertEquals(1.10, segments.get(0).end, 1e-9);
     }
 }
