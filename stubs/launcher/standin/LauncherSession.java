@@ -93,7 +93,9 @@ public class LauncherSession {
             case "tap": {
                 // "tap TEXT #2": the second view that shows TEXT (a dialog's button under the screen's own).
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
-                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2)), new int[1]) : find(root(), rest, false);
+                // Else a view that can be tapped (or sits in one) wins over a title of the same text.
+                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2)), new int[1]) : find(root(), rest, false, true);
+                view = view != null || nth.matches() ? view : find(root(), rest, false, false);
                 if (view == null) {
                     out.println("! no view shows \"" + rest + "\"");
                     return true;
@@ -110,7 +112,7 @@ public class LauncherSession {
                 int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
                 String field = end < 0 ? rest : rest.substring(rest.startsWith("\"") ? 1 : 0, end);
                 String text = end < 0 ? "" : rest.substring(Math.min(rest.length(), end + 1)).trim();
-                View view = find(root(), field, true);
+                View view = find(root(), field, true, false);
                 if (!(view instanceof EditText)) {
                     out.println("! no field \"" + field + "\"");
                     return true;
@@ -123,7 +125,7 @@ public class LauncherSession {
                 break;
             case "hold": {
                 // A long press on the view that shows TEXT (or the one around it that takes long presses).
-                View view = find(root(), rest, false);
+                View view = find(root(), rest, false, false);
                 while (view != null && !view.isLongClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -294,9 +296,9 @@ public class LauncherSession {
     }
 
     /** The first shown view whose text, hint or description is label (exactly, else containing it). */
-    private static View find(View root, String label, boolean fieldsOnly) {
-        View exact = search(root, label, fieldsOnly, true);
-        return exact != null ? exact : search(root, label, fieldsOnly, false);
+    private static View find(View root, String label, boolean fieldsOnly, boolean tappable) {
+        View exact = search(root, label, fieldsOnly, true, tappable);
+        return exact != null ? exact : search(root, label, fieldsOnly, false, tappable);
     }
 
     /** The n-th shown view whose text or description is label (count holds how many were passed). */
@@ -317,11 +319,15 @@ public class LauncherSession {
         return null;
     }
 
-    private static View search(View view, String label, boolean fieldsOnly, boolean exact) {
+    private static boolean inTappable(View view) {
+        return view != null && (view.isClickable() || view.getParent() instanceof View && inTappable((View) view.getParent()));
+    }
+
+    private static View search(View view, String label, boolean fieldsOnly, boolean exact, boolean tappable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (!fieldsOnly || view instanceof EditText) {
+        if ((!fieldsOnly || view instanceof EditText) && (!tappable || inTappable(view))) {
             for (CharSequence shown : new CharSequence[]{view instanceof TextView ? ((TextView) view).getText() : null,
                     view instanceof TextView ? ((TextView) view).getHint() : null, view.getContentDescription()}) {
                 if (shown != null && (exact ? shown.toString().equals(label) : shown.toString().contains(label))) {
@@ -332,7 +338,7 @@ public class LauncherSession {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = search(group.getChildAt(i), label, fieldsOnly, exact);
+                View found = search(group.getChildAt(i), label, fieldsOnly, exact, tappable);
                 if (found != null) {
                     return found;
                 }
