@@ -17,7 +17,10 @@ import kotlinx.serialization.json.contentOrNull
 class Refusal(val status: Int, val code: String, message: String) : Exception(message)
 
 /** One request as a route handler sees it; user is the bearer token's user on authenticated routes. */
-class Call(val path: Map<String, String>, val query: Map<String, String>, val body: JsonObject, val user: User?) {
+class Call(val path: Map<String, String>, val query: Map<String, String>, val body: JsonObject, val user: User?, val bytes: ByteArray = ByteArray(0)) {
+    /** A non-JSON answer (content type and bytes) that a handler gives instead of its JSON. */
+    var answer: Pair<String, ByteArray>? = null
+
     fun text(key: String): String? = (body[key] as? JsonPrimitive)?.contentOrNull
 
     fun required(key: String): String =
@@ -74,28 +77,31 @@ class ApiServer {
             200 to dispatch(exchange)
         } catch (refusal: Refusal) {
             println("[api-server] ${exchange.requestMethod} ${exchange.requestURI} -> ${refusal.status} ${refusal.code}")
-            refusal.status to json("code" to refusal.code, "message" to refusal.message)
+            refusal.status to ("application/json; charset=utf-8" to json("code" to refusal.code, "message" to refusal.message).toString().toByteArray())
         }
-        val bytes = body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = body.second
+        exchange.responseHeaders.add("Content-Type", body.first)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
-    private fun dispatch(exchange: HttpExchange): JsonElement {
+    private fun dispatch(exchange: HttpExchange): Pair<String, ByteArray> {
         val segments = exchange.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
         var pathFound = false
         for (route in routes) {
             val params = match(route.segments, segments) ?: continue
             pathFound = true
             if (route.method != exchange.requestMethod) continue
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val bytes = exchange.requestBody.readBytes()
+            val text = if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("image/") == true) "" else bytes.toString(Charsets.UTF_8)
             val body = if (text.isBlank()) JsonObject(emptyMap()) else
                 runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
                     ?: throw Refusal(400, "invalid_json", "無法讀取的請求內容")
             return synchronized(store) {
                 val user = if (route.auth) store.userForToken(bearer(exchange)) ?: throw Refusal(401, "unauthorized", "請重新登入") else null
-                route.handler(Call(params, query(exchange.requestURI.rawQuery), body, user))
+                val call = Call(params, query(exchange.requestURI.rawQuery), body, user, bytes)
+                val answer = route.handler(call)
+                call.answer ?: ("application/json; charset=utf-8" to answer.toString().toByteArray(Charsets.UTF_8))
             }
         }
         throw if (pathFound) Refusal(405, "method_not_allowed", "不支援的方法") else Refusal(404, "not_found", "找不到資源")

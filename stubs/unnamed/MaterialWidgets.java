@@ -387,6 +387,12 @@ public final class MaterialWidgets {
                 }
                 view(c, FIELD, EditText::new, Mod.EMPTY.with(new Mod.Weight(1)), v -> {
                     EditText edit = (EditText) v;
+                    // Before the watcher: a new input type sets the text again, which would report it as typed.
+                    int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                            | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                    if (edit.getInputType() != type) {
+                        edit.setInputType(type);
+                    }
                     FieldState state = (FieldState) edit.getTag();
                     if (state == null) {
                         state = new FieldState();
@@ -396,11 +402,6 @@ public final class MaterialWidgets {
                     state.onValueChange = onValueChange;
                     String hint = placeholderNode != null ? textUnder(placeholderNode) : textUnder(labelNode);
                     edit.setHint(hint.isEmpty() ? null : hint);
-                    int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
-                            | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                    if (edit.getInputType() != type) {
-                        edit.setInputType(type);
-                    }
                     if (singleLine) {
                         edit.setMaxLines(1);
                     } else {

@@ -21,6 +21,10 @@ public final class TripUiComponents {
     private static final int ROUTE = 0x54520007;
     private static final int ROUTE_TRIP = 0x54520008;
     private static final int MENU = 0x54520009;
+    private static final int SHEET = 0x5452000a;
+    private static final int PAGE = 0x5452000b;
+    private static final int DAY = 0x5452000c;
+    private static final int STOP = 0x5452000d;
 
     /** The colors days are told apart by on the map and in the day chips, in day order. */
     private static final long[] DAY_COLORS = {
@@ -205,19 +209,22 @@ public final class TripUiComponents {
         header(imageLoader, trip, height, modifier, shape, topPadding, content, composer, changed, defaults);
     }
 
-    /** Asks before a trip is deleted: 「取消」 calls onDismiss, 「刪除」 onConfirm. */
+    /** Asks before a trip is deleted (the owner) or left (a traveller): 「取消」 calls onDismiss, the other onConfirm. */
     public static void deleteDialog(DateRangeState trip, ActionCallback onDismiss, ActionCallback onConfirm,
             ComposerCore composer, int changed) {
-        MaterialWidgets.confirmDialog(composer, "刪除行程",
-                "要刪除「" + trip.displayTitle() + "」嗎？行程的資料都會刪掉。", "刪除", onDismiss, onConfirm);
+        if (trip.isShareable()) {
+            MaterialWidgets.confirmDialog(composer, "刪除行程",
+                    "要刪除「" + trip.displayTitle() + "」嗎？行程的資料都會刪掉。", "刪除", onDismiss, onConfirm);
+        } else {
+            MaterialWidgets.confirmDialog(composer, "離開行程",
+                    "要離開「" + trip.displayTitle() + "」嗎？", "離開", onDismiss, onConfirm);
+        }
     }
 
-    /** The trip menu's last item: 「刪除行程」 (for the owner only) calls onDelete. */
+    /** The trip menu's last item: 「刪除行程」 for the owner, 「離開行程」 for a traveller, calling onDelete (TripDeleteLambda does either). */
     public static void showTripMenu(DateRangeState trip, ActionCallback onDelete, ComposerCore composer, int changed) {
         composer.startGroup(MENU);
-        if (trip.isShareable()) {
-            MaterialWidgets.menuItem(composer, "刪除行程", onDelete, null, null, null, true);
-        }
+        MaterialWidgets.menuItem(composer, trip.isShareable() ? "刪除行程" : "離開行程", onDelete, null, null, null, true);
         composer.endGroup();
     }
 
@@ -249,9 +256,11 @@ public final class TripUiComponents {
     // ---- the trip section of the home screen ---------------------------------------------------
 
     /**
-     * The trips overlay of the home screen: the user's trips (loaded by RouteSectionEffect), each
-     * opening that trip (its 返回 comes back to the list); 返回 on the list calls onClose. A waiting
-     * chat action names the trip to open; onRefresh clears it once handled.
+     * The trips overlay of the home screen: the user's trips (loaded by RouteSectionEffect, again
+     * each time the list shows), 「新增行程」 (the new-trip sheet, TripScreenLambda kind 5, whose
+     * submit TripCreateEffect sends) and 「加入旅程」 (the join dialog, PageLambda kind 4); a trip
+     * opens its pages (tripPages), whose 返回 comes back to the list; 返回 on the list calls
+     * onClose. A waiting chat action names the trip to open; onRefresh clears it once handled.
      */
     public static void showRouteSection(WorkspaceViewModel viewModel, PendingChatAction action,
             ActionCallback onRefresh, ActionCallback onClose, ComposerCore composer, int changed) {
@@ -259,22 +268,13 @@ public final class TripUiComponents {
         MutableState trips = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState opened = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState error = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
-        Effects.launchedEffect(new RouteSectionEffect(viewModel, action, trips, opened, error, onRefresh), composer,
-                action);
+        MutableState sheet = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         DateRangeState trip = (DateRangeState) opened.getValue();
+        Effects.launchedEffect2(action, trip == null,
+                new RouteSectionEffect(viewModel, action, trips, opened, error, onRefresh), composer);
         if (trip != null) {
-            // The trip page (TravelPlannerKt.TripScreen with a TripViewModel of this trip) takes
-            // this place once TravelPlannerKt is in the build; until then the trip's header shows.
-            ActionCallback back = () -> {
-                opened.setValue(null);
-                return UnitValue.INSTANCE;
-            };
-            Function2<Object, Object, Object> page = (c, flags) -> {
-                header(null, trip, 0f, null, null, 0f, null, (ComposerCore) c, 0, 0);
-                return UnitValue.INSTANCE;
-            };
-            composer.startGroup(ROUTE_TRIP);
-            frame(trip.displayTitle(), back, (String) error.getValue(), null, null, null, page, composer);
+            composer.startGroup(ROUTE_TRIP, trip.id);
+            tripPages(viewModel, trip, opened, composer);
             composer.endGroup();
         } else {
             List<?> list = (List<?>) trips.getValue();
@@ -297,8 +297,183 @@ public final class TripUiComponents {
                 }
                 return UnitValue.INSTANCE;
             };
-            frame("行程", onClose, (String) error.getValue(), null, null, null, rows, composer);
+            Function2<Object, Object, Object> actions = (c, flags) -> {
+                MaterialWidgets.button(c, MaterialWidgets.PLAIN, (ActionCallback) () -> {
+                    sheet.setValue("join");
+                    return UnitValue.INSTANCE;
+                }, null, true, "加入旅程");
+                MaterialWidgets.button(c, MaterialWidgets.PLAIN, (ActionCallback) () -> {
+                    sheet.setValue("create");
+                    return UnitValue.INSTANCE;
+                }, null, true, "新增行程");
+                return UnitValue.INSTANCE;
+            };
+            frame("行程", onClose, (String) error.getValue(), null, null, actions, rows, composer);
+            ActionCallback closeSheet = () -> {
+                sheet.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            composer.startGroup(SHEET, sheet.getValue());
+            if ("create".equals(sheet.getValue())) {
+                MutableState input = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+                MutableState createError = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+                MutableState creating = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
+                MutableState submit = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
+                List<String> links = new java.util.ArrayList<>();
+                java.util.regex.Matcher link = android.util.Patterns.WEB_URL.matcher((String) input.getValue());
+                while (link.find()) {
+                    links.add(link.group());
+                }
+                Effects.launchedEffect(new TripCreateEffect(viewModel, submit, input, creating, createError, opened, sheet),
+                        composer, submit.getValue());
+                SemanticsHelper.container(closeSheet, new TripScreenLambda(closeSheet, links,
+                        (y90) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD), (wg2) input, (wg2) createError,
+                        (wg2) creating, (wg2) submit), composer, 54);
+            } else if ("join".equals(sheet.getValue())) {
+                MutableState code = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+                MutableState joinError = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+                MutableState joining = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
+                Object scope = composer.remember(() -> Effects.rememberScope(composer));
+                Action onJoined = joined -> {
+                    sheet.setValue(null);
+                    opened.setValue(joined);
+                    return UnitValue.INSTANCE;
+                };
+                SemanticsHelper.container(closeSheet, new PageLambda(((String) code.getValue()).trim(), closeSheet,
+                        (TaskScope) scope, viewModel, onJoined, code, joinError, joining), composer, 54);
+            }
+            composer.endGroup();
         }
         composer.endGroup();
+    }
+
+    /**
+     * An open trip: its page (TravelPlannerKt.TripScreen, with the TripViewModel of this trip,
+     * which polls while the plan is made) or the page it opened (a TripDestination), whose 返回
+     * comes back to the trip page; the trip page's 返回 (and a deleted or left trip) closes the trip.
+     */
+    private static void tripPages(WorkspaceViewModel viewModel, DateRangeState trip, MutableState opened,
+            ComposerCore composer) {
+        Object scope = composer.remember(() -> Effects.rememberScope(composer));
+        TripViewModel tripVm = (TripViewModel) composer.remember(() -> {
+            TripViewModel created = new TripViewModel(trip, viewModel.getApi(), (UiCoroutineScope) scope);
+            created.pollGeneration();
+            return created;
+        });
+        MutableState page = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        ActionCallback close = () -> {
+            opened.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        ActionCallback back = () -> {
+            page.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        Action open = destination -> {
+            page.setValue(destination);
+            return UnitValue.INSTANCE;
+        };
+        Object at = page.getValue();
+        pb1 c = (pb1) composer;
+        composer.startGroup(PAGE, at == null ? null : at.getClass());
+        BackHandlers.backHandler(at != null, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
+        if (at == null) {
+            TravelPlannerKt.TripScreen((HomeViewModel) viewModel, tripVm, open, close, close, c, 0);
+        } else if (at instanceof DaysSelection) {
+            dayPlan(tripVm, ((DaysSelection) at).dayId, back, composer);
+        } else if (at instanceof MapSelection) {
+            MapScreens.showMapScreen(viewModel, tripVm, ((MapSelection) at).dayId, null, back, c, 0);
+        } else if (at instanceof NearbySelection) {
+            PlaceCategoriesKt.nearbyScreen(tripVm, open, back, c, 0);
+        } else if (at instanceof String) {
+            ActionCallback toNearby = () -> {
+                page.setValue(NearbySelection.INSTANCE);
+                return UnitValue.INSTANCE;
+            };
+            PlaceCategoriesKt.placeNearbyScreen(viewModel, tripVm, (String) at, open, toNearby, c, 0);
+        } else if (at instanceof StaysSelection) {
+            TripExpenseScreensKt.LodgingCard(viewModel, tripVm, back, c, 0);
+        } else if (at instanceof ExpensesSelection) {
+            TripExpenseScreensKt.SplitBillCard(viewModel, tripVm, back, c, 0);
+        } else if (at instanceof PackingSelection) {
+            TripExpenseScreensKt.LuggageCard(tripVm, back, c, 0);
+        } else if (at instanceof PhrasesSelection) {
+            TripExpenseScreensKt.PhrasesCard(tripVm, back, c, 0);
+        } else if (at instanceof CurrencySelection) {
+            TripExpenseScreensKt.ExchangeRateCard(tripVm.getTrip().currency, back, c, 0);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * The day plan from dayId on: each day with its stops (time and name); a tapped stop opens its
+     * editor (name, time, note), whose 儲存 applies the edited stop to the plan (TripUpdate kind 8)
+     * and saves it.
+     */
+    private static void dayPlan(TripViewModel tripVm, String dayId, ActionCallback onBack, ComposerCore composer) {
+        MutableState editing = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        MutableState name = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+        MutableState time = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+        MutableState note = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+        List<ChapterInfo> days = tripVm.getPlanState().days;
+        int first = Math.max(0, days.indexOf(days.stream().filter(d -> d.id.equals(dayId)).findFirst().orElse(null)));
+        Function2<Object, Object, Object> rows = (c, flags) -> {
+            for (ChapterInfo day : days.subList(first, days.size())) {
+                ((ComposerCore) c).startGroup(DAY, day.id);
+                sectionTitle(day.date == null ? day.title : day.title + " " + day.date, null, (ComposerCore) c, 0, 0);
+                for (ItemEntry stop : day.items) {
+                    ActionCallback edit = () -> {
+                        editing.setValue(stop);
+                        name.setValue(stop.name);
+                        time.setValue(stop.time == null ? "" : stop.time);
+                        note.setValue(stop.note == null ? "" : stop.note);
+                        return UnitValue.INSTANCE;
+                    };
+                    Function2<Object, Object, Object> line = (c2, f2) -> {
+                        MaterialWidgets.text(c2, stop.time == null ? stop.name : stop.time + " " + stop.name, null, null, null, 1);
+                        if (stop.note != null) {
+                            MaterialWidgets.text(c2, stop.note, null, ColorValue.GRAY, null, 2);
+                        }
+                        return UnitValue.INSTANCE;
+                    };
+                    ((ComposerCore) c).startGroup(STOP, stop.id);
+                    card(Mod.EMPTY.with(new Mod.Fill(1, 0)), 0f, edit, line, (ComposerCore) c, 0, 0);
+                    ((ComposerCore) c).endGroup();
+                }
+                ((ComposerCore) c).endGroup();
+            }
+            return UnitValue.INSTANCE;
+        };
+        frame("行程表", onBack, tripVm.getErrorMessage(), null, null, null, rows, composer);
+        ItemEntry stop = (ItemEntry) editing.getValue();
+        if (stop != null) {
+            ActionCallback dismiss = () -> {
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            ActionCallback save = () -> {
+                String when = ((String) time.getValue()).trim();
+                String said = ((String) note.getValue()).trim();
+                tripVm.applyChange(new TripUpdate(8, null, new ItemEntry(stop.id, ((String) name.getValue()).trim(),
+                        when.isEmpty() ? null : when, said.isEmpty() ? null : said, stop.location, stop.nearby, stop.kind,
+                        stop.description)));
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            Function2<Object, Object, Object> fields = (c, flags) -> {
+                SemanticsHelper.showSectionTitle("編輯地點", null, (ComposerCore) c, 0, 2);
+                MaterialWidgets.textField(c, name.getValue(), (Action) v -> set(name, v), null, true, false, "名稱", null, null, null, true, 1, false);
+                MaterialWidgets.textField(c, time.getValue(), (Action) v -> set(time, v), null, true, false, "時間", null, null, null, true, 1, false);
+                MaterialWidgets.textField(c, note.getValue(), (Action) v -> set(note, v), null, true, false, "備註", null, null, null, false, 3, false);
+                SemanticsHelper.showActionButton("儲存", !((String) name.getValue()).isBlank(), null, dismiss, save, (ComposerCore) c, 0, 0);
+                return UnitValue.INSTANCE;
+            };
+            SemanticsHelper.container(dismiss, fields, composer, 54);
+        }
+    }
+
+    private static Object set(MutableState state, Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
     }
 }

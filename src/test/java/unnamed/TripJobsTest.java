@@ -1,0 +1,196 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import standin.LauncherSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripJobsTest {
+    private static final String PLAN = "東京春假；2026-03-01；09:00 淺草寺；14:00 晴空塔；2026-03-02；10:00 明治神宮";
+
+    private ApiServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer().start();
+        screen = ScreenDriver.start(server);
+        register("Ann", "ann@example.com", "secret-one");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Creates a trip from the pasted text and waits (the app polls every 3 s) until its plan shows. */
+    private void createTrip(String text) {
+        tap("新增行程");
+        screen.type("貼上住宿資訊、連結或想去的地方", text);
+        tap("下一步");
+        LauncherSession.waitFor(4);
+    }
+
+    /** The text of the first shown text view starting with prefix, less the prefix. */
+    private String textAfter(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return ((TextView) view).getText().toString().substring(prefix.length());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = textAfter(((ViewGroup) view).getChildAt(i), prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A request to the server stand-in as another client of the user (a second device). */
+    private static JsonObject call(String method, String url, String token, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        http.getResponseCode();
+        return (JsonObject) Json.Default.parseToJsonElement(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private String loginElsewhere() throws Exception {
+        JsonObject session = call("POST", server.getBaseUrl() + "/v1/auth/login", null, "{\"email\":\"ann@example.com\",\"password\":\"secret-one\"}");
+        return JsonElementKt.getJsonPrimitive(session.get("access_token")).getContent();
+    }
+
+    /** The clickable view holding the first view that shows text (as text or description). */
+    private View clickable(View view, String text) {
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (view.getVisibility() == View.VISIBLE && shown != null && text.contentEquals(shown)) {
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.isClickable()) {
+                    return up;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View root() {
+        return screen.activity.getWindow().getDecorView();
+    }
+
+    /** Taps the clickable view holding the view that shows text (its text, else its description: icon buttons). */
+    private void tap(String text) {
+        clickable(root(), text).performClick();
+        ScreenDriver.idle();
+    }
+
+    /** Registers a new user from the home screen (ScreenDriver.register taps texts only, the account button is an icon) and opens 旅遊. */
+    private void register(String name, String email, String password) throws Exception {
+        tap("會員中心與設定");
+        tap("登入");
+        tap("還沒有帳號？註冊一個");
+        screen.type("顯示名稱", name);
+        screen.type("電子郵件", email);
+        screen.type("至少 8 個字", password);
+        tap("註冊");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        tap("旅遊");
+    }
+
+    private String tripUrl(String token) throws Exception {
+        JsonObject list = call("GET", server.getBaseUrl() + "/v1/trips", token, null);
+        JsonObject trip = (JsonObject) JsonElementKt.getJsonArray(list.get("trips")).get(0);
+        return server.getBaseUrl() + "/v1/trips/" + JsonElementKt.getJsonPrimitive(trip.get("id")).getContent();
+    }
+
+    @Test
+    public void createTripFromPastedTextAndSeeItsDayPlan() {
+        tap("新增行程");
+        screen.type("貼上住宿資訊、連結或想去的地方", "   ");
+        assertFalse(clickable(root(), "下一步").isEnabled());
+        tap("取消");
+        createTrip(PLAN);
+        assertTrue(screen.shows("東京春假"));
+        assertTrue(screen.shows("09:00 淺草寺"));
+        assertTrue(screen.shows("2026-03-01 – 2026-03-02"));
+    }
+
+    @Test
+    public void failedPlanShowsItsReasonAndRetries() throws Exception {
+        createTrip("想去海邊走走");
+        assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
+        tap("再排一次");
+        LauncherSession.waitFor(4);
+        assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
+    }
+
+    /** The stop is edited while another device saved the trip: the save meets 409, reloads and saves the edit once more. */
+    @Test
+    public void editStopSavesOverAnotherDevicesChange() throws Exception {
+        createTrip(PLAN);
+        tap("第1天 · 2026/3/1（日）");
+        String token = loginElsewhere();
+        String url = tripUrl(token);
+        JsonObject trip = call("GET", url, token, null);
+        call("PUT", url, token, "{\"version\":" + trip.get("version") + ",\"doc\":" + trip.get("doc").toString().replace("10:00", "11:00") + "}");
+        tap("14:00 晴空塔");
+        screen.type("備註", "看夜景");
+        screen.type("時間", "18:00");
+        tap("儲存");
+        assertTrue(screen.shows("18:00 晴空塔"));
+        String saved = call("GET", url, token, null).get("doc").toString();
+        assertTrue(saved.contains("\"note\":\"看夜景\"") && saved.contains("\"time\":\"18:00\""));
+        assertTrue(saved.contains("\"time\":\"11:00\""));
+    }
+
+    /** Ann invites, Bob joins with the code in the app. */
+    @Test
+    public void inviteAndJoinWithTheCode() throws Exception {
+        createTrip(PLAN);
+        tap("邀請");
+        String code = textAfter(root(), "邀請碼：");
+        String token = loginElsewhere();
+        String url = tripUrl(token);
+        tap("返回");
+        tap("返回");
+        register("Bob", "bob@example.com", "secret-two");
+        tap("加入旅程");
+        screen.type("邀請碼", code);
+        tap("加入");
+        assertTrue(screen.shows("09:00 淺草寺"));
+        assertEquals(2, JsonElementKt.getJsonArray(call("GET", url, token, null).get("travelers")).size());
+    }
+}
