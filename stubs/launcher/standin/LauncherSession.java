@@ -32,6 +32,7 @@ import java.time.Duration;
 public class LauncherSession {
     private final PrintStream out = System.out;
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
@@ -73,7 +74,7 @@ public class LauncherSession {
     }
 
     private void start(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         activity = controller.get();
         idle();
         print();
@@ -126,16 +127,64 @@ public class LauncherSession {
                 out.println("saved " + (rest.isEmpty() ? "screen.png" : rest));
                 return true;
             }
+            case "line": {
+                // As the LINE app posts a notification: the system hands it to the enabled listener.
+                String[] parts = rest.split("\\|", 2);
+                android.app.Application app = activity.getApplication();
+                android.content.ComponentName listener = new android.content.ComponentName(app, app.weltefen.automation.LineNotificationListener.class);
+                if (!unnamed.NotificationAccess.enabledListenerPackages(app).contains(app.getPackageName())) {
+                    out.println("! notification access is off: " + listener.flattenToShortString() + " gets nothing");
+                    return true;
+                }
+                android.app.Notification notification = new android.app.Notification.Builder(app, "line")
+                        .setContentTitle(parts[0].trim()).setContentText(parts.length > 1 ? parts[1].trim() : "").build();
+                Robolectric.buildService(app.weltefen.automation.LineNotificationListener.class).create().get()
+                        .onNotificationPosted(new android.service.notification.StatusBarNotification("jp.naver.line.android", "jp.naver.line.android",
+                                (int) (System.nanoTime() & 0xffff), null, 0, 0, notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
+                out.println("LINE notification posted; LINE queue: " + lineQueue() + "; work queued: "
+                        + androidx.work.WorkManager.getInstance(app).queued().size());
+                break;
+            }
+            case "work":
+                for (kotlin.Pair<String, androidx.work.ListenableWorker.Result> run : androidx.work.WorkManager.getInstance(activity).runQueued()) {
+                    out.println("ran " + run.getFirst() + " -> " + run.getSecond());
+                }
+                out.println("LINE queue: " + lineQueue());
+                break;
             case "quit":
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | line TITLE | TEXT | work | quit");
                 return true;
         }
         idle();
+        grantFromSettings();
         print();
         return true;
+    }
+
+    /** The LINE import queue as the listener left it: each item's text, and its error once the server refused it. */
+    private String lineQueue() {
+        StringBuilder line = new StringBuilder();
+        for (unnamed.LineImportStore.Item item : new unnamed.LineImportStore(activity).items()) {
+            line.append(line.length() == 0 ? "" : ", ").append('"').append(item.getText()).append('"')
+                    .append(item.getError() == null ? "" : " failed: " + item.getError());
+        }
+        return line.length() == 0 ? "empty" : line.toString();
+    }
+
+    /** When the app opens the notification-access settings, the person turns access on for the app's listener and comes back. */
+    private void grantFromSettings() {
+        Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        if (next == null || !android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(next.getAction())) {
+            return;
+        }
+        android.content.ComponentName listener = new android.content.ComponentName(activity, app.weltefen.automation.LineNotificationListener.class);
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", listener.flattenToString());
+        out.println("[settings] notification access on for " + listener.flattenToShortString());
+        controller.pause().resume();
+        idle();
     }
 
     private static long clockRead = System.nanoTime();

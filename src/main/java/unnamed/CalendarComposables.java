@@ -107,7 +107,7 @@ public abstract class CalendarComposables {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap locals = $composer.currentCompositionLocals();
             UiModifier materialized = ModifierMaterializer.materialize($composer, swipeModifier);
-            $composer.endGroup();
+            $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             // On first composition a new layout node is created; on recomposition the existing
@@ -134,7 +134,7 @@ public abstract class CalendarComposables {
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap rowLocals = $composer.currentCompositionLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
-            $composer.endGroup();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -289,7 +289,7 @@ public abstract class CalendarComposables {
                 int listKeyHash = Long.hashCode($composer.compositeKeyHash);
                 LocalsMap listLocals = $composer.currentCompositionLocals();
                 UiModifier listMaterialized = ModifierMaterializer.materialize($composer, listModifier);
-                $composer.endGroup();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
@@ -319,6 +319,7 @@ public abstract class CalendarComposables {
                     $composer.updateRememberedValue(onAddEntry);
                 }
                 DayDetail(vm, detailDate, editEntry, editBudget, (ActionCallback) onAddEntry, $composer, vmFlags | 0x6d80);
+                LineAutoBookBanner(vm, $composer, vmFlags);
                 Spacers.spacer($composer, SizeModifiers.size(modifier, 24.0F));
                 $composer.endReplaceableGroup(true);
                 $composer.endReplaceableGroup(false);
@@ -446,7 +447,7 @@ public abstract class CalendarComposables {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap locals = $composer.currentCompositionLocals();
             UiModifier materialized = ModifierMaterializer.materialize($composer, clickableCell);
-            $composer.endGroup();
+            $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
@@ -470,7 +471,7 @@ public abstract class CalendarComposables {
             LocalsMap columnLocals = $composer.currentCompositionLocals();
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, modifier);
-            $composer.endGroup();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -498,7 +499,7 @@ public abstract class CalendarComposables {
             int circleKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap circleLocals = $composer.currentCompositionLocals();
             UiModifier circleMaterialized = ModifierMaterializer.materialize($composer, circle);
-            $composer.endGroup();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -538,7 +539,7 @@ public abstract class CalendarComposables {
             int dotsKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap dotsLocals = $composer.currentCompositionLocals();
             UiModifier dotsMaterialized = ModifierMaterializer.materialize($composer, dotsModifier);
-            $composer.endGroup();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -932,7 +933,7 @@ public abstract class CalendarComposables {
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap locals = $composer.currentCompositionLocals();
             UiModifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
-            $composer.endGroup();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {

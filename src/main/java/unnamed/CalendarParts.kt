@@ -369,7 +369,8 @@ class AutoBookContent(
         } else {
             val on = linked && current != null && current.enabled
             text(composer, if (on) "自動記到「" + current!!.workspaceName + "」" else "自動記帳已關閉")
-            MaterialWidgets.toggle(composer, MaterialWidgets.SWITCH, on, TraceAction(current, linked, bookRepo, vm, 1), null, true)
+            MaterialWidgets.toggle(composer, MaterialWidgets.SWITCH, on, TraceAction(current, linked, bookRepo, vm, 1),
+                standin.Mod.EMPTY.then(standin.Mod.Description("LINE 自動記帳開關")), true)
             for (item in recent) {
                 val entry = item as AccountEntry
                 if (entry.workspaceId != current?.workspaceId) text(composer, "之前記到：" + entry.workspaceName)

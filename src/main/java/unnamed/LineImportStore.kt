@@ -55,6 +55,13 @@ open class LineImportStore(context: Context) {
         }
     }
 
+    /** Queues a captured payment under [account] (the setting in force); a source already queued is not queued again. */
+    @Synchronized
+    fun add(text: String, sourceId: String, occurredAt: String, account: LineAutomationConfig) {
+        if (items().any { it.sourceId == sourceId }) return
+        write(items() + Item(java.util.UUID.randomUUID().toString(), text, sourceId, occurredAt, null, account))
+    }
+
     @Synchronized
     fun remove(id: String) {
         write(items().filterNot { it.id == id })

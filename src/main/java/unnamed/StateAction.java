@@ -5,7 +5,7 @@ package unnamed;
  * items of the selected category's bin (the state holds the category key; "trash" keeps the
  * items in the trash, any other key the items not in it); kind 4 keeps the items that match the
  * search text in the state. As callbacks of the calendar (an ActionCallback): kind 10 switches
- * the view mode between days and months; kinds 9 and 11 close the budget or entry editor (the
+ * the view mode from days to months (the year view), to years (the twelve-year view) and back to days; kinds 9 and 11 close the budget or entry editor (the
  * state is set to null).
  */
 public final class StateAction implements Action, ActionCallback {
@@ -31,7 +31,8 @@ public final class StateAction implements Action, ActionCallback {
     @Override
     public final Object invoke() {
         if (this.kind == 10) {
-            this.state.setValue(this.state.getValue() == DateUnit.Days ? DateUnit.Months : DateUnit.Days);
+            Object mode = this.state.getValue();
+            this.state.setValue(mode == DateUnit.Days ? DateUnit.Months : mode == DateUnit.Months ? DateUnit.Years : DateUnit.Days);
         } else {
             this.state.setValue(null);
         }
