@@ -211,16 +211,27 @@ public class ComposerCore {
 
     private boolean changedSlot(Object value, boolean byIdentity) {
         List<Object> slots = frame.group.slots;
+        // A compared argument is kept as a Param where it is a RememberObserver: leaving the group forgets only remembered values.
+        Object kept = value instanceof RememberObserver ? new Param(value) : value;
         if (!frame.inserting && frame.slot < slots.size()) {
             Object old = slots.get(frame.slot++);
+            old = old instanceof Param ? ((Param) old).value : old;
             if (byIdentity ? old == value : Objects.equals(old, value)) {
                 return false;
             }
-            slots.set(frame.slot - 1, value);
+            slots.set(frame.slot - 1, kept);
             return true;
         }
-        slots.add(frame.slot++, value);
+        slots.add(frame.slot++, kept);
         return true;
+    }
+
+    private static final class Param {
+        final Object value;
+
+        Param(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(int value) {

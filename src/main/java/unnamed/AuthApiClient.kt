@@ -8,6 +8,9 @@ import java.net.URL
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Only the application context is kept, so the client does not hold on to an activity.
@@ -43,6 +46,9 @@ open class AuthApiClient(context: Context) : ApiService {
         // The session is set in memory and persisted, so it is still there after a restart.
         session = parsed
         preferences.saveSession(parsed)
+        // The user's id is kept beside the session: the vault is keyed by it (VaultRepositoryFactory).
+        runCatching { Json.parseToJsonElement(text).jsonObject["user"]!!.jsonObject["id"]!!.jsonPrimitive.content }
+            .onSuccess { preferences.sharedPreferences.edit().putString("user_id", it).apply() }
         return parsed
     }
 
