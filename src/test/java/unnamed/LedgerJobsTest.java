@@ -36,14 +36,7 @@ public class LedgerJobsTest {
     public void start() throws Exception {
         server = new ApiServer().start();
         screen = ScreenDriver.start(server);
-        tapDescribed("會員中心與設定");
-        screen.tap("登入");
-        screen.tap("還沒有帳號？註冊一個");
-        screen.type("顯示名稱", "Ann");
-        screen.type("電子郵件", "ann@example.com");
-        screen.type("至少 8 個字", "secret-one");
-        screen.tap("註冊");
-        screen.waitFor(() -> screen.shows("我的空間"));
+        screen.register("Ann", "ann@example.com", "secret-one");
     }
 
     @After
@@ -60,7 +53,7 @@ public class LedgerJobsTest {
     }
 
     private void openCalendar() {
-        tapDescribed("會員中心與設定");
+        screen.tap("會員中心與設定");
         screen.tap("行事曆");
     }
 

@@ -37,15 +37,8 @@ public class NotesJobsTest {
     public void start() throws InterruptedException {
         server = new ApiServer().start();
         screen = ScreenDriver.start(server);
-        tap("會員中心與設定");
-        screen.tap("登入");
-        screen.tap("還沒有帳號？註冊一個");
-        screen.type("顯示名稱", "Ann");
-        screen.type("電子郵件", "ann@example.com");
-        screen.type("至少 8 個字", "secret-one");
-        screen.tap("註冊");
-        screen.waitFor(() -> screen.shows("我的空間"));
-        tap("會員中心與設定");
+        screen.register("Ann", "ann@example.com", "secret-one");
+        screen.tap("會員中心與設定");
         screen.tap("記錄");
     }
 
@@ -166,7 +159,7 @@ public class NotesJobsTest {
         String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
         server.getStore().getChannels().add(new Named("c-work", workspace, "工作", false));
         screen = ScreenDriver.start(server);
-        tap("會員中心與設定");
+        screen.tap("會員中心與設定");
         screen.tap("記錄");
         tap("新增聊天室");
         screen.type("表情符號", "🏠");

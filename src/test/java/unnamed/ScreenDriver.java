@@ -48,7 +48,7 @@ final class ScreenDriver {
     void tap(String text) {
         View view = findClickable(activity.getWindow().getDecorView(), text);
         if (view == null) {
-            throw new AssertionError("nothing to tap shows " + text);
+            throw new AssertionError("nothing to tap shows " + text + " on " + shown(activity.getWindow().getDecorView(), new StringBuilder()));
         }
         view.performClick();
         idle();
@@ -77,6 +77,20 @@ final class ScreenDriver {
                 typeAll(((ViewGroup) view).getChildAt(i), field, text);
             }
         }
+    }
+
+    /** The texts and descriptions the screen shows, for a failure's message. */
+    private static StringBuilder shown(View view, StringBuilder out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (text != null && text.length() > 0) {
+                out.append(text).append(" | ");
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     boolean shows(String text) {
