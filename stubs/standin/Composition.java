@@ -45,6 +45,10 @@ public final class Composition {
     /** setContent: composes content (a composable Function2 of composer and changed flags) into the activity. */
     public static Composition setContent(Activity activity, Object content) {
         Composition composition = new Composition(activity, content);
+        synchronized (active) {
+            // A pass posted before (to a looper a new test has since reset) may never run: it must not block the next one.
+            scheduled = false;
+        }
         composition.recompose();
         activity.setContentView(composition.rootView());
         synchronized (active) {
