@@ -16,6 +16,11 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.longOrNull
 
+/** A page of a workspace and its blocks (each as the app's JSON: id, position, type, content {text, checked}, data {claimed_by}). */
+class NotePage(val id: String, val workspaceId: String, var title: String, var icon: String, var cover: String?) {
+    val blocks = ArrayList<JsonObject>()
+}
+
 /** An uploaded file of a workspace. */
 class StoredFile(val id: String, val workspaceId: String, val name: String, val type: String, val data: ByteArray)
 
@@ -24,6 +29,7 @@ class NotesRoutes(private val server: ApiServer) {
     /** What each committed entry created (collection name and id), so unfile can take it back. */
     private val filed = HashMap<String, MutableList<Pair<String, String>>>()
     val files = LinkedHashMap<String, StoredFile>()
+    val pages = LinkedHashMap<String, NotePage>()
 
     fun install() {
         server.route("POST", "/v1/workspaces/{id}/entries") { post(it) }
@@ -54,6 +60,33 @@ class NotesRoutes(private val server: ApiServer) {
             store.entries.filter { it.channelId == room.id }.forEach { it.channelId = null }
             json()
         }
+        server.route("GET", "/v1/workspaces/{id}/pages") { call ->
+            val workspace = memberWorkspace(call)
+            json("pages" to JsonArray(pages.values.filter { it.workspaceId == workspace }.map { pageJson(it) }))
+        }
+        server.route("POST", "/v1/workspaces/{id}/pages") { call ->
+            pageJson(NotePage(store.id("p"), memberWorkspace(call), call.text("title")?.trim().orEmpty(), call.text("icon").orEmpty(), null).also { pages[it.id] = it })
+        }
+        server.route("PATCH", "/v1/workspaces/{id}/pages/{page}") { call ->
+            val page = page(call, call.path["page"])
+            call.text("title")?.let { page.title = it.trim() }
+            call.text("icon")?.let { page.icon = it }
+            if (call.body.containsKey("cover")) page.cover = call.text("cover")
+            pageJson(page)
+        }
+        server.route("DELETE", "/v1/workspaces/{id}/pages/{page}") { call -> pages.remove(page(call, call.path["page"]).id); json() }
+        server.route("GET", "/v1/workspaces/{id}/pages/{page}/blocks") { call -> json("blocks" to JsonArray(page(call, call.path["page"]).blocks)) }
+        server.route("POST", "/v1/workspaces/{id}/pages/{page}/blocks") { call -> addBlock(page(call, call.path["page"]), call) }
+        server.route("POST", "/v1/workspaces/{id}/blocks") { call -> addBlock(page(call, call.text("page_id")), call) }
+        server.route("PATCH", "/v1/workspaces/{id}/blocks/{block}") { call ->
+            val (page, index) = block(call)
+            var block = page.blocks[index]
+            (call.body["content"] as? JsonObject)?.let { block = JsonObject(block + ("content" to JsonObject((block["content"] as JsonObject) + it))) }
+            if (call.body["claim"] == JsonPrimitive(true)) block = JsonObject(block + ("data" to json("claimed_by" to call.me().id)))
+            page.blocks[index] = block
+            block
+        }
+        server.route("DELETE", "/v1/workspaces/{id}/blocks/{block}") { call -> block(call).let { (page, index) -> page.blocks.removeAt(index) }; json() }
         server.route("POST", "/v1/workspaces/{id}/attachments") { upload(it) }
         server.route("GET", "/v1/workspaces/{id}/attachments/{file}") { call -> file(call).let { Bytes(it.type, it.data) } }
         server.route("GET", "/v1/workspaces/{id}/attachments/{file}/preview") { call -> file(call).let { Bytes("image/png", preview(it.data)) } }
@@ -196,9 +229,41 @@ class NotesRoutes(private val server: ApiServer) {
     }
 
     /** A note becomes a page: its first line the title, the text its one block. */
-    private fun notePage(workspace: String, id: String, text: String): JsonObject = json("id" to id, "title" to text.lineSequence().first().take(40), "icon" to "📝")
+    private fun notePage(workspace: String, id: String, text: String): JsonObject {
+        val page = NotePage(id, workspace, text.lineSequence().first().take(40), "📝", null).also { pages[id] = it }
+        page.blocks.add(json("id" to store.id("b"), "position" to 0, "type" to "text", "content" to json("text" to text, "checked" to false), "data" to json("claimed_by" to null)))
+        return pageJson(page)
+    }
 
-    private fun removePage(id: String) {}
+    private fun removePage(id: String) {
+        pages.remove(id)
+    }
+
+    private fun page(call: Call, id: String?): NotePage {
+        val workspace = memberWorkspace(call)
+        return pages[id]?.takeIf { it.workspaceId == workspace } ?: throw Refusal(404, "page_not_found", "找不到這個頁面")
+    }
+
+    private fun pageJson(page: NotePage): JsonObject = json("id" to page.id, "title" to page.title, "icon" to page.icon, "cover" to page.cover)
+
+    /** A new block goes after after_id (else last); its text comes as content {text, checked} or data {text}. */
+    private fun addBlock(page: NotePage, call: Call): JsonElement {
+        val content = call.body["content"] as? JsonObject ?: json("text" to (call.body["data"] as? JsonObject)?.str("text").orEmpty(), "checked" to false)
+        val after = page.blocks.indexOfFirst { it.str("id") == call.text("after_id") }
+        val block = json("id" to store.id("b"), "position" to 0, "type" to (call.text("type") ?: "text"), "content" to content, "data" to json("claimed_by" to null))
+        page.blocks.add(if (after < 0) page.blocks.size else after + 1, block)
+        for (i in page.blocks.indices) page.blocks[i] = JsonObject(page.blocks[i] + ("position" to JsonPrimitive(i)))
+        return page.blocks.first { it.str("id") == block.str("id") }
+    }
+
+    private fun block(call: Call): Pair<NotePage, Int> {
+        val workspace = memberWorkspace(call)
+        for (page in pages.values.filter { it.workspaceId == workspace }) {
+            val index = page.blocks.indexOfFirst { it.str("id") == call.path["block"] }
+            if (index >= 0) return page to index
+        }
+        throw Refusal(404, "block_not_found", "找不到這個區塊")
+    }
 
     private fun room(call: Call): Named {
         val workspace = memberWorkspace(call)

@@ -85,7 +85,7 @@ public class LauncherSession {
             case "tap": {
                 // "tap TEXT #2": the second view that shows TEXT (a dialog's button under the screen's own).
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
-                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2)), new int[1]) : find(root(), rest, false);
+                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2))) : find(root(), rest, false);
                 if (view == null) {
                     out.println("! no view shows \"" + rest + "\"");
                     return true;
@@ -263,22 +263,27 @@ public class LauncherSession {
         return exact != null ? exact : search(root, label, fieldsOnly, false);
     }
 
-    /** The n-th shown view whose text or description is label (count holds how many were passed). */
-    private static View nth(View view, String label, int n, int[] count) {
+    /** The n-th tap target (the clickable view around a view whose text or description is label), counted once each. */
+    private static View nth(View root, String label, int n) {
+        java.util.LinkedHashSet<View> targets = new java.util.LinkedHashSet<>();
+        collect(root, label, targets);
+        return targets.size() < n ? null : new java.util.ArrayList<>(targets).get(n - 1);
+    }
+
+    private static void collect(View view, String label, java.util.Set<View> targets) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
-        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()) || label.equals(String.valueOf(view.getContentDescription())))
-                && ++count[0] == n) {
-            return view;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) || label.equals(String.valueOf(view.getContentDescription()))) {
+            View target = view;
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            targets.add(target == null ? view : target);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = nth(((ViewGroup) view).getChildAt(i), label, n, count);
-            if (found != null) {
-                return found;
-            }
+            collect(((ViewGroup) view).getChildAt(i), label, targets);
         }
-        return null;
     }
 
     private static View search(View view, String label, boolean fieldsOnly, boolean exact) {

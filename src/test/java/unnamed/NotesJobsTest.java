@@ -108,6 +108,9 @@ public class NotesJobsTest {
 
     @Test
     public void recordSuggestionsAreCommitted() throws InterruptedException {
+        // An empty record is not sent.
+        screen.tap("送出");
+        assertTrue(server.getStore().getEntries().isEmpty());
         send("明天七點跟阿明吃飯 900");
         assertTrue(shown(), screen.shows("3 個建議"));
         screen.tap("3 個建議");
