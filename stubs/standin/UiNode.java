@@ -264,7 +264,10 @@ public class UiNode {
             final Object action = click;
             outer.setOnClickListener(v -> Functions.invokeClick(action));
             Object longClick = click instanceof Mod.Click ? ((Mod.Click) click).onLongClick : null;
-            outer.setOnLongClickListener(longClick == null ? null : v -> Functions.invoke0(longClick) != null || true);
+            outer.setOnLongClickListener(longClick == null ? null : v -> {
+                Functions.invoke0(longClick);
+                return true;
+            });
             outer.setEnabled(enabled);
         } else if (viewFactory == null) {
             outer.setOnClickListener(null);
