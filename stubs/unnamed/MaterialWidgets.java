@@ -393,7 +393,6 @@ public final class MaterialWidgets {
                         edit.setTag(state);
                         edit.addTextChangedListener(state);
                     }
-                    state.onValueChange = onValueChange;
                     String hint = placeholderNode != null ? textUnder(placeholderNode) : textUnder(labelNode);
                     edit.setHint(hint.isEmpty() ? null : hint);
                     int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
@@ -408,6 +407,8 @@ public final class MaterialWidgets {
                     }
                     edit.setEnabled(enabled);
                     edit.setFocusable(!readOnly);
+                    // Set after the view is set up: a new EditText's setup reports its empty text, which is not typing.
+                    state.onValueChange = onValueChange;
                     if (!text.equals(edit.getText().toString())) {
                         int cursor = Math.min(edit.getSelectionEnd() < 0 ? text.length() : edit.getSelectionEnd(),
                                 text.length());

@@ -643,7 +643,7 @@ public abstract class CalendarComposables {
             SemanticsHelper.section(DateTimeFormatting.formatDateWithWeekday(date),
                     ComposableLambdas.remember(149026457, new NavigationLambda(1, onBack), $composer), null,
                     ComposableLambdas.remember(-285479141,
-                            new DayDetailContent(entries, dayBudgets, onBack, updateEntries, vm, updateBudgets), $composer),
+                            new DayDetailContent(entries, dayBudgets, onBack, updateEntries, vm, updateBudgets, date), $composer),
                     $composer, 3120, 4);
         } else {
             $composer.skipToGroupEnd();

@@ -159,7 +159,10 @@ class NavigationLambda(@JvmField val kind: Int, @JvmField val onClick: ActionCal
     }
 }
 
-/** A day's events (a tap opens the editor) and expenses (a tap opens the expense), or a line saying there are none. */
+/**
+ * A day's events (a tap opens the editor) and expenses (a tap opens the expense), or a line saying there are none;
+ * 新增一筆 opens the expense dialog on a new spending of the day (at noon).
+ */
 class DayDetailContent(
     @JvmField val entries: List<*>,
     @JvmField val budgets: List<*>,
@@ -167,8 +170,13 @@ class DayDetailContent(
     @JvmField val onEditEntry: Action,
     @JvmField val vm: WorkspaceViewModel,
     @JvmField val onEditBudget: Action,
+    @JvmField val date: LocalDate,
 ) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        button(composer, "新增一筆") {
+            onEditBudget.invoke(ExpenseDto(direction = "expense", currency = vm.currency(),
+                spentAt = DateTimeFormatting.formatIsoUtc(date.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()))))
+        }
         if (entries.isEmpty() && budgets.isEmpty()) {
             text(composer, "這天沒有行程或收支")
         }

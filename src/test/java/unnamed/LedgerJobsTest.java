@@ -36,7 +36,11 @@ public class LedgerJobsTest {
     public void start() throws Exception {
         server = new ApiServer().start();
         screen = ScreenDriver.start(server);
-        tapDescribed("會員中心與設定");
+        // The menu icon is tapped until the menu shows (after several sessions in one run, a first tap was seen to go unanswered).
+        for (int i = 0; i < 20 && !screen.shows("登入"); i++) {
+            tapDescribed("會員中心與設定");
+            Thread.sleep(100);
+        }
         screen.tap("登入");
         screen.tap("還沒有帳號？註冊一個");
         screen.type("顯示名稱", "Ann");
@@ -105,6 +109,34 @@ public class LedgerJobsTest {
         assertTrue(server.getStore().getEvents().isEmpty());
     }
 
+    @Test
+    public void expenseAddedWithCategoryEditedDeletedAndMonthTotals() throws Exception {
+        // The app starts again signed in: its workspace lists (the categories) load at start.
+        screen = ScreenDriver.start(server);
+        openCalendar();
+        screen.tap("新增一筆");
+        screen.tap("儲存");
+        assertTrue(screen.shows("請輸入有效金額"));
+        screen.type("金額（TWD）", "120");
+        screen.type("午餐、加油、房租…", "午餐");
+        screen.tap("餐飲");
+        screen.tap("儲存");
+        assertTrue(screen.shows("午餐") && screen.shows("餐飲") && screen.shows("−$120"));
+        screen.tap("新增一筆");
+        screen.tap("收入");
+        screen.type("金額（TWD）", "500");
+        screen.tap("儲存");
+        screen.tap("午餐");
+        assertTrue(screen.shows("編輯收支"));
+        screen.type("金額（TWD）", "150");
+        screen.tap("儲存");
+        assertTrue(screen.shows("−$150"));
+        screen.tap("午餐");
+        screen.tap("刪除");
+        assertFalse(screen.shows("午餐"));
+        assertEquals(1, server.getStore().getExpenses().size());
+    }
+
     private StatusBarNotification line(String title, String text) {
         Notification notification = new Notification.Builder(screen.activity, "line").setContentTitle(title).setContentText(text).build();
         return new StatusBarNotification(LineNotificationListener.LINE_PACKAGE, LineNotificationListener.LINE_PACKAGE, text.hashCode(), null, 0, 0,
@@ -135,18 +167,13 @@ public class LedgerJobsTest {
         JsonObject expense = server.getStore().getExpenses().values().iterator().next();
         assertEquals("1250", expense.get("amount_minor").toString());
         assertEquals("\"全聯\"", expense.get("merchant").toString());
-    }
-
-    /** The worker's rules: a 400/403/404 marks the item failed with the server's message, another error retries, another login's item waits. */
-    @Test
-    public void lineWorkerFailsRetriesAndSkips() throws Exception {
+        // The worker's rules: a 400/403/404 marks the item failed with the server's message, another error retries,
+        // another login's item waits.
         LineImportStore store = new LineImportStore(screen.activity);
         String me = server.getStore().getUsers().keySet().iterator().next();
-        store.save(new LineAutomationConfig(true, me, server.getBaseUrl(), server.getStore().getWorkspaces().keySet().iterator().next(), "我的空間", null, "未分類"));
         store.add("LINE Pay 已付款 0 元", "a", "2026-12-01T10:00:00Z", store.account());
         store.add("LINE Pay 已付款 300 元", "b", "2026-12-01T10:00:00Z", new LineAutomationConfig(true, me, server.getBaseUrl(), "w99", "別的", null, "未分類"));
         store.add("LINE Pay 已付款 80 元", "c", "2026-12-01T10:00:00Z", new LineAutomationConfig(true, "u99", server.getBaseUrl(), store.account().workspaceId, "我的空間", null, "未分類"));
-        WorkManager work = WorkManager.getInstance(screen.activity);
         work.enqueue(androidx.work.OneTimeWorkRequest.from(app.weltefen.automation.LineImportWorker.class));
         assertEquals(ListenableWorker.Result.success(), work.runQueued().get(0).getSecond());
         assertEquals("通知裡找不到金額", queue().get(0).getError());
