@@ -20,7 +20,10 @@ public final class Dialogs {
 
     /** Dialog(onDismissRequest, content). */
     public static void contentDialog(Object onDismissRequest, Object content, ComposerCore composer, int changed) {
-        MaterialWidgets.overlay(composer, null, content);
+        // A dialog's content takes no scope: a lambda of both forms is run in its two-argument form.
+        Object block = content instanceof sd0 ? ((sd0) content).block : content;
+        MaterialWidgets.overlay(composer, null, block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> standin.Functions.invoke2(content, c, flags) : content);
     }
 
     private Dialogs() {

@@ -226,4 +226,19 @@ public class TranslatorJobsTest {
         assertEquals(0.52, segments.get(0).start, 1e-9);
         assertEquals(1.10, segments.get(0).end, 1e-9);
     }
+
+    @Test
+    public void interpreterKeepsTheLatestFortyRows() throws Exception {
+        RecordingSession session = new RecordingSession(RuntimeEnvironment.getApplication(), "en", "en-US",
+                new TranslationRepository(null, (request, c) -> new Translation("[en] " + request.get("text"), "auto", "en", 0)),
+                CoroutineScopeKt.MainScope());
+        for (int i = 0; i < 41; i++) {
+            String text = "row " + i;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> TranslationRequestKt.speakTranslation(session, text, false, null, 0, "zh-TW", "en", c));
+        }
+        assertEquals(40, session.getResultRows().size());
+        assertEquals("row 1", session.getResultRows().get(0).text);
+        assertEquals("[en] \"row 40\"", session.getResultRows().get(39).translated);
+    }
 }
