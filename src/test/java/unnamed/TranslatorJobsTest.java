@@ -70,6 +70,8 @@ public class TranslatorJobsTest {
 
     @After
     public void stop() {
+        // The launcher's clock catches up here, so the next test's first idle step starts from now.
+        ScreenDriver.idle();
         server.stop();
     }
 
