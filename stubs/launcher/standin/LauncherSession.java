@@ -254,6 +254,11 @@ public class LauncherSession {
 
     private static long clockRead = System.nanoTime();
 
+    /** The app's clock moves on from now: a new test's app does not count the time since the last one. */
+    public static void startClock() {
+        clockRead = System.nanoTime();
+    }
+
     /**
      * Lets the app move on as a person's waiting would: the main looper's clock advances by the time that really passed,
      * and the looper runs until it and the app's background workers have been quiet for a moment (10 s at most).

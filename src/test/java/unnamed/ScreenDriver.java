@@ -27,6 +27,7 @@ final class ScreenDriver {
     static ScreenDriver start(ApiServer server) {
         new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("base_url", server.getBaseUrl()).commit();
         AuthApiClient.Companion.setInstance(null);
+        LauncherSession.startClock();
         ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         idle();
         return screen;

@@ -70,8 +70,6 @@ public class TranslatorJobsTest {
 
     @After
     public void stop() {
-        // The launcher's clock catches up here, so the next test's first idle step starts from now.
-        ScreenDriver.idle();
         server.stop();
     }
 
