@@ -38,24 +38,7 @@ public class HomeJobsTest {
     public void start() throws Exception {
         server = new ApiServer().start();
         screen = ScreenDriver.start(server);
-        // 會員中心與設定 is an icon: tapped by its description, then register goes through the screens from 登入 on.
-        byDescription(screen.activity.getWindow().getDecorView(), "會員中心與設定").performClick();
-        ScreenDriver.idle();
-        screen.tap("登入");
-        screen.tap("還沒有帳號？註冊一個");
-        screen.type("顯示名稱", "Ann");
-        screen.type("電子郵件", "ann@example.com");
-        screen.type("至少 8 個字", "secret-one");
-        screen.tap("註冊");
-        screen.waitFor(() -> screen.shows("我的空間"));
-    }
-
-    private static View byDescription(View view, String text) {
-        View found = view.isClickable() && text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription()) ? view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = byDescription(((ViewGroup) view).getChildAt(i), text);
-        }
-        return found;
+        screen.register("Ann", "ann@example.com", "secret-one");
     }
 
     @After

@@ -44,21 +44,13 @@ public class LedgerJobsTest {
         server.stop();
     }
 
-    /** Icon buttons and switches show their label as a description, not a text. */
-    private void tapDescribed(String label) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
-        ScreenDriver.idle();
-    }
-
     private void openCalendar() {
         screen.tap("會員中心與設定");
         screen.tap("行事曆");
     }
 
     private void addEvent(String title) {
-        tapDescribed("新增");
+        screen.tap("新增");
         screen.type("標題", title);
         screen.tap("儲存");
     }
@@ -69,7 +61,7 @@ public class LedgerJobsTest {
         addEvent("牙醫");
         assertTrue(screen.shows("09:00  牙醫"));
         String month = java.time.LocalDate.now().getYear() + " 年 " + java.time.LocalDate.now().getMonthValue() + " 月";
-        tapDescribed("上一頁");
+        screen.tap("上一頁");
         assertTrue(screen.shows("這天沒有行程或收支"));
         screen.tap("今天");
         assertTrue(screen.shows(month) && screen.shows("09:00  牙醫"));
@@ -144,7 +136,7 @@ public class LedgerJobsTest {
                 new ComponentName(screen.activity, LineNotificationListener.class).flattenToString());
         screen.tap("首頁");
         openCalendar();
-        tapDescribed("LINE 自動記帳開關");
+        screen.tap("LINE 自動記帳開關");
         assertTrue(screen.shows("自動記到「我的空間」"));
         LineNotificationListener listener = Robolectric.buildService(LineNotificationListener.class).create().get();
         listener.onNotificationPosted(line("Amy", "晚上吃什麼 7 點"));

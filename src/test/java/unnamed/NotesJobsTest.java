@@ -53,61 +53,15 @@ public class NotesJobsTest {
         screen.waitFor(() -> !server.getStore().getEntries().isEmpty() && !screen.shows("送出中…"));
     }
 
-    /** Taps the clickable view (or the one around it) whose text or description is the label: the home screen's icon buttons too. */
-    private void tap(String label) {
-        View view = find(screen.activity.getWindow().getDecorView(), label);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap shows " + label + ": " + shown(), view != null);
-        view.performClick();
-        ScreenDriver.idle();
-    }
-
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (label.contentEquals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** What the screen shows, for a failing assertion's message. */
-    private String shown() {
-        StringBuilder out = new StringBuilder();
-        collect(screen.activity.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void recordSuggestionsAreCommitted() throws InterruptedException {
         // An empty record is not sent.
         screen.tap("送出");
         assertTrue(server.getStore().getEntries().isEmpty());
         send("明天七點跟阿明吃飯 900");
-        assertTrue(shown(), screen.shows("3 個建議"));
+        assertTrue(screen.shown(), screen.shows("3 個建議"));
         screen.tap("3 個建議");
-        assertTrue(shown(), screen.shows("加入 2 項"));
+        assertTrue(screen.shown(), screen.shows("加入 2 項"));
         screen.tap("加入 2 項");
         screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
         JsonObject expense = server.getStore().getExpenses().values().iterator().next();
@@ -115,7 +69,7 @@ public class NotesJobsTest {
         JsonObject event = server.getStore().getEvents().values().iterator().next();
         assertEquals("\"跟阿明吃飯\"", String.valueOf(event.get("title")));
         assertTrue(String.valueOf(event.get("starts_at")).contains("T07:00"));
-        assertTrue(shown(), screen.shows("1 個建議"));
+        assertTrue(screen.shown(), screen.shows("1 個建議"));
     }
 
     @Test
@@ -128,9 +82,9 @@ public class NotesJobsTest {
         screen.waitFor(() -> screen.shows("📎 1 個附件"));
         send("照片");
         screen.waitFor(() -> images() == 1);
-        assertEquals(shown(), 1, images());
-        tap("附件");
-        assertTrue(shown(), images() > 1);
+        assertEquals(screen.shown(), 1, images());
+        screen.tap("附件");
+        assertTrue(screen.shown(), images() > 1);
     }
 
     @Test
@@ -140,11 +94,11 @@ public class NotesJobsTest {
         hold("明天七點開會");
         screen.tap("選取");
         screen.tap("☐ 午餐 120");
-        assertTrue(shown(), screen.shows("已選 2 則"));
+        assertTrue(screen.shown(), screen.shows("已選 2 則"));
         screen.tap("刪除");
         last("刪除").performClick();
         screen.waitFor(() -> screen.shows("已刪除 2 則"));
-        assertTrue(shown(), server.getStore().getEntries().isEmpty() && !shown().contains("明天七點開會"));
+        assertTrue(screen.shown(), server.getStore().getEntries().isEmpty() && !screen.shown().contains("明天七點開會"));
         send("晚餐 300");
         screen.tap("2 個建議");
         screen.tap("加入 1 項");
@@ -152,7 +106,7 @@ public class NotesJobsTest {
         hold("晚餐 300");
         screen.tap("重新分析");
         screen.waitFor(() -> server.getStore().getExpenses().isEmpty() && screen.shows("2 個建議"));
-        assertTrue(shown(), screen.shows("2 個建議"));
+        assertTrue(screen.shown(), screen.shows("2 個建議"));
         assertEquals("filed", server.getStore().getEntries().get(0).getStatus());
     }
 
@@ -164,7 +118,7 @@ public class NotesJobsTest {
         screen = ScreenDriver.start(server);
         screen.tap("會員中心與設定");
         screen.tap("記錄");
-        tap("新增聊天室");
+        screen.tap("新增聊天室");
         screen.type("表情符號", "🏠");
         screen.type("名稱", "家");
         screen.tap("建立");
@@ -180,7 +134,7 @@ public class NotesJobsTest {
         screen.tap("清空");
         last("全部刪除").performClick();
         screen.waitFor(() -> server.getStore().getEntries().isEmpty());
-        assertTrue(shown(), !shown().contains("晚餐 300"));
+        assertTrue(screen.shown(), !screen.shown().contains("晚餐 300"));
         hold("🏠 家裡");
         screen.tap("刪除");
         last("刪除").performClick();
@@ -189,11 +143,11 @@ public class NotesJobsTest {
     }
 
     private void hold(String label) {
-        View view = find(screen.activity.getWindow().getDecorView(), label);
+        View view = ScreenDriver.find(screen.activity.getWindow().getDecorView(), label, false);
         while (view != null && !view.isLongClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        assertTrue("nothing to hold shows " + label + ": " + shown(), view != null);
+        assertTrue("nothing to hold shows " + label + ": " + screen.shown(), view != null);
         view.performLongClick();
         ScreenDriver.idle();
     }
@@ -206,7 +160,7 @@ public class NotesJobsTest {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        assertTrue("nothing shows " + label + ": " + shown(), view != null);
+        assertTrue("nothing shows " + label + ": " + screen.shown(), view != null);
         return view;
     }
 

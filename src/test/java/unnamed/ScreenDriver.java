@@ -49,7 +49,7 @@ final class ScreenDriver {
     void tap(String text) {
         View view = findClickable(activity.getWindow().getDecorView(), text);
         if (view == null) {
-            throw new AssertionError("nothing to tap shows " + text + " on " + shown(activity.getWindow().getDecorView(), new StringBuilder()));
+            throw new AssertionError("nothing to tap shows " + text + " on " + shown());
         }
         view.performClick();
         idle();
@@ -81,6 +81,10 @@ final class ScreenDriver {
     }
 
     /** The texts and descriptions the screen shows, for a failure's message. */
+    String shown() {
+        return shown(activity.getWindow().getDecorView(), new StringBuilder()).toString();
+    }
+
     private static StringBuilder shown(View view, StringBuilder out) {
         if (view.getVisibility() == View.VISIBLE) {
             CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
@@ -132,7 +136,7 @@ final class ScreenDriver {
         return null;
     }
 
-    private static View find(View view, String text, boolean fieldsOnly) {
+    static View find(View view, String text, boolean fieldsOnly) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -56,7 +56,7 @@ public class TranslatorJobsTest {
     /** Starts the app, registers and opens 翻譯 on the home screen. */
     private void open() throws InterruptedException {
         screen = ScreenDriver.start(server);
-        tapLabel("會員中心與設定");
+        screen.tap("會員中心與設定");
         screen.tap("登入");
         screen.tap("還沒有帳號？註冊一個");
         screen.type("顯示名稱", "Ann");
@@ -71,18 +71,6 @@ public class TranslatorJobsTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** Taps the clickable view around the first view whose description is label (an icon button). */
-    private void tapLabel(String label) {
-        ArrayList<View> found = new ArrayList<>();
-        screen.activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View view = found.get(0);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ScreenDriver.idle();
     }
 
     private List<JsonObject> requests() {
