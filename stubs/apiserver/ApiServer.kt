@@ -43,6 +43,7 @@ class ApiServer {
         NotesRoutes(this).install()
         LedgerRoutes(this).install()
         TripRoutes(this).install()
+        WeatherRoutes(this).install()
         VaultRoutes(this).install()
         TranslationRoutes(this).install()
         HomeRoutes(this).install()

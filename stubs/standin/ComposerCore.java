@@ -209,17 +209,27 @@ public class ComposerCore {
         return changedSlot(value, true);
     }
 
+    /** A value kept by changed() for the next pass's comparison: not remembered, so never told it is forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean byIdentity) {
         List<Object> slots = frame.group.slots;
         if (!frame.inserting && frame.slot < slots.size()) {
-            Object old = slots.get(frame.slot++);
+            Object slot = slots.get(frame.slot++);
+            Object old = slot instanceof Compared ? ((Compared) slot).value : slot;
             if (byIdentity ? old == value : Objects.equals(old, value)) {
                 return false;
             }
-            slots.set(frame.slot - 1, value);
+            slots.set(frame.slot - 1, new Compared(value));
             return true;
         }
-        slots.add(frame.slot++, value);
+        slots.add(frame.slot++, new Compared(value));
         return true;
     }
 

@@ -49,10 +49,11 @@ public class LauncherSession {
             }
         }
         intent.setClassName("app.weltefen", activityName);
-        // The app's server stand-in runs for the session; the app's base-URL setting points at it.
+        // The app's server stand-in runs for the session (it also stands for Open-Meteo and the rates service); the app's base-URL settings point at it.
         apiserver.ApiServer server = new apiserver.ApiServer().start();
         new unnamed.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).sharedPreferences.edit()
-                .putString("base_url", server.getBaseUrl()).commit();
+                .putString("base_url", server.getBaseUrl()).putString("open_meteo_url", server.getBaseUrl())
+                .putString("rates_url", server.getBaseUrl()).commit();
         start(Class.forName(activityName).asSubclass(Activity.class), intent);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {

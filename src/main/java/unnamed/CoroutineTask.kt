@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Launched effects of the trip page, chosen by kind. 24 loads the trip's weather: for each day
@@ -13,8 +17,7 @@ import kotlinx.coroutines.coroutineScope
  * forecast range) at the lodging of that night, else at the first lodging or stop with coordinates,
  * into [target]. A trip without dates or coordinates, or a failed lookup, gives an empty list.
  * 26 loads the exchange rate of a currency (first) into a state (second) while a loading flag
- * ([target]) is set: no exchange-rate source is served to the app (its server has no rate path),
- * so the rate stays unknown (null) and the card shows "—".
+ * ([target]) is set.
  */
 class CoroutineTask(
     private val first: Any?,
@@ -69,12 +72,26 @@ class CoroutineTask(
             }
     }
 
+    /**
+     * 26: the rate of the currency (first) in the device's currency, read through the app's HTTP
+     * client from the rates service (prefs rates_url, else the public Frankfurter host); a failed
+     * lookup leaves the rate unknown (null).
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun loadRate() {
+    private suspend fun loadRate() {
         val loading = target as MutableState<Boolean>
+        val rate = second as MutableState<Any?>
         loading.value = true
         try {
-            (second as MutableState<Any?>).value = null
+            val api = AuthApiClient.instance ?: return
+            val base = api.preferences.sharedPreferences.getString("rates_url", null) ?: "https://api.frankfurter.app"
+            val home = java.util.Currency.getInstance(java.util.Locale.getDefault()).currencyCode
+            val body = api.request("GET", "$base/latest?from=$first&to=$home", null, 15_000, false)
+            rate.value = (api.json.json.parseToJsonElement(body).jsonObject["rates"] as? JsonObject)?.get(home)?.jsonPrimitive?.doubleOrNull
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            rate.value = null
         } finally {
             loading.value = false
         }

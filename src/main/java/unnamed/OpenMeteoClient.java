@@ -95,7 +95,11 @@ public abstract class OpenMeteoClient {
     }
 
     public static String buildForecastUrl(DateRangeRequest request) {
-        String str2 = request.archive ? "https://archive-api.open-meteo.com/v1/archive" : "https://api.open-meteo.com/v1/forecast";
+        // The prefs key open_meteo_url (as base_url for the app's server) replaces both public hosts.
+        AuthApiClient api = AuthApiClient.Companion.getInstance();
+        String base = api == null ? null : api.preferences.sharedPreferences.getString("open_meteo_url", null);
+        String str2 = base != null ? base + (request.archive ? "/v1/archive" : "/v1/forecast")
+                : request.archive ? "https://archive-api.open-meteo.com/v1/archive" : "https://api.open-meteo.com/v1/forecast";
         // The archive field list omits precipitation_probability_max, which is why the parser
         // tolerates a null precipitation array.
         String str3 = request.archive ? "temperature_2m_max,temperature_2m_min,weather_code" : "temperature_2m_max,temperature_2m_min,weather_code,precipitation_probability_max";

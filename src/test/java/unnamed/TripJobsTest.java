@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripJobsTest {
@@ -34,6 +36,8 @@ public class TripJobsTest {
     @Before
     public void start() throws Exception {
         server = new ApiServer().start();
+        new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("open_meteo_url", server.getBaseUrl())
+                .putString("rates_url", server.getBaseUrl()).commit();
         screen = ScreenDriver.start(server);
         register("Ann", "ann@example.com", "secret-one");
     }
@@ -107,6 +111,16 @@ public class TripJobsTest {
         return null;
     }
 
+    private static CompoundButton switchOf(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = switchOf(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof CompoundButton ? (CompoundButton) view : null;
+    }
+
     private View root() {
         return screen.activity.getWindow().getDecorView();
     }
@@ -153,7 +167,9 @@ public class TripJobsTest {
         createTrip("想去海邊走走");
         assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
         tap("再排一次");
-        LauncherSession.waitFor(4);
+        screen.waitFor(() -> screen.shows("正在讀取住宿、排行程、找注意事項…"));
+        assertTrue(screen.shows("正在讀取住宿、排行程、找注意事項…"));
+        screen.waitFor(() -> screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
         assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
     }
 
@@ -176,9 +192,9 @@ public class TripJobsTest {
         assertTrue(saved.contains("\"time\":\"11:00\""));
     }
 
-    /** Ann invites, Bob joins with the code in the app. */
+    /** Ann invites, Bob joins with the code in the app and leaves again. */
     @Test
-    public void inviteAndJoinWithTheCode() throws Exception {
+    public void inviteJoinAndLeave() throws Exception {
         createTrip(PLAN);
         tap("邀請");
         String code = textAfter(root(), "邀請碼：");
@@ -192,5 +208,42 @@ public class TripJobsTest {
         tap("加入");
         assertTrue(screen.shows("09:00 淺草寺"));
         assertEquals(2, JsonElementKt.getJsonArray(call("GET", url, token, null).get("travelers")).size());
+        tap("更多");
+        tap("離開行程");
+        tap("離開");
+        assertTrue(screen.shows("還沒有行程"));
+        assertEquals(1, JsonElementKt.getJsonArray(call("GET", url, token, null).get("travelers")).size());
+    }
+
+    @Test
+    public void ownerDeletesTheTrip() throws Exception {
+        createTrip(PLAN);
+        tap("更多");
+        tap("刪除行程");
+        tap("刪除");
+        assertTrue(screen.shows("還沒有行程"));
+        assertEquals(0, JsonElementKt.getJsonArray(call("GET", server.getBaseUrl() + "/v1/trips", loginElsewhere(), null).get("trips")).size());
+    }
+
+    /** Tomorrow's forecast, and last year's weather for a day beyond the forecast's 15 days. */
+    @Test
+    public void weatherOfTheTripsDays() {
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        createTrip(tomorrow + "；09:00 淺草寺；" + tomorrow.plusDays(40) + "；10:00 上野公園");
+        assertTrue(screen.shows("天氣"));
+        assertTrue(screen.shows(tomorrow.getMonthValue() + "/" + tomorrow.getDayOfMonth()));
+        assertTrue(screen.shows("較遠的日子顯示去年同期"));
+    }
+
+    /** 100 JPY in the device's currency (USD under Robolectric: 1.08 / 162 per euro), and the other way round. */
+    @Test
+    public void exchangeRateConvertsBothWays() {
+        createTrip(PLAN);
+        tap("匯率");
+        assertTrue(screen.shows("1 JPY = " + (1.08 / 162.0)));
+        assertTrue(screen.shows("換算：1"));
+        switchOf(root()).performClick();
+        ScreenDriver.idle();
+        assertTrue(screen.shows("換算：15,000"));
     }
 }
