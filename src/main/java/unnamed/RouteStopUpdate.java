@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a place found nearby to the trip (kind 7): a new stop made from it goes right after the stop it was found
- * near (place), and the saved flag (requesting) marks it added.
+ * Adds a place found nearby to the trip (kind 7, through PlaceCategoriesKt.addPlaceToTrip): a new stop made from it
+ * goes right after the stop it was found near (place), and the saved flag (requesting) marks it added.
  */
 public final class RouteStopUpdate implements x91 {
     public final TripState trip;
@@ -27,12 +27,7 @@ public final class RouteStopUpdate implements x91 {
         if ((Boolean) requesting.getValue()) {
             return UnitValue.INSTANCE;
         }
-        LocationInfo location = new LocationInfo(stop.name, stop.localName, stop.latitude, stop.longitude, stop.address,
-                stop.id);
-        String walk = stop.walkMinutes != null ? "步行約 " + stop.walkMinutes + " 分鐘" : null;
-        ItemEntry item = new ItemEntry(stop.name, stop.kind != null ? stop.kind : categoryId, location, walk,
-                stop.description);
-        ((TripViewModel) trip).applyChange(new TripUpdate(7, place, item));
+        PlaceCategoriesKt.addPlaceToTrip((TripViewModel) trip, stop, place, categoryId);
         ((wg2) requesting).setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }

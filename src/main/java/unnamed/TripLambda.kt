@@ -13,7 +13,7 @@ import standin.ComposerCore
 
 /**
  * Trip page callbacks chosen by kind. 3 and 4 clear the trip's error message (the split and
- * packing screens' message bar). 7 receives the photo picked for the cover: while busy it is
+ * packing screens' message bar). 7 receives the photo picked for the cover: while busy it is (TaskRunner.loadPhotoBitmap)
  * opened and decoded, then shown in the preview; a photo that cannot be opened gives a message.
  * 8 is the item content of the trip's row of day cards (a LazyListScope receiver): one card per
  * day of the plan, its title and date; tapping a card hands that day to the action.
@@ -53,18 +53,7 @@ class TripLambda private constructor(
             7 -> {
                 val uri = p1 as? Uri ?: return UnitValue.INSTANCE
                 scope!!.launch {
-                    busy!!.value = true
-                    val bitmap: Bitmap? = withContext(Dispatchers.IO) {
-                        runCatching {
-                            context!!.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                        }.getOrNull()
-                    }
-                    if (bitmap == null) {
-                        trip.setErrorMessage("這張照片打不開，換一張試試")
-                    } else {
-                        preview!!.value = bitmap
-                    }
-                    busy.value = false
+                    TaskRunner().loadPhotoBitmap(trip, busy as MutableState<Boolean>, context!!, uri, preview as MutableState<Bitmap?>)
                 }
             }
             8 -> {
