@@ -10,7 +10,7 @@ public interface mt {
     ModifierChain a(ud2 modifier, Object alignment);
 
     final class Instance implements mt, BoxScope, RowScope, ColumnScope, ActionScope, SheetScope, WelteFenScope, ItemScope,
-            ContentScope, ra3, TextFieldScope, l51, mb0, iy1, lt, wq2, InsetValues {
+            ContentScope, ra3, TextFieldScope, l51, mb0, iy1, lt, wq2, InsetValues, ContentInsets {
         private Instance() {
         }
 
