@@ -114,7 +114,7 @@ final class ScreenDriver {
         LauncherSession.idle();
     }
 
-    private static View findClickable(View view, String text) {
+    static View findClickable(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

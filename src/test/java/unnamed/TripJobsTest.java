@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripJobsTest {
@@ -34,6 +36,8 @@ public class TripJobsTest {
     @Before
     public void start() throws Exception {
         server = new ApiServer().start();
+        new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("open_meteo_url", server.getBaseUrl())
+                .putString("rates_url", server.getBaseUrl()).commit();
         screen = ScreenDriver.start(server);
         register("Ann", "ann@example.com", "secret-one");
     }
@@ -45,9 +49,9 @@ public class TripJobsTest {
 
     /** Creates a trip from the pasted text and waits (the app polls every 3 s) until its plan shows. */
     private void createTrip(String text) {
-        tap("新增行程");
+        screen.tap("新增行程");
         screen.type("貼上住宿資訊、連結或想去的地方", text);
-        tap("下一步");
+        screen.tap("下一步");
         LauncherSession.waitFor(4);
     }
 
@@ -88,46 +92,24 @@ public class TripJobsTest {
         return JsonElementKt.getJsonPrimitive(session.get("access_token")).getContent();
     }
 
-    /** The clickable view holding the first view that shows text (as text or description). */
-    private View clickable(View view, String text) {
-        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-        if (view.getVisibility() == View.VISIBLE && shown != null && text.contentEquals(shown)) {
-            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
-                if (up.isClickable()) {
-                    return up;
-                }
-            }
-        }
+    private static CompoundButton switchOf(View view) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i), text);
+            CompoundButton found = switchOf(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
         }
-        return null;
+        return view instanceof CompoundButton ? (CompoundButton) view : null;
     }
 
     private View root() {
         return screen.activity.getWindow().getDecorView();
     }
 
-    /** Taps the clickable view holding the view that shows text (its text, else its description: icon buttons). */
-    private void tap(String text) {
-        clickable(root(), text).performClick();
-        ScreenDriver.idle();
-    }
-
-    /** Registers a new user from the home screen (ScreenDriver.register taps texts only, the account button is an icon) and opens 旅遊. */
+    /** Registers a new user from the home screen and opens 旅遊. */
     private void register(String name, String email, String password) throws Exception {
-        tap("會員中心與設定");
-        tap("登入");
-        tap("還沒有帳號？註冊一個");
-        screen.type("顯示名稱", name);
-        screen.type("電子郵件", email);
-        screen.type("至少 8 個字", password);
-        tap("註冊");
-        screen.waitFor(() -> screen.shows("我的空間"));
-        tap("旅遊");
+        screen.register(name, email, password);
+        screen.tap("旅遊");
     }
 
     private String tripUrl(String token) throws Exception {
@@ -138,10 +120,10 @@ public class TripJobsTest {
 
     @Test
     public void createTripFromPastedTextAndSeeItsDayPlan() {
-        tap("新增行程");
+        screen.tap("新增行程");
         screen.type("貼上住宿資訊、連結或想去的地方", "   ");
-        assertFalse(clickable(root(), "下一步").isEnabled());
-        tap("取消");
+        assertFalse(ScreenDriver.findClickable(root(), "下一步").isEnabled());
+        screen.tap("取消");
         createTrip(PLAN);
         assertTrue(screen.shows("東京春假"));
         assertTrue(screen.shows("09:00 淺草寺"));
@@ -152,8 +134,10 @@ public class TripJobsTest {
     public void failedPlanShowsItsReasonAndRetries() throws Exception {
         createTrip("想去海邊走走");
         assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
-        tap("再排一次");
-        LauncherSession.waitFor(4);
+        screen.tap("再排一次");
+        screen.waitFor(() -> screen.shows("正在讀取住宿、排行程、找注意事項…"));
+        assertTrue(screen.shows("正在讀取住宿、排行程、找注意事項…"));
+        screen.waitFor(() -> screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
         assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
     }
 
@@ -161,36 +145,73 @@ public class TripJobsTest {
     @Test
     public void editStopSavesOverAnotherDevicesChange() throws Exception {
         createTrip(PLAN);
-        tap("第1天 · 2026/3/1（日）");
+        screen.tap("第1天 · 2026/3/1（日）");
         String token = loginElsewhere();
         String url = tripUrl(token);
         JsonObject trip = call("GET", url, token, null);
         call("PUT", url, token, "{\"version\":" + trip.get("version") + ",\"doc\":" + trip.get("doc").toString().replace("10:00", "11:00") + "}");
-        tap("14:00 晴空塔");
+        screen.tap("14:00 晴空塔");
         screen.type("備註", "看夜景");
         screen.type("時間", "18:00");
-        tap("儲存");
+        screen.tap("儲存");
         assertTrue(screen.shows("18:00 晴空塔"));
         String saved = call("GET", url, token, null).get("doc").toString();
         assertTrue(saved.contains("\"note\":\"看夜景\"") && saved.contains("\"time\":\"18:00\""));
         assertTrue(saved.contains("\"time\":\"11:00\""));
     }
 
-    /** Ann invites, Bob joins with the code in the app. */
+    /** Ann invites, Bob joins with the code in the app and leaves again. */
     @Test
-    public void inviteAndJoinWithTheCode() throws Exception {
+    public void inviteJoinAndLeave() throws Exception {
         createTrip(PLAN);
-        tap("邀請");
+        screen.tap("邀請");
         String code = textAfter(root(), "邀請碼：");
         String token = loginElsewhere();
         String url = tripUrl(token);
-        tap("返回");
-        tap("返回");
+        screen.tap("返回");
+        screen.tap("返回");
         register("Bob", "bob@example.com", "secret-two");
-        tap("加入旅程");
+        screen.tap("加入旅程");
         screen.type("邀請碼", code);
-        tap("加入");
+        screen.tap("加入");
         assertTrue(screen.shows("09:00 淺草寺"));
         assertEquals(2, JsonElementKt.getJsonArray(call("GET", url, token, null).get("travelers")).size());
+        screen.tap("更多");
+        screen.tap("離開行程");
+        screen.tap("離開");
+        assertTrue(screen.shows("還沒有行程"));
+        assertEquals(1, JsonElementKt.getJsonArray(call("GET", url, token, null).get("travelers")).size());
+    }
+
+    @Test
+    public void ownerDeletesTheTrip() throws Exception {
+        createTrip(PLAN);
+        screen.tap("更多");
+        screen.tap("刪除行程");
+        screen.tap("刪除");
+        assertTrue(screen.shows("還沒有行程"));
+        assertEquals(0, JsonElementKt.getJsonArray(call("GET", server.getBaseUrl() + "/v1/trips", loginElsewhere(), null).get("trips")).size());
+    }
+
+    /** Tomorrow's forecast, and last year's weather for a day beyond the forecast's 15 days. */
+    @Test
+    public void weatherOfTheTripsDays() {
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        createTrip(tomorrow + "；09:00 淺草寺；" + tomorrow.plusDays(40) + "；10:00 上野公園");
+        assertTrue(screen.shows("天氣"));
+        assertTrue(screen.shows(tomorrow.getMonthValue() + "/" + tomorrow.getDayOfMonth()));
+        assertTrue(screen.shows("較遠的日子顯示去年同期"));
+    }
+
+    /** 100 JPY in the device's currency (USD under Robolectric: 1.08 / 162 per euro), and the other way round. */
+    @Test
+    public void exchangeRateConvertsBothWays() {
+        createTrip(PLAN);
+        screen.tap("匯率");
+        assertTrue(screen.shows("1 JPY = " + (1.08 / 162.0)));
+        assertTrue(screen.shows("換算：1"));
+        switchOf(root()).performClick();
+        ScreenDriver.idle();
+        assertTrue(screen.shows("換算：15,000"));
     }
 }
