@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class UiCoroutineScope implements CoroutineScope, CoroutineScope2, CoroutineHost, yj0, TaskScope {
+public class UiCoroutineScope implements CoroutineScope, CoroutineScope2, CoroutineHost, yj0, TaskScope, CoroutineScopeRef {
     public final CoroutineContext context;
 
     public UiCoroutineScope(CoroutineContext context) {

@@ -546,7 +546,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                 val copy = ExpenseSyncAction(
                     owner as VaultRepository,
                     viewModel as HttpRequest,
-                    entry as VaultItem,
+                    entry as VaultItem?,
                     flow as MutableValue<Any?>,
                     holder as Action,
                     delegate as MutableValue<Any?>,
@@ -834,7 +834,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
                     if (label == 0) {
                         val store = owner as VaultRepository
                         val options = viewModel as HttpRequest
-                        val current = entry as VaultItem
+                        val current = entry as VaultItem?
                         val text = flow as MutableValue<Any?>
                         // The text is read once before the save is called, so later changes to the
                         // holder do not affect this save.
@@ -927,7 +927,7 @@ class ExpenseSyncAction : BaseSuspendLambda, TwoArgFunction {
     constructor(
         store: VaultRepository,
         options: HttpRequest,
-        current: VaultItem,
+        current: VaultItem?,
         text: MutableValue<Any?>,
         onSaved: Action,
         errorMessage: MutableValue<Any?>,

@@ -23,7 +23,7 @@ suspend fun AuthApiClient.rotate(vaultId: String, body: JsonObject) {
 
 /**
  * The user key: the password's PBKDF2 key (config.kdf) through HKDF "goldfish-vault/kek" opens
- * config.encryptedUserKey. A wrong password fails the decryption.
+ * config.encryptedUserKey. A wrong password fails the decryption (WrongPasswordException).
  */
 fun AuthApiClient.load(password: String, config: VaultConfig): ByteArray {
     val kdf = config.kdf
@@ -32,7 +32,11 @@ fun AuthApiClient.load(password: String, config: VaultConfig): ByteArray {
         VaultCrypto.deriveWrapKey(password, KeyParams(kdf.iterations, kdf.hash, kdf.salt)),
         ByteArray(0),
     )
-    return VaultCrypto.decryptAesGcm(config.encryptedUserKey, "goldfish-vault/user-key", kek)
+    return try {
+        VaultCrypto.decryptAesGcm(config.encryptedUserKey, "goldfish-vault/user-key", kek)
+    } catch (e: MissingKeyException) {
+        throw WrongPasswordException()
+    }
 }
 
 /**

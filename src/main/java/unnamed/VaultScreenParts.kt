@@ -82,10 +82,11 @@ class hl4(@JvmField val reloadKey: wg2<Any?>, @JvmField val kind: Int) : x91 {
     }
 }
 
-/** Keeps a newly made recovery code (kind 23), so the vault screen shows it. */
-class mt3(@JvmField val recoveryCode: wg2<Any?>, @JvmField val kind: Int) : z91 {
+/** Keeps a newly made recovery code (kind 23), so the vault screen shows it; the vault is set up now, so locking it shows the unlock screen. */
+class mt3(@JvmField val recoveryCode: wg2<Any?>, @JvmField val loadState: wg2<Any?>, @JvmField val kind: Int) : z91 {
     override fun k(p1: Any?): Any? {
         recoveryCode.value = p1
+        loadState.value = VaultLoadState.Locked
         return UnitValue.INSTANCE
     }
 }

@@ -855,7 +855,7 @@ public abstract class VaultScreensKt {
         $composer.W(-989468143);
         Object object8 = $composer.K();
         if (object8 == empty) {
-          object8 = new mt3(recoveryCode, 23);
+          object8 = new mt3(recoveryCode, loadState, 23);
           $composer.f0(object8);
         }
         // $dirty >> 3 & 0x380 moves onBack's group (bits 10–12) to bits 7–9, the third argument.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
@@ -48,6 +51,86 @@ public class VaultJobsTest {
         screen.tap("啟用保險箱");
         screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
         assertTrue(shown(), screen.shows("我已妥善保存救援碼"));
+        assertTrue(shown().matches(".*\\| ([A-Z2-7]{4}-){7}[A-Z2-7]{4} \\|.*"));
+    }
+
+    @Test
+    public void lockAndUnlockWithPassword() throws InterruptedException {
+        setUp();
+        tap("鎖定");
+        screen.type("主密碼", "wrong-pass-9");
+        tap("解鎖");
+        screen.waitFor(() -> screen.shows("密碼不正確"));
+        assertTrue(shown(), screen.shows("密碼不正確"));
+        screen.type("主密碼", "master-pass-1");
+        tap("解鎖");
+        screen.waitFor(() -> screen.shows("產生器"));
+        assertTrue(shown(), screen.shows("產生器"));
+    }
+
+    @Test
+    public void addEditAndCopyLogin() throws InterruptedException {
+        setUp();
+        addLogin();
+        tap("編輯");
+        screen.type("密碼", "second-pass-2");
+        tap("儲存");
+        screen.waitFor(() -> screen.shows("舊密碼（1）"));
+        assertTrue(shown(), screen.shows("舊密碼（1）"));
+        tap("複製密碼");
+        ClipboardManager clipboard = screen.activity.getSystemService(ClipboardManager.class);
+        assertEquals("second-pass-2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Sets the vault up (the recovery code marked as kept, no quick unlock) and creates the vault Home. */
+    private void setUp() throws InterruptedException {
+        screen.type("主密碼", "master-pass-1");
+        screen.type("再輸入一次", "master-pass-1");
+        screen.tap("啟用保險箱");
+        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
+        tap(CheckBox.class);
+        tap("完成");
+        tap("取消");
+        tap("保險箱設定");
+        tap("＋ 建立共享保險箱");
+        screen.type("名稱（例如：公司伺服器）", "Home");
+        tap("確定");
+        screen.waitFor(() -> screen.shows("成員"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.activity.onBackPressed();
+        screen.waitFor(() -> screen.shows("新增"));
+    }
+
+    /** Adds the login GitHub from its template and opens it. */
+    private void addLogin() throws InterruptedException {
+        tap("新增");
+        tap("網站登入");
+        screen.type("標題", "GitHub");
+        screen.type("email 或使用者名稱", "ann@github");
+        screen.type("密碼", "first-pass-1");
+        tap("儲存");
+        screen.waitFor(() -> screen.shows("ann@github"));
+        tap("GitHub");
+    }
+
+    private void tap(Class<? extends View> type) {
+        View view = find(screen.activity.getWindow().getDecorView(), type);
+        view.performClick();
+        ScreenDriver.idle();
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the clickable view around the first view whose text or description is label (icon buttons have only a description). */
