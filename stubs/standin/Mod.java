@@ -93,6 +93,15 @@ public class Mod {
         }
     }
 
+    /** combinedClickable's long press: onLongClick is a Function0. */
+    public static final class LongClick {
+        public final Object onLongClick;
+
+        public LongClick(Object onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+    }
+
     /** A toggle: a click calls onValueChange (a Function1) with !value. */
     public static final class Toggle {
         public final boolean value;

@@ -233,6 +233,7 @@ public class UiNode {
     private void applyModifier(Context context) {
         int start = 0, top = 0, end = 0, bottom = 0;
         Object click = null;
+        Object longClick = null;
         boolean enabled = true;
         String description = null;
         for (Object element : modifier.elements) {
@@ -248,6 +249,8 @@ public class UiNode {
             } else if (element instanceof Mod.Toggle) {
                 click = element;
                 enabled = ((Mod.Toggle) element).enabled;
+            } else if (element instanceof Mod.LongClick) {
+                longClick = ((Mod.LongClick) element).onLongClick;
             } else if (element instanceof Mod.Background) {
                 view.setBackgroundColor(((Mod.Background) element).argb);
             } else if (element instanceof Mod.Description) {
@@ -259,6 +262,16 @@ public class UiNode {
         }
         if (description != null) {
             view.setContentDescription(description);
+        }
+        if (longClick != null) {
+            final Object action = longClick;
+            outer.setOnLongClickListener(v -> {
+                Functions.invoke0(action);
+                return true;
+            });
+        } else if (outer.isLongClickable()) {
+            outer.setOnLongClickListener(null);
+            outer.setLongClickable(false);
         }
         if (click != null) {
             final Object action = click;

@@ -11,8 +11,9 @@ public interface ClickableModifiers {
         return clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    /** combinedClickable: the renderer has taps only, so onLongClick is kept by the caller alone. */
+    /** combinedClickable: a tap runs onClick, a long press onLongClick. */
     static ModifierChain combinedClickable(ud2 modifier, boolean enabled, Object onLongClick, Object onClick, int mask) {
-        return clickable(modifier, enabled, null, onClick, mask);
+        ModifierChain chain = clickable(modifier, enabled, null, onClick, mask);
+        return onLongClick == null ? chain : chain.c(new standin.Mod.LongClick(onLongClick));
     }
 }

@@ -100,6 +100,18 @@ public class LauncherSession {
                 (target == null ? view : target).performClick();
                 break;
             }
+            case "hold": {
+                View view = find(root(), rest, false);
+                while (view != null && !view.isLongClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    out.println("! nothing to hold shows \"" + rest + "\"");
+                    return true;
+                }
+                view.performLongClick();
+                break;
+            }
             case "type": {
                 // A field whose hint holds a space is quoted: type "至少 8 個字" secret
                 int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
@@ -135,7 +147,7 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
+                out.println("! commands: tap TEXT | hold TEXT | type FIELD TEXT | back | wait SECONDS | screen | png FILE | quit");
                 return true;
         }
         idle();

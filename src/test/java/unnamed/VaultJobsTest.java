@@ -82,6 +82,39 @@ public class VaultJobsTest {
         assertEquals("second-pass-2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void trashRestoreAndPurge() throws InterruptedException {
+        setUp();
+        addLogin();
+        tap("刪除");
+        tap("移到垃圾桶");
+        tap("垃圾桶");
+        screen.waitFor(() -> screen.shows("GitHub"));
+        hold("GitHub");
+        tap("還原");
+        screen.waitFor(() -> screen.shows("垃圾桶是空的"));
+        tap("全部");
+        assertTrue(shown(), screen.shows("GitHub"));
+        hold("GitHub");
+        tap("移到垃圾桶");
+        tap("垃圾桶");
+        screen.waitFor(() -> screen.shows("GitHub"));
+        hold("GitHub");
+        tap("永久刪除");
+        screen.waitFor(() -> screen.shows("垃圾桶是空的"));
+        tap("全部");
+        assertTrue(shown(), screen.shows("沒有項目"));
+    }
+
+    private void hold(String label) {
+        View view = find(screen.activity.getWindow().getDecorView(), label);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        ScreenDriver.idle();
+    }
+
     /** Sets the vault up (the recovery code marked as kept, no quick unlock) and creates the vault Home. */
     private void setUp() throws InterruptedException {
         screen.type("主密碼", "master-pass-1");
