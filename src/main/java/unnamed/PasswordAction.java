@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The password generator's buttons: mode 0 (tapping the password) and 1 (重新產生) make a new
  * password, mode 2 switches to random characters and mode 3 to a passphrase, each then making a
@@ -31,22 +27,7 @@ public final class PasswordAction implements ActionCallback {
         } else if (this.mode == 3) {
             this.passphraseMode.setValue(Boolean.TRUE);
         }
-        regenerate(this.passphraseMode, this.wordCount, this.options, this.password);
+        EntryComposables.regeneratePassword(this.passphraseMode, this.wordCount, this.options, this.password);
         return UnitValue.INSTANCE;
-    }
-
-    /** A new password from the current settings: wordCount words joined by "-", or the policy's characters. */
-    static void regenerate(MutableState passphraseMode, MutableState wordCount, MutableState options, MutableState password) {
-        if ((Boolean) passphraseMode.getValue()) {
-            SecureRandom random = new SecureRandom();
-            List<String> words = new ArrayList<>();
-            int count = ((Number) wordCount.getValue()).intValue();
-            for (int i = 0; i < count; i++) {
-                words.add(VaultConstants.WORDS.get(random.nextInt(VaultConstants.WORDS.size())));
-            }
-            password.setValue(String.join("-", words));
-        } else {
-            password.setValue(VaultConstants.generatePassword((PasswordPolicy) options.getValue()));
-        }
     }
 }

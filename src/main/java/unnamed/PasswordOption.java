@@ -38,7 +38,7 @@ public final class PasswordOption implements Action {
                     this.mode == 4 ? on : p.symbols,
                     this.mode == 5 ? on : p.avoidSimilar));
         }
-        PasswordAction.regenerate(this.passphraseMode, wordCount, options, this.password);
+        EntryComposables.regeneratePassword(this.passphraseMode, wordCount, options, this.password);
         return UnitValue.INSTANCE;
     }
 }

@@ -438,7 +438,7 @@ class TaskRunner() : EffectBlock {
 	suspend fun deleteOrLeaveVault(vault: VaultRepository, name: String, item: VaultItem, onDone: () -> Unit, context: Context) {
 		runCatching { vault.deleteOrLeave(name, item.id) }
 			.onSuccess { onDone() }
-			.onFailure { ErrorToasts.show(context, it) }
+			.onFailure { VaultScreens.showErrorToast(context, it) }
 	}
 
 	suspend fun unlockVault(unlock: suspend (String) -> Unit, password: MutableState<String>, onDone: () -> Unit, error: MutableState<String?>, busy: MutableState<Boolean>) {
@@ -452,6 +452,6 @@ class TaskRunner() : EffectBlock {
 
 	suspend fun submitVaultChange(vault: VaultRepository, name: String, member: VaultMember, value: String, context: Context) {
 		runCatching { vault.updateMemberRole(name, member.id, value) }
-			.onFailure { ErrorToasts.show(context, it) }
+			.onFailure { VaultScreens.showErrorToast(context, it) }
 	}
 }

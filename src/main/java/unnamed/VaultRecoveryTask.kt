@@ -17,7 +17,7 @@ class VaultRecoveryTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val userKey = repository.api.load(recoveryCode, newPassword, repository.requireConfig())
+            val userKey = TaskRunner().changePassword(recoveryCode, repository.requireConfig(), newPassword, repository)
             repository.importVault(userKey)
         } catch (e: Exception) {
             error.value = e.message ?: "找回失敗"

@@ -83,6 +83,15 @@ public class VaultJobsTest {
     }
 
     @Test
+    public void generatePasswordAndPassphrase() throws InterruptedException {
+        setUp();
+        tap("產生器");
+        assertTrue(shown(), shown().matches(".*產生密碼 \\| \\S{20} \\|.*"));
+        tap("單字組合");
+        assertTrue(shown(), shown().matches(".*產生密碼 \\| [a-z]+(-[a-z]+){3}-\\d{1,2} \\|.*"));
+    }
+
+    @Test
     public void trashRestoreAndPurge() throws InterruptedException {
         setUp();
         addLogin();
