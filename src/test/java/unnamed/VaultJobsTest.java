@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -46,6 +47,13 @@ public class VaultJobsTest {
 
     @Test
     public void setUpGivesRecoveryCode() throws InterruptedException {
+        screen.type("主密碼", "short-7");
+        screen.type("再輸入一次", "short-7");
+        View enable = find(screen.activity.getWindow().getDecorView(), "啟用保險箱");
+        while (!enable.isClickable()) {
+            enable = (View) enable.getParent();
+        }
+        assertFalse("a master password under 8 characters is refused", enable.isEnabled());
         screen.type("主密碼", "master-pass-1");
         screen.type("再輸入一次", "master-pass-1");
         screen.tap("啟用保險箱");
