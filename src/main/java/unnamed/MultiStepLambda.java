@@ -14,7 +14,7 @@ import java.util.Map;
  * One callback type whose behaviour is chosen by branch. The four captured objects sit in arg0 to
  * arg3 and are cast in k according to the branch.
  */
-public final class MultiStepLambda implements z91 {
+public final class MultiStepLambda implements Action {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -31,6 +31,12 @@ public final class MultiStepLambda implements z91 {
         this.arg2 = onSelect;
         this.arg1 = selectionState;
         this.arg3 = historyState;
+    }
+
+    /** Action's invoke is this k (the map's marker click takes it as an Action). */
+    @Override
+    public final Object invoke(final Object o) {
+        return k(o);
     }
 
     @Override

@@ -42,10 +42,7 @@ public class VaultJobsTest {
     public void setUpGivesRecoveryCode() throws InterruptedException {
         screen.type("主密碼", "short-7");
         screen.type("再輸入一次", "short-7");
-        View enable = find(screen.activity.getWindow().getDecorView(), "啟用保險箱");
-        while (!enable.isClickable()) {
-            enable = (View) enable.getParent();
-        }
+        View enable = ScreenDriver.findClickable(screen.activity.getWindow().getDecorView(), "啟用保險箱");
         assertFalse("a master password under 8 characters is refused", enable.isEnabled());
         screen.type("主密碼", "master-pass-1");
         screen.type("再輸入一次", "master-pass-1");
