@@ -8,10 +8,10 @@ public enum FieldType {
     Text,
     Secret,
     Multiline,
-    SshKey,
-    Url,
-    Totp,
     Urls,
+    Url,
+    SshKey,
+    Totp,
     Number,
     Select
 }
