@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.addAll(MutableCollection, Iterable) under a renamed name.
+// Stand-in for kotlin.collections.addAll(MutableCollection, Iterable) under a renamed name: hands on to Kotlin's own.
 package unnamed;
 
 import java.util.Collection;
@@ -10,10 +10,6 @@ public final class CollectionAdds {
     /** Adds every element of elements; true when the collection changed. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean addAll(Collection target, Iterable elements) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= target.add(element);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 }

@@ -10,10 +10,6 @@ public final class CollectionJoins {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ArrayList plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        for (Object element : second) {
-            result.add(element);
-        }
-        return result;
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

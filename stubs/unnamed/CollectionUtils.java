@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' list and map helpers (listOf, collectionSizeOrDefault, mapCapacity ...) under a renamed name.
+// Stand-in for kotlin.collections' list and map helpers (listOf, collectionSizeOrDefault, mapCapacity ...) under a renamed name: hands on to Kotlin's own.
 package unnamed;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** collectionSizeOrDefault under the names the translator and trip map screens call. */
@@ -35,8 +35,7 @@ public final class CollectionUtils {
 
     /** firstOrNull: the first element, or null when there is none. */
     public static Object firstOrNull(Iterable items) {
-        java.util.Iterator it = items.iterator();
-        return it.hasNext() ? it.next() : null;
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static Object firstOrNullInList(List list) {
@@ -59,7 +58,7 @@ public final class CollectionUtils {
 
     /** kotlin's count overflow failure. */
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
@@ -68,20 +67,11 @@ public final class CollectionUtils {
 
     /** A HashMap capacity that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static List listOf(Object element) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' Iterable.take, sortedWith, List.first, Collection.plus, Iterable.toList and joinToString under an obfuscated name.
+// Stand-in for kotlin.collections' Iterable.take, sortedWith, List.first, Collection.plus, Iterable.toList and joinToString under an obfuscated name: hands on to CollectionOps.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,45 +6,26 @@ import java.util.List;
 
 public final class oa0 {
     public static List S(List list, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
-        }
-        return new ArrayList(list.subList(0, Math.min(count, list.size())));
+        return CollectionOps.take(count, list);
     }
 
-    /** sortedWith(comparator): a sorted copy (stable). */
     public static List R(Iterable items, java.util.Comparator comparator) {
-        List copy = new ArrayList();
-        for (Object item : items) {
-            copy.add(item);
-        }
-        copy.sort(comparator);
-        return copy;
+        return CollectionOps.sortedWith(items, comparator);
     }
 
-    /** first(): the first element; NoSuchElementException("List is empty.") when empty. */
     public static Object z(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionOps.first(list);
     }
 
-    /** plus(first, second): a new list of first's elements followed by second's (an ArrayList, as CollectionsKt.plus makes). */
+    /** plus(first, second): an ArrayList, as CollectionsKt.plus makes. */
     public static java.util.ArrayList K(java.util.Collection first, Iterable second) {
-        java.util.ArrayList result = new java.util.ArrayList(first);
-        for (Object item : second) {
-            result.add(item);
-        }
-        return result;
+        return CollectionJoins.plus(first, second);
     }
 
-    /** toList(items): a new list holding the items in order. */
     public static List W(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    /** joinToString with Kotlin's default-argument mask (see CollectionOps.joinToString); a null transform uses each element's string form. */
     public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, z91 transform, int mask) {
         return CollectionOps.joinToString(items, separator, prefix, postfix, transform == null ? null : (Action) transform::k, mask);
     }
