@@ -1,19 +1,12 @@
-// Stand-in for kotlin.collections' listOfNotNull(vararg), listOf(vararg) and throwIndexOverflow under a renamed name, and OkHttp's immutableListOf.
+// Stand-in for kotlin.collections' listOfNotNull(vararg), listOf(vararg) and throwIndexOverflow under a renamed name, and OkHttp's immutableListOf: hands on to kotlin-stdlib (CollectionsKt) and CollectionUtils.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Lists {
     /** The non-null elements, in order. */
     public static List of(Object[] elements) {
-        List list = new ArrayList();
-        for (Object element : elements) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
     /** A read-only list of the given elements, in order. */
@@ -23,7 +16,7 @@ public final class Lists {
 
     /** listOf(vararg): a read-only list of the given elements, in order. */
     public static List listOf(Object[] elements) {
-        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+        return CollectionUtils.listOf(elements);
     }
 
     /** Thrown when an indexed loop's int index wraps. */

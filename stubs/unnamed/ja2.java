@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' mapOf(vararg pairs) (MapsKt, obfuscated name): a LinkedHashMap of the pairs in order.
+// Stand-in for kotlin.collections' mapOf(vararg pairs) (MapsKt, obfuscated name): a LinkedHashMap of the pairs in order: CapacityHelper.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,10 +9,6 @@ public final class ja2 {
     }
 
     public static Map c(Pair2[] pairs) {
-        Map map = new LinkedHashMap();
-        for (Pair2 pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
+        return CapacityHelper.mapOf(pairs);
     }
 }

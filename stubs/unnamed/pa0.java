@@ -1,12 +1,11 @@
-// Stand-in for kotlin.collections' list helpers under an obfuscated name (listOf, collectionSizeOrDefault, index overflow).
+// Stand-in for kotlin.collections' list helpers under an obfuscated name (listOf, collectionSizeOrDefault, index overflow): hands on to CollectionUtils.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class pa0 {
     public static List g(Object element) {
-        return Collections.singletonList(element);
+        return CollectionUtils.listOf(element);
     }
 
     public static List h(Object[] elements) {
@@ -18,11 +17,11 @@ public final class pa0 {
     }
 
     public static void m() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionUtils.throwIndexOverflow();
     }
 
     /** lastIndex: the index of the last element, -1 for an empty list. */
     public static int f(List list) {
-        return list.size() - 1;
+        return CollectionUtils.lastIndex(list);
     }
 }

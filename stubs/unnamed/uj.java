@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.listOfNotNull(vararg) under an obfuscated name: the non-null elements, in order.
+// Stand-in for kotlin.collections.listOfNotNull(vararg) under an obfuscated name: the non-null elements, in order: hands on to kotlin-stdlib (CollectionsKt).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,12 +8,6 @@ public final class uj {
     }
 
     public static ArrayList p(Object[] elements) {
-        ArrayList result = new ArrayList();
-        for (Object element : elements) {
-            if (element != null) {
-                result.add(element);
-            }
-        }
-        return result;
+        return (ArrayList) kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }
