@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (a value class over an int; 3 is Center) under a renamed name.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a renamed name: TextAlignment.
 package unnamed;
 
-public final class TextAlignValue {
-    public final int value;
-
+public final class TextAlignValue extends TextAlignment {
     public TextAlignValue(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under a renamed name (3 is center); alignment is visual only here.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a renamed name: TextAlignment.
 package unnamed;
 
-public final class TextLayout {
-    public final int value;
-
+public final class TextLayout extends TextAlignment {
     public TextLayout(int value) {
-        this.value = value;
+        super(value);
     }
 }

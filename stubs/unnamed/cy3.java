@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextAlign under an obfuscated name (3 is Center); purely visual for the stand-in views.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under an obfuscated name: TextAlignment.
 package unnamed;
 
-public final class cy3 {
-    public final int value;
-
+public final class cy3 extends TextAlignment {
     public cy3(int value) {
-        this.value = value;
+        super(value);
     }
 }
