@@ -2,11 +2,7 @@
 // IME action of a text field (mask: the default bits of the constructor call); the stand-in text fields show plain input.
 package unnamed;
 
-public class KeyboardConfig {
-    public final int capitalization;
-    public final int keyboardType;
-    public final int imeAction;
-
+public class KeyboardConfig extends TextOptions {
     public KeyboardConfig(int capitalization, int keyboardType, int imeAction, int mask) {
         this.capitalization = capitalization;
         this.keyboardType = keyboardType;
