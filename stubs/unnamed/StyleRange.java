@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range of a SpanStyle under a renamed name.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range of a SpanStyle under a renamed name: of with no tag.
 package unnamed;
 
-public final class StyleRange {
-    public final Object item;
-    public final int start;
-    public final int end;
-
+public final class StyleRange extends of {
     public StyleRange(Object item, int start, int end) {
-        this.item = item;
-        this.start = start;
-        this.end = end;
+        super(item, start, end, "");
     }
 }

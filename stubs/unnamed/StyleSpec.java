@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under a renamed name: the style fields a span carries (mask = default-argument mask).
 package unnamed;
 
-public final class StyleSpec {
+public class StyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

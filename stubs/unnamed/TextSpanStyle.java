@@ -1,16 +1,11 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under a renamed name: the color and weight a span is drawn with (the stand-in text views draw no spans).
+// Stand-in for androidx.compose.ui.text.SpanStyle under a renamed name: StyleSpec.
 package unnamed;
 
-public final class TextSpanStyle {
-    public final long color;
-    public final Object fontWeight;
-
-    /** SpanStyle(color, fontSize, fontWeight, ... shadow) with Kotlin's default mask. */
-    public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
-            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
-            int defaults) {
-        this.color = color;
-        this.fontWeight = fontWeight;
+public final class TextSpanStyle extends StyleSpec {
+    public TextSpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, BaselineOffset baselineShift, GeometricTransform textGeometricTransform,
+            Object localeList, long background, DecorationStyle textDecoration, ShadowStyle shadow, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
     }
 }

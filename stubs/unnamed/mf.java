@@ -1,7 +1,7 @@
 // Stand-in for AnnotatedString.Builder.MutableRange under its obfuscated name: a range whose end may still be open (Integer.MIN_VALUE).
 package unnamed;
 
-public final class mf {
+public class mf {
     public final Object item;
     public final int start;
     public int end;

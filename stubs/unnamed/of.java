@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name: item a over [b, c) with tag d.
 package unnamed;
 
-public final class of {
+public class of {
     public final Object a;
     public final int b;
     public final int c;

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: a text style over a range (colour, packed Compose colour; the stand-in keeps only that).
+// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: StyleSpec of a colour (packed Compose colour).
 package unnamed;
 
-public final class sp3 {
-    public final long color;
-
+public final class sp3 extends StyleSpec {
     public sp3(long color) {
-        this.color = color;
+        super(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
     }
 }
