@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: a boolean a lambda shares with its creator.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: a boolean a lambda shares with its creator: BooleanHolder.
 package unnamed;
 
-public class CallbackRef {
-    public boolean value;
+public final class CallbackRef extends BooleanHolder {
 }
