@@ -1,25 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under a renamed name: wraps the lambda in the
-// composable lambda type (sd0) under its group key.
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under a renamed name: ComposeLambdaFactory.
 package unnamed;
 
-public final class ComposableLambdas {
-    public static sd0 composableLambda(int key, Object block, Object composer) {
-        return new sd0(block, true, key);
-    }
-
-    public static sd0 b(int key, Object block, Object composer) {
-        return new sd0(block, true, key);
-    }
-
-    public static sd0 create(int key, Object block, Object composer) {
-        return new sd0(block, true, key);
-    }
-
-    public static sd0 remember(int key, Object block, Object composer) {
-        return new sd0(block, true, key);
-    }
-
-    public static sd0 rememberLambda(int key, Object block, Object composer) {
-        return new sd0(block, true, key);
-    }
+public final class ComposableLambdas extends ComposeLambdaFactory {
 }
