@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * One of ThemeTokens2's composable singletons, by kind. No caller reads the singletons that hold
- * this class's kinds, so no kind has content: composing one is an error.
+ * this class's kinds, so no kind has content: composing one is an error. ke0 is the same class.
  */
-public final class ie0 implements oa1 {
+public class ie0 implements oa1 {
     public final int kind;
 
     public ie0(int kind) {
@@ -13,6 +13,6 @@ public final class ie0 implements oa1 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ie0 kind " + this.kind + " has no caller");
+        throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind + " has no caller");
     }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/**
- * One of ThemeTokens2's composable singletons, by kind. No caller reads the singletons that hold
- * this class's kinds, so no kind has content: composing one is an error.
- */
-public final class ke0 implements oa1 {
-    public final int kind;
-
+/** One of ThemeTokens2's composable singletons, by kind: ie0 under another name. */
+public final class ke0 extends ie0 {
     public ke0(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ke0 kind " + this.kind + " has no caller");
+        super(kind);
     }
 }
