@@ -127,12 +127,15 @@ public class HomeJobsTest {
         shadowOf(manager).getViewFor(ids[0]).findViewById(R.id.widget_root).performClick();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("app.weltefen.OPEN_WIDGET", tap.getAction());
+        // The card's id is read before the app handles (and may consume) the intent.
+        String card = tap.getStringExtra("widget_id");
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        ScreenDriver.idle();
+        ScreenDriver openedScreen = new ScreenDriver(opened);
+        openedScreen.waitFor(() -> openedScreen.shows("⏳ 大考"));
         java.lang.reflect.Field model = MainActivity.class.getDeclaredField("viewModel");
         model.setAccessible(true);
-        assertEquals(tap.getStringExtra("widget_id"), ((HomeViewModel) model.get(opened)).scrollRequestKey.getValue());
-        assertTrue(new ScreenDriver(opened).shows("⏳ 大考"));
+        assertEquals(card, ((HomeViewModel) model.get(opened)).scrollRequestKey.getValue());
+        assertTrue(openedScreen.shows("⏳ 大考"));
     }
 
     private static JsonObject record(String json) {

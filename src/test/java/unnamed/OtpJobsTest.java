@@ -39,7 +39,7 @@ public class OtpJobsTest {
         screen.tap("完成");
         screen.waitFor(() -> screen.shows("取消"));
         screen.tap("取消");
-        screen.waitFor(() -> ScreenDriver.findClickable(screen.activity.getWindow().getDecorView(), "新增") != null);
+        screen.waitFor(() -> screen.shows("新增"));
     }
 
     @After

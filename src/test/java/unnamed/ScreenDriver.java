@@ -145,6 +145,8 @@ final class ScreenDriver {
             if (text.contentEquals(fieldsOnly ? String.valueOf(shown.getHint()) : shown.getText())) {
                 return view;
             }
+        } else if (!fieldsOnly && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
