@@ -90,9 +90,10 @@ public class UiNode {
         for (Consumer<View> update : updates) {
             update.accept(view);
         }
+        List<UiNode> old = children;
         children = passChildren;
         if (content != null) {
-            syncChildren();
+            syncChildren(old);
         }
         applyModifier(context);
     }
@@ -158,7 +159,8 @@ public class UiNode {
         }
     }
 
-    private void syncChildren() {
+    /** Places the child nodes' views in order; of the views left after them, only those of earlier child nodes go (an app-made view's own children stay). */
+    private void syncChildren(List<UiNode> old) {
         int index = 0;
         for (UiNode child : children) {
             View childView = child.outerView();
@@ -174,8 +176,13 @@ public class UiNode {
             childView.setLayoutParams(child.layoutParams(content, policy));
             index++;
         }
-        while (content.getChildCount() > index) {
-            content.removeViewAt(content.getChildCount() - 1);
+        for (int i = content.getChildCount() - 1; i >= index; i--) {
+            for (UiNode gone : old) {
+                if (gone.outerView() == content.getChildAt(i)) {
+                    content.removeViewAt(i);
+                    break;
+                }
+            }
         }
         if (policy != null && policy.spacing > 0 && content instanceof LinearLayout) {
             int gap = px(content.getContext(), policy.spacing);

@@ -130,6 +130,17 @@ public class TripJobsTest {
         assertTrue(screen.shows("2026-03-01 – 2026-03-02"));
     }
 
+    /** Job 5: the day on the map (numbered stops, markers) and a stop's navigation: Tokyo is abroad, so Google Maps. */
+    @Test
+    public void dayOnTheMapOpensNavigation() {
+        createTrip(PLAN);
+        screen.tap("地圖");
+        assertTrue(screen.shows("第 1 天 · 第 2 站"));
+        screen.tap("導航");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), String.valueOf(started.getData()).contains("google"));
+    }
+
     @Test
     public void failedPlanShowsItsReasonAndRetries() throws Exception {
         createTrip("想去海邊走走");
