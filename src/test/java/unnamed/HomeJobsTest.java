@@ -135,7 +135,7 @@ public class HomeJobsTest {
         java.lang.reflect.Field model = MainActivity.class.getDeclaredField("viewModel");
         model.setAccessible(true);
         assertEquals(card, ((HomeViewModel) model.get(opened)).scrollRequestKey.getValue());
-        assertTrue(openedScreen.shows("⏳ 大考"));
+        assertTrue(openedScreen.shown(), openedScreen.shows("⏳ 大考"));
     }
 
     private static JsonObject record(String json) {
