@@ -12,9 +12,13 @@ class HomeTasks(@JvmField val tasks: List<EditorBlock> = emptyList())
 @Serializable
 class HomeWidgets(@JvmField val widgets: List<ItemSnapshot> = emptyList())
 
+/** Signed in with a workspace chosen (its id may come before refreshAll marks it ready, e.g. from a widget's intent). */
+private fun inWorkspace(viewModel: WorkspaceViewModel): Boolean =
+    viewModel.api.session != null && viewModel.workspaceId().isNotEmpty()
+
 /** Loads the current workspace's tasks for the home screen; none while signed out. */
 suspend fun loadHomeTasks(viewModel: WorkspaceViewModel): List<EditorBlock> {
-    if (!viewModel.getWorkspaceReady()) return emptyList()
+    if (!inWorkspace(viewModel)) return emptyList()
     val api = viewModel.api
     val text = api.request("GET", viewModel.workspacePath("/tasks"), null)
     return api.json.decodeFromString(HomeTasks.serializer(), if (text.isBlank()) "{}" else text).tasks
@@ -30,7 +34,7 @@ fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEf
     try {
         val api = viewModel.api
         // Signed out there is no workspace, and so no cards to ask for.
-        val text = if (!viewModel.getWorkspaceReady()) "" else api.request("GET", viewModel.workspacePath("/widgets"), null)
+        val text = if (!inWorkspace(viewModel)) "" else api.request("GET", viewModel.workspacePath("/widgets"), null)
         val loaded = api.json.decodeFromString(HomeWidgets.serializer(), if (text.isBlank()) "{}" else text).widgets
         viewModel.cards.clear()
         viewModel.cards.addAll(loaded)
