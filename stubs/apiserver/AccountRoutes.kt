@@ -159,7 +159,7 @@ class AccountRoutes(private val server: ApiServer) {
     private fun list(name: String, items: List<Named>, call: Call): JsonElement {
         val workspace = memberWorkspace(call)
         return json(name to JsonArray(items.filter { it.workspaceId == workspace.id }.map {
-            if (name == "channels") json("id" to it.id, "name" to it.name, "is_default" to it.isDefault, "emoji" to it.emoji, "retention_days" to it.retentionDays) else json("id" to it.id, "name" to it.name)
+            if (name == "channels") json("id" to it.id, "name" to it.name, "is_default" to it.isDefault, "emoji" to it.emoji, "retention_seconds" to it.retentionSeconds) else json("id" to it.id, "name" to it.name)
         }))
     }
 

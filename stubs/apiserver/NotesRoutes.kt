@@ -49,7 +49,8 @@ class NotesRoutes(private val server: ApiServer) {
             val room = room(call)
             if (call.body.containsKey("name")) room.name = call.required("name")
             call.text("emoji")?.let { room.emoji = it.trim() }
-            (call.body["retention_days"] as? JsonPrimitive)?.longOrNull?.let { room.retentionDays = it.toInt().coerceAtLeast(0) }
+            (call.body["retention_seconds"] as? JsonPrimitive)?.longOrNull?.let { room.retentionSeconds = it.toInt().coerceAtLeast(0) }
+            prune(room.id)
             roomJson(room)
         }
         server.route("DELETE", "/v1/workspaces/{id}/channels/{channel}") { call ->
@@ -98,6 +99,7 @@ class NotesRoutes(private val server: ApiServer) {
         val text = call.text("body")?.trim().orEmpty()
         val attachments = call.body["attachments"] as? JsonArray ?: JsonArray(emptyList())
         if (text.isEmpty() && attachments.isEmpty()) throw Refusal(400, "empty_entry", "記錄沒有內容")
+        prune(call.text("channel_id") ?: defaultChannel(workspace))
         val id = call.text("id")?.takeIf { it.isNotBlank() } ?: store.id("e")
         val old = store.entries.firstOrNull { it.id == id }
         if (old != null && old.workspaceId != workspace) throw Refusal(409, "id_taken", "這個記錄編號已被使用")
@@ -124,6 +126,12 @@ class NotesRoutes(private val server: ApiServer) {
             entry.channelId = room
         }
         return entryJson(entry)
+    }
+
+    /** A room with a retention time loses the records older than it. */
+    private fun prune(roomId: String?) {
+        val seconds = store.channels.firstOrNull { it.id == roomId }?.retentionSeconds ?: 0
+        if (seconds > 0) store.entries.removeIf { it.channelId == roomId && it.createdAt.isBefore(Instant.now().minusSeconds(seconds.toLong())) }
     }
 
     private fun delete(call: Call, ids: List<String>): JsonElement {
@@ -271,7 +279,7 @@ class NotesRoutes(private val server: ApiServer) {
     }
 
     private fun roomJson(room: Named): JsonObject =
-        json("id" to room.id, "name" to room.name, "is_default" to room.isDefault, "emoji" to room.emoji, "retention_days" to room.retentionDays)
+        json("id" to room.id, "name" to room.name, "is_default" to room.isDefault, "emoji" to room.emoji, "retention_seconds" to room.retentionSeconds)
 
     private fun entryJson(entry: Entry): JsonObject =
         JsonObject(json("id" to entry.id, "channel_id" to entry.channelId, "sender_id" to entry.senderId, "text" to entry.text, "date" to entry.date,

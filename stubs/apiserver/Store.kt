@@ -17,9 +17,9 @@ class Membership(val workspaceId: String, val userId: String, var role: String, 
 
 /** A channel, category, money account or calendar of a workspace. */
 class Named(val id: String, val workspaceId: String, var name: String, val isDefault: Boolean = false) {
-    /** A channel's (room's) emoji and how many days it keeps its records (0: for good). */
+    /** A channel's (room's) emoji and how many seconds it keeps its records (0: for good). */
     var emoji = ""
-    var retentionDays = 0
+    var retentionSeconds = 0
 }
 
 class Entry(val id: String, val workspaceId: String, var channelId: String?, val senderId: String, var text: String, val date: String, var status: String, val createdAt: Instant) {

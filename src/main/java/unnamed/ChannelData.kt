@@ -13,4 +13,6 @@ data class ChannelData(
     @JvmField @SerialName("is_default") val isDefault: Boolean = false,
     /** The room's emoji, shown before its name ("" for none). */
     @JvmField val emoji: String = "",
+    /** How long the room keeps its records, in seconds (one of ChatHistoryUi.retentionOptions; 0: for good). */
+    @JvmField @SerialName("retention_seconds") val retentionDays: Int = 0,
 )

@@ -188,8 +188,8 @@ class BatchDeleteAction(
 
 /**
  * Sheets and dialog parts of the history under one name: kind 5 renames a record (PATCH
- * …/entries/{id} {"text"}), kind 6 the 知道了 of the analysis-error dialog, kind 7 a room's menu
- * (重新命名, 清空, 刪除), kind 8 renames a room (PATCH …/channels/{id} {"name"}).
+ * …/entries/{id} {"text"}), kind 6 the 知道了 of the analysis-error dialog; kinds 7 (a room's menu:
+ * 自動刪除訊息, 清空所有訊息, 刪除聊天室) and 8 (its auto-delete sheet) are ScreenLambda's bodies of those kinds.
  */
 class RenameContent private constructor(
     @JvmField val kind: Int,
@@ -205,14 +205,22 @@ class RenameContent private constructor(
     constructor(vm: WorkspaceViewModel, draft: MutableState<Any?>, error: AnalysisError?, analysisError: MutableState<Any?>, kind: Int) :
         this(kind, vm, draft, error, analysisError, null)
 
-    constructor(room: ChannelData, showRename: MutableState<Any?>, showClear: MutableState<Any?>, showRemove: MutableState<Any?>, kind: Int) :
-        this(kind, null, room, showRename, showClear, showRemove)
+    constructor(room: ChannelData, showPrune: MutableState<Any?>, showClear: MutableState<Any?>, showRemove: MutableState<Any?>, kind: Int) :
+        this(kind, null, room, showPrune, showClear, showRemove)
 
-    constructor(kind: Int, onDismiss: ActionCallback, vm: WorkspaceViewModel, room: ChannelData, showRename: MutableState<Any?>) :
-        this(kind, vm, onDismiss, room, showRename, null)
+    constructor(kind: Int, onDismiss: ActionCallback, vm: WorkspaceViewModel, room: ChannelData, showPrune: MutableState<Any?>) :
+        this(kind, vm, onDismiss, room, showPrune, null)
+
+    /** Kinds 7 and 8: the room menu and the auto-delete sheet (owner, label, extra, content as ScreenLambda reads them). */
+    private val room: ScreenLambda? = when (kind) {
+        7 -> ScreenLambda(first, second, third, fourth, 7)
+        8 -> ScreenLambda(vm, second, third, first, 8)
+        else -> null
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        if (room != null) return room.g(scope, composer, changed)
         when (kind) {
             5 -> {
                 val newName = first as MutableState<Any?>
@@ -229,35 +237,20 @@ class RenameContent private constructor(
                     }
                 }
             }
-            6 -> press(composer, "知道了") { (third as MutableState<Any?>).value = null }
-            7 -> {
-                val room = first as ChannelData
-                say(composer, if (room.emoji.isEmpty()) room.name else room.emoji + " " + room.name)
-                press(composer, "重新命名") { (second as MutableState<Any?>).value = true }
-                press(composer, "清空") { (third as MutableState<Any?>).value = true }
-                press(composer, "刪除") { (fourth as MutableState<Any?>).value = true }
-            }
-            else -> {
-                val room = second as ChannelData
-                val name = (composer as standin.ComposerCore).remember { StateFactory.create(room.name) } as MutableState<Any?>
-                say(composer, "重新命名聊天室")
-                textField(composer, name, "名稱")
-                press(composer, "儲存") {
-                    val model = vm!!
-                    model.launchReportingErrors {
-                        val body = JsonObject(mapOf("name" to JsonPrimitive(name.value as String)))
-                        val reply = model.api.request("PATCH", model.workspacePath("/channels/" + room.id), body)
-                        val saved = if (reply.isBlank()) room.copy(name = name.value as String)
-                        else model.api.json.decodeFromString(ChannelData.serializer(), reply)
-                        val index = model.channels.indexOfFirst { it.id == saved.id }
-                        if (index >= 0) model.channels[index] = saved
-                        (third as MutableState<Any?>).value = false
-                        (first as ActionCallback).invoke()
-                    }
-                }
-            }
+            else -> press(composer, "知道了") { (third as MutableState<Any?>).value = null }
         }
         return UnitValue.INSTANCE
+    }
+}
+
+/** Sets how long a room keeps its records (PATCH …/channels/{id} {"retention_seconds"}); the server's copy replaces the room's, then onDone runs. */
+fun setRetention(vm: WorkspaceViewModel, room: ChannelData, seconds: Int, onDone: ActionCallback) {
+    vm.launchReportingErrors {
+        val reply = vm.api.request("PATCH", vm.workspacePath("/channels/" + room.id), JsonObject(mapOf("retention_seconds" to JsonPrimitive(seconds))))
+        val saved = if (reply.isBlank()) room.copy(retentionDays = seconds) else vm.api.json.decodeFromString(ChannelData.serializer(), reply)
+        val index = vm.channels.indexOfFirst { it.id == saved.id }
+        if (index >= 0) vm.channels[index] = saved
+        onDone.invoke()
     }
 }
 

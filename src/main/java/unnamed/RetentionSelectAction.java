@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * A row of the chat room's auto-delete sheet: the room keeps its messages for the chosen time, the sheet closes and
- * the caller's dismiss runs.
+ * A row of the chat room's auto-delete sheet: the room keeps its records for the chosen time (PATCH …/channels/{id}
+ * {"retention_seconds"}, the server's copy replaces the room's), then the sheet closes and the caller's dismiss runs.
  */
 public final class RetentionSelectAction implements ClickAction {
     public final WorkspaceViewModel viewModel;
-    public final ChatRoomState state;
+    public final ChannelData state;
     public final int retention;
     public final MutableState showSheet;
     public final ClickAction onDismiss;
 
-    public RetentionSelectAction(WorkspaceViewModel viewModel, ChatRoomState state, int retention, MutableState showSheet,
+    public RetentionSelectAction(WorkspaceViewModel viewModel, ChannelData state, int retention, MutableState showSheet,
             ClickAction onDismiss) {
         this.viewModel = viewModel;
         this.state = state;
@@ -22,9 +22,11 @@ public final class RetentionSelectAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.state.retentionDays = this.retention;
-        this.showSheet.setValue(Boolean.FALSE);
-        this.onDismiss.invoke();
+        ChatPartsKt.setRetention(this.viewModel, this.state, this.retention, () -> {
+            this.showSheet.setValue(Boolean.FALSE);
+            this.onDismiss.invoke();
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -637,7 +637,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                 return unitValue;
             }
             case 7: {
-                ChatRoomState state = (ChatRoomState) ownerValue;
+                ChannelData state = (ChannelData) ownerValue;
                 MutableState showPrune = (MutableState) labelValue;
                 MutableState showClearAll = (MutableState) extraValue;
                 MutableState showDeleteRoom = (MutableState) contentValue;
@@ -646,7 +646,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                 if (left.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The header text comes from the room state on every pass, so renaming the
                     // room updates it without a remembered slot.
-                    SheetComposables.sheetHeader(state.title, null, left, 0, 2);
+                    SheetComposables.sheetHeader(state.name, null, left, 0, 2);
                     ImageVector icon = TimerIcon.cached;
                     // The icon is built once and cached in a static field, then reused by every
                     // later composition.
@@ -777,7 +777,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
             }
             case 8: {
                 WorkspaceViewModel vm3 = (WorkspaceViewModel) ownerValue;
-                ChatRoomState state2 = (ChatRoomState) labelValue;
+                ChannelData state2 = (ChannelData) labelValue;
                 ClickAction onDismiss = (ClickAction) contentValue;
                 MutableState showPrune2 = (MutableState) extraValue;
                 Composer left2 = (Composer) first;

@@ -13,9 +13,11 @@ import android.widget.TextView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.Instant;
 import javax.imageio.ImageIO;
 
 import apiserver.ApiServer;
+import apiserver.Entry;
 import apiserver.Named;
 import kotlinx.serialization.json.JsonObject;
 
@@ -111,7 +113,7 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void roomsAreCreatedRenamedClearedAndDeleted() throws InterruptedException {
+    public void roomsAreCreatedGivenRetentionClearedAndDeleted() throws InterruptedException {
         // A second room (made elsewhere) brings the room bar when the app starts again.
         String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
         server.getStore().getChannels().add(new Named("c-work", workspace, "工作", false));
@@ -123,22 +125,25 @@ public class NotesJobsTest {
         screen.type("名稱", "家");
         screen.tap("建立");
         screen.waitFor(() -> screen.shows("🏠 家"));
+        Named room = server.getStore().getChannels().get(2);
         send("晚餐 300");
+        // A record older than the retention chosen below goes when it is set.
+        server.getStore().getEntries().add(new Entry("e-old", workspace, room.getId(), "", "舊的", "", "", Instant.now().minusSeconds(7200)));
         hold("🏠 家");
-        screen.tap("重新命名");
-        screen.type("名稱", "家裡");
-        screen.tap("儲存");
-        screen.waitFor(() -> screen.shows("🏠 家裡"));
-        assertEquals("家裡", server.getStore().getChannels().get(2).getName());
-        hold("🏠 家裡");
-        screen.tap("清空");
+        screen.tap("自動刪除訊息（關閉）");
+        screen.tap("1 小時");
+        screen.waitFor(() -> room.getRetentionSeconds() == 3600);
+        assertEquals(1, server.getStore().getEntries().size());
+        hold("🏠 家");
+        assertTrue(screen.shown(), screen.shows("自動刪除訊息（1 小時）"));
+        screen.tap("清空所有訊息");
         last("全部刪除").performClick();
         screen.waitFor(() -> server.getStore().getEntries().isEmpty());
         assertTrue(screen.shown(), !screen.shown().contains("晚餐 300"));
-        hold("🏠 家裡");
-        screen.tap("刪除");
+        hold("🏠 家");
+        screen.tap("刪除聊天室");
         last("刪除").performClick();
-        screen.waitFor(() -> !screen.shows("🏠 家裡"));
+        screen.waitFor(() -> !screen.shows("🏠 家"));
         assertEquals(2, server.getStore().getChannels().size());
     }
 
