@@ -24,12 +24,18 @@ class NotePage(val id: String, val workspaceId: String, var title: String, var i
 /** An uploaded file of a workspace. */
 class StoredFile(val id: String, val workspaceId: String, val name: String, val type: String, val data: ByteArray)
 
+/** An ask-AI conversation of a user: its questions with their answers (as the app's JSON: id, question, status, answer, message, sources). */
+class AskConversation(val id: String, val userId: String) {
+    val turns = ArrayList<JsonObject>()
+}
+
 class NotesRoutes(private val server: ApiServer) {
     private val store = server.store
     /** What each committed entry created (collection name and id), so unfile can take it back. */
     private val filed = HashMap<String, MutableList<Pair<String, String>>>()
     val files = LinkedHashMap<String, StoredFile>()
     val pages = LinkedHashMap<String, NotePage>()
+    val asks = LinkedHashMap<String, AskConversation>()
 
     fun install() {
         server.route("POST", "/v1/workspaces/{id}/entries") { post(it) }
@@ -90,6 +96,16 @@ class NotesRoutes(private val server: ApiServer) {
         server.route("DELETE", "/v1/workspaces/{id}/blocks/{block}") { call -> block(call).let { (page, index) -> page.blocks.removeAt(index) }; json() }
         server.route("POST", "/v1/workspaces/{id}/attachments") { upload(it) }
         server.route("GET", "/v1/workspaces/{id}/attachments/{file}") { call -> file(call).let { Bytes(it.type, it.data) } }
+        server.route("POST", "/v1/tasks") { call -> AskConversation(store.id("t"), call.me().id).also { asks[it.id] = it }.let { json("id" to it.id) } }
+        server.route("POST", "/v1/tasks/{task}/turns") { call ->
+            val conversation = ask(call)
+            val question = call.required("question").trim()
+            val id = call.text("id")?.takeIf { it.isNotBlank() } ?: store.id("q")
+            // A question asked again (the same turn, or one that failed) takes the old one's place.
+            conversation.turns.removeIf { it.str("id") == id || it.str("question") == question && it.str("status") == "failed" }
+            answer(call.me(), id, question).also { conversation.turns.add(it) }
+        }
+        server.route("GET", "/v1/tasks/{task}") { call -> ask(call).let { json("task" to json("id" to it.id), "turns" to JsonArray(it.turns)) } }
         server.route("GET", "/v1/workspaces/{id}/attachments/{file}/preview") { call -> file(call).let { Bytes("image/png", preview(it.data)) } }
     }
 
@@ -272,6 +288,35 @@ class NotesRoutes(private val server: ApiServer) {
         }
         throw Refusal(404, "block_not_found", "找不到這個區塊")
     }
+
+    private fun ask(call: Call): AskConversation =
+        asks[call.path["task"]]?.takeIf { it.userId == call.me().id } ?: throw Refusal(404, "task_not_found", "找不到這段對話")
+
+    /**
+     * The ask-AI answer (a stand-in for the AI): the user's records, events, expenses, to-dos and notes that share
+     * words with the question (two Chinese characters in a row, or a word or number) are its sources, the best three
+     * quoted in the answer; a question nothing matches fails, to be asked again once there is something to find.
+     */
+    private fun answer(user: User, id: String, question: String): JsonObject {
+        val mine = store.memberships.filter { it.userId == user.id }.map { it.workspaceId }.toSet()
+        fun JsonObject.ours() = str("workspace_id") in mine
+        val known = store.entries.filter { it.workspaceId in mine }.map { "記錄" to it.text } +
+            store.events.values.filter { it.ours() }.map { "行程" to it.str("title") + " " + it.str("starts_at").take(16).replace('T', ' ') } +
+            store.expenses.values.filter { it.ours() }.map { "花費" to it.str("note") + " " + it["amount_minor"] + " " + it.str("currency") } +
+            store.todos.values.filter { it.ours() }.map { "待辦" to (it["task"] as JsonObject).str("title") } +
+            pages.values.filter { it.workspaceId in mine }.map { "筆記" to it.title }
+        val words = words(question)
+        val found = known.map { it to words(it.second).count { word -> word in words } }.filter { it.second > 0 }
+            .sortedByDescending { it.second }.take(3).map { it.first }
+        val sources = JsonArray(found.map { json("url" to "", "title" to it.first + "：" + it.second) })
+        return if (found.isEmpty()) json("id" to id, "question" to question, "status" to "failed", "answer" to "",
+            "message" to "找不到和「$question」相關的資料", "sources" to sources)
+        else json("id" to id, "question" to question, "status" to "completed", "message" to "", "sources" to sources,
+            "answer" to "根據你的 ${found.size} 筆資料：\n" + found.joinToString("\n") { "・" + it.first + "：" + it.second })
+    }
+
+    private fun words(text: String): Set<String> = Regex("\\p{IsHan}{2,}|[A-Za-z0-9]+").findAll(text)
+        .flatMap { if (it.value[0].code < 128) sequenceOf(it.value.lowercase()) else it.value.windowed(2).asSequence() }.toSet()
 
     private fun room(call: Call): Named {
         val workspace = memberWorkspace(call)

@@ -102,10 +102,15 @@ public final class RouteLambda implements ComposableFunction {
                 HomeComposables.HomeCardsScreen((HomeViewModel) this.viewModel, go(null), composer, 0);
                 composer.end(false);
                 break;
+            case Ask:
+                composer.startReplaceableGroup(-180619361);
+                AskPanel.show(this.viewModel, composer);
+                composer.end(false);
+                break;
             default:
                 composer.startReplaceableGroup(-180619360);
                 ShellAction records = go(Screen.Records);
-                HomeComposables.HomeScreen((HomeViewModel) this.viewModel, (ListLayoutInfo) this.scrollState, open(this.routeVisible), open(this.translatorVisible), records, open(this.vaultVisible), go(null), records, composer, 0);
+                HomeComposables.HomeScreen((HomeViewModel) this.viewModel, (ListLayoutInfo) this.scrollState, open(this.routeVisible), open(this.translatorVisible), go(Screen.Ask), open(this.vaultVisible), go(null), records, composer, 0);
                 composer.end(false);
                 break;
         }

@@ -8,7 +8,8 @@ public enum Screen {
     Home("首頁"),
     Records("記錄"),
     Calendar("行事曆"),
-    Cards("卡片");
+    Cards("卡片"),
+    Ask("問 AI");
 
     public final String title;
 

@@ -16,10 +16,10 @@ data class TaskItem(
     @JvmField val message: String = "",
     @JvmField val sources: List<Source> = emptyList(),
 ) {
-    /** A cited source: its link and title, either may be missing. */
+    /** A cited source: its link ("" for none) and title, which may be missing. */
     @Serializable
     data class Source(
-        @JvmField val url: String? = null,
+        @JvmField val url: String = "",
         @JvmField val title: String? = null,
     )
 

@@ -554,4 +554,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
 
     /** Puts the server's copy of an entry in place of the one with its id. */
     fun replaceEntry(entry: ItemData) = updateEntry(entry)
+
+    // ---- NOTES: the ask-AI panel's conversation ----
+    @JvmField val askPanel = AskPanel()
 }

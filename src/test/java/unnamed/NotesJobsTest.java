@@ -147,6 +147,21 @@ public class NotesJobsTest {
         assertEquals(2, server.getStore().getChannels().size());
     }
 
+    @Test
+    public void askAiAnswersWithSourcesAndRetriesAFailedQuestion() throws InterruptedException {
+        screen.tap("問 AI");
+        screen.type("想問什麼？", "阿明什麼時候吃飯");
+        screen.tap("送出");
+        screen.waitFor(() -> screen.shows("重試"));
+        assertTrue(screen.shown(), screen.shows("找不到和「阿明什麼時候吃飯」相關的資料"));
+        screen.tap("記錄");
+        send("明天七點跟阿明吃飯 900");
+        screen.tap("問 AI");
+        screen.tap("重試");
+        screen.waitFor(() -> screen.shows("1 個參考來源"));
+        assertTrue(screen.shown(), screen.shows("記錄：明天七點跟阿明吃飯 900") && !screen.shows("重試"));
+    }
+
     private void hold(String label) {
         View view = ScreenDriver.find(screen.activity.getWindow().getDecorView(), label, false);
         while (view != null && !view.isLongClickable()) {
