@@ -132,14 +132,14 @@ public class NotesJobsTest {
         hold("🏠 家");
         screen.tap("自動刪除訊息（關閉）");
         screen.tap("1 小時");
-        screen.waitFor(() -> room.getRetentionSeconds() == 3600);
+        screen.waitFor(() -> room.getRetentionSeconds() == 3600 && server.getStore().getEntries().size() == 1 && !screen.shows("1 小時"));
         assertEquals(1, server.getStore().getEntries().size());
         hold("🏠 家");
         assertTrue(screen.shown(), screen.shows("自動刪除訊息（1 小時）"));
         screen.tap("清空所有訊息");
         last("全部刪除").performClick();
-        screen.waitFor(() -> server.getStore().getEntries().isEmpty());
-        assertTrue(screen.shown(), !screen.shown().contains("晚餐 300"));
+        screen.waitFor(() -> server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
+        assertTrue(screen.shown(), server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
         hold("🏠 家");
         screen.tap("刪除聊天室");
         last("刪除").performClick();
