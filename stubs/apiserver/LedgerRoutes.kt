@@ -16,9 +16,6 @@ import kotlinx.serialization.json.longOrNull
 class LedgerRoutes(private val server: ApiServer) {
     private val store = server.store
 
-    /** Who booked each expense (expense id to user id): the balances split each expense among the workspace's members. */
-    private val payers = HashMap<String, String>()
-
     fun install() {
         server.route("GET", "/v1/workspaces/{id}/events") { call -> items(store.events, call, "starts_at", Int.MAX_VALUE) }
         server.route("POST", "/v1/workspaces/{id}/events") { call -> saveEvent(call, null) }
@@ -78,7 +75,7 @@ class LedgerRoutes(private val server: ApiServer) {
         return saved
     }
 
-    /** A new expense (an amount above zero is required), or the sent fields of an existing one, as the app's ExpenseDto. */
+    /** A new expense (an amount above zero is required), or the sent fields of an existing one, as the app's ExpenseDto; paid_by is who booked it. */
     private fun saveExpense(call: Call, old: JsonObject?): JsonElement {
         member(call)
         val fields = merge(old, call.body, "direction" to "expense", "amount_minor" to 0L, "currency" to "", "note" to "", "merchant" to "",
@@ -86,8 +83,7 @@ class LedgerRoutes(private val server: ApiServer) {
         val amount = (fields.first { it.first == "amount_minor" }.second as JsonPrimitive).longOrNull ?: 0L
         if (amount <= 0) throw Refusal(400, "invalid_amount", "請輸入有效金額")
         val id = old?.text("id") ?: store.id("ex")
-        if (old == null) payers[id] = call.me().id
-        val saved = json("id" to id, *fields, "workspace_id" to call.path["id"])
+        val saved = json("id" to id, *fields, "workspace_id" to call.path["id"], "paid_by" to (old?.text("paid_by") ?: call.me().id))
         store.expenses[id] = saved
         return saved
     }
@@ -107,11 +103,10 @@ class LedgerRoutes(private val server: ApiServer) {
         val merchant = Regex("""(?:在|於|at |to )\s*([^\s，,。.]+)""").find(text)?.groupValues?.get(1) ?: text.take(40)
         val workspace = store.workspaces[call.path["id"]]!!
         val id = store.id("ex")
-        payers[id] = call.me().id
         val saved = json("id" to id, "direction" to "expense", "amount_minor" to amount,
             "currency" to (workspace.settings["currency"] as? JsonPrimitive)?.contentOrNull.orEmpty(), "note" to "LINE $sourceId",
             "merchant" to merchant, "spent_at" to (call.text("occurred_at")?.takeIf { instant(it) != null } ?: Instant.now().toString()),
-            "planned" to false, "category_id" to call.text("category_id"), "workspace_id" to workspace.id)
+            "planned" to false, "category_id" to call.text("category_id"), "workspace_id" to workspace.id, "paid_by" to call.me().id)
         store.expenses[id] = saved
         return saved
     }
@@ -140,7 +135,7 @@ class LedgerRoutes(private val server: ApiServer) {
         val members = store.memberships.filter { it.workspaceId == call.path["id"] }.map { it.userId }
         val owed = LinkedHashMap<String, Long>()
         for (expense in store.expenses.values) {
-            val payer = payers[expense.text("id")] ?: continue
+            val payer = expense.text("paid_by") ?: continue
             if (expense.text("workspace_id") != call.path["id"] || expense.text("direction") != "expense" || expense.text("planned") == "true") continue
             if (currency.isNotEmpty() && expense.text("currency").orEmpty().let { it.isNotEmpty() && it != currency }) continue
             val share = (expense["amount_minor"] as JsonPrimitive).longOrNull!! / members.size

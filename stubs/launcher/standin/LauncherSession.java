@@ -106,10 +106,13 @@ public class LauncherSession {
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
-                // A label in a row beside a checkbox (and nothing clickable around it) taps the checkbox.
-                for (int i = 0; target == null && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
-                    View sibling = ((ViewGroup) view.getParent()).getChildAt(i);
-                    target = sibling instanceof CompoundButton ? sibling : null;
+                // A label in a row beside a checkbox, or in a column beside one (and nothing clickable around it), taps the checkbox.
+                View label = view;
+                for (int up = 0; target == null && up < 2 && label.getParent() instanceof ViewGroup; up++, label = (View) label.getParent()) {
+                    for (int i = 0; target == null && i < ((ViewGroup) label.getParent()).getChildCount(); i++) {
+                        View sibling = ((ViewGroup) label.getParent()).getChildAt(i);
+                        target = sibling instanceof CompoundButton ? sibling : null;
+                    }
                 }
                 (target == null ? view : target).performClick();
                 break;

@@ -105,7 +105,19 @@ public final class RouteLambda implements ComposableFunction {
             default:
                 composer.startReplaceableGroup(-180619360);
                 ShellAction records = go(Screen.Records);
-                HomeComposables.HomeScreen((HomeViewModel) this.viewModel, (ListLayoutInfo) this.scrollState, open(this.routeVisible), open(this.translatorVisible), records, open(this.vaultVisible), go(null), records, composer, 0);
+                // The tasks opener (the today summary's 待辦) shows the shared to-dos and balances; closing reloads the summary.
+                MutableState tasksOpen = (MutableState) composer.remember(() -> StateFactory.stateOf(false));
+                HomeComposables.HomeScreen((HomeViewModel) this.viewModel, (ListLayoutInfo) this.scrollState, open(this.routeVisible), open(this.translatorVisible), records, open(this.vaultVisible), go(null), () -> {
+                    tasksOpen.setValue(true);
+                    return UnitValue.INSTANCE;
+                }, composer, 0);
+                if ((Boolean) tasksOpen.getValue()) {
+                    SharedTasksSheet.show(this.viewModel, () -> {
+                        tasksOpen.setValue(false);
+                        ((HomeViewModel) this.viewModel).refreshSummary();
+                        return UnitValue.INSTANCE;
+                    }, (ComposeContext) composer);
+                }
                 composer.end(false);
                 break;
         }

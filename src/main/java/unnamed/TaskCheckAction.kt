@@ -28,8 +28,9 @@ class TaskCheckAction(
 }
 
 /**
- * A task's menu in the group task panel: 編輯 opens the task editor on it, 刪除 deletes it
- * (DELETE {base}/tasks/{id}); both close the menu. While the delete runs [busy] holds the task's
+ * A task's menu in the group task panel: 編輯 opens the task editor on it, 分工給 a member assigns it to them
+ * (ViewModelActions kind 3), 取消分工 unassigns it (NoteEditorAction kind 0), 刪除 deletes it
+ * (DELETE {base}/tasks/{id}); each closes the menu. While a request runs [busy] holds the task's
  * id; a failure is shown in [status].
  */
 class TaskMenuContent(
@@ -48,6 +49,17 @@ class TaskMenuContent(
             editing.value = entry
             UnitValue.INSTANCE
         }, null, null, null, true)
+        @Suppress("UNCHECKED_CAST")
+        for (member in viewModel.members) {
+            if (member.id == entry.task.assigneeId) continue
+            MaterialWidgets.menuItem(composer, "分工給 " + member.displayName.ifEmpty { member.email },
+                ViewModelActions(viewModel.api, menuOpen as wg2<Any?>, AssigneeOption(member.id), controller as yj0, status as wg2<Any?>,
+                    viewModel, entry.id, editing as wg2<Any?>, busy as wg2<Any?>), null, null, null, true)
+        }
+        if (entry.task.assigneeId != null) {
+            MaterialWidgets.menuItem(composer, "取消分工",
+                NoteEditorAction(viewModel, controller, viewModel.api, menuOpen, status, editing, busy, entry.id), null, null, null, true)
+        }
         MaterialWidgets.menuItem(composer, "刪除", ActionCallback {
             menuOpen.value = false
             controller.launchTaskRequest(entry, busy, status) {
@@ -63,7 +75,7 @@ class TaskMenuContent(
  * Runs one request on a task of the group task panel: [busy] holds the task's id while it runs,
  * a failure's message goes to [status].
  */
-private fun CoroutineScope2.launchTaskRequest(
+internal fun CoroutineScope2.launchTaskRequest(
     entry: EditorBlock,
     busy: MutableState<Any?>,
     status: MutableState<Any?>,

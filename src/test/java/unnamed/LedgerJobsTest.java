@@ -10,13 +10,20 @@ import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import apiserver.ApiServer;
+import apiserver.Membership;
+import apiserver.User;
 import app.weltefen.automation.LineNotificationListener;
+import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
@@ -112,10 +119,88 @@ public class LedgerJobsTest {
         screen.type("金額（TWD）", "150");
         screen.tap("儲存");
         assertTrue(screen.shows("−$150"));
+        // The month on the home screen's cards: spent against a monthly budget, and the net.
+        screen.tap("首頁");
+        addCard("每月預算（可留空）", "5000");
+        assertTrue(screen.shows("還能花 $4,850") && screen.shows("預算 $5,000"));
+        addCard("結餘");
+        assertTrue(screen.shows("$350") && screen.shows("本月結餘"));
+        openCalendar();
         screen.tap("午餐");
         screen.tap("刪除");
         assertFalse(screen.shows("午餐"));
         assertEquals(1, server.getStore().getExpenses().size());
+    }
+
+    /** A 本月支出 card from the home screen's card picker: a field typed into, or a mode chip tapped. */
+    private void addCard(String... fieldOrChip) throws Exception {
+        screen.tap("新增卡片");
+        screen.tap("💸 本月支出・這個月花了多少，可以設預算");
+        if (fieldOrChip.length == 2) {
+            screen.type(fieldOrChip[0], fieldOrChip[1]);
+        } else {
+            screen.tap(fieldOrChip[0]);
+        }
+        screen.tap("儲存");
+        screen.waitFor(() -> !screen.shows("儲存"));
+    }
+
+    @Test
+    public void sharedTodoAddedAssignedUnassignedCompletedWithDueDateAndBalances() throws Exception {
+        // Bob and Cat have joined Ann's workspace; Bob paid 900 for the three of them.
+        String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
+        for (String name : new String[]{"Bob", "Cat"}) {
+            server.getStore().getUsers().put("u-" + name, new User("u-" + name, name.toLowerCase() + "@example.com", "", name, null));
+            server.getStore().getMemberships().add(new Membership(workspace, "u-" + name, "member", Instant.now()));
+        }
+        server.getStore().getExpenses().put("x1", (JsonObject) Json.Default.parseToJsonElement("{\"id\":\"x1\",\"direction\":\"expense\",\"amount_minor\":900,"
+                + "\"currency\":\"TWD\",\"spent_at\":\"" + LocalDate.now() + "\",\"workspace_id\":\"" + workspace + "\",\"paid_by\":\"u-Bob\"}"));
+        screen = ScreenDriver.start(server);
+        // Ann pays 300 for the three of them.
+        openCalendar();
+        screen.tap("新增一筆");
+        screen.type("金額（TWD）", "300");
+        screen.tap("儲存");
+        screen.tap("首頁");
+        screen.tap("待辦");
+        assertTrue(screen.shown(), screen.shows("Bob · 待付分帳 $200") && screen.shows("Cat · 待收分帳 $100"));
+        screen.tap("新增");
+        screen.type("要做什麼", "買牛奶");
+        screen.type("截止日（選填 YYYY-MM-DD）", "2026-12-31");
+        screen.tap("儲存待辦");
+        assertTrue(screen.shows("買牛奶") && screen.shows("尚未分工") && screen.shows("2026-12-31 截止"));
+        screen.tap("更多");
+        screen.tap("分工給 Bob");
+        assertTrue(screen.shows("Bob"));
+        assertEquals("\"u-Bob\"", task().get("assignee_id").toString());
+        screen.tap("更多");
+        screen.tap("取消分工");
+        assertTrue(screen.shows("尚未分工"));
+        check("買牛奶");
+        assertTrue(screen.shows("採買、繳費、訂車票，從一件小事開始。"));
+        screen.tap("已完成");
+        assertTrue(screen.shows("買牛奶"));
+        assertEquals("true", task().get("done").toString());
+        assertEquals("null", task().get("assignee_id").toString());
+    }
+
+    private JsonObject task() {
+        return (JsonObject) server.getStore().getTodos().values().iterator().next().get("task");
+    }
+
+    /** Taps the checkbox in the row of the label. */
+    private void check(String label) {
+        for (View up = ScreenDriver.find(screen.activity.getWindow().getDecorView(), label, false); up.getParent() instanceof ViewGroup; up = (View) up.getParent()) {
+            ViewGroup row = (ViewGroup) up.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i) instanceof CompoundButton) {
+                    row.getChildAt(i).performClick();
+                    ScreenDriver.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no checkbox beside " + label);
     }
 
     private StatusBarNotification line(String title, String text) {
