@@ -23,13 +23,15 @@ object SharedTasksSheet {
         val scope = composer.remember { Coroutines.rememberCoroutineScope(composer) } as UiCoroutineScope
         val baseUrl = vm.workspacePath("")
         val id = vm.activeId()
-        // The poll starts again once no task request runs, so a change shows as soon as the server has it.
+        // The poll starts again once no task request runs, so a change shows as soon as the server has it; while a
+        // failure is shown it waits until the message is dismissed.
+        val idle = busy.value == null && status.value == null
         val poll: suspend CoroutineScope.() -> Unit = {
-            if (busy.value == null) SyncCoroutine.pollDashboard(vm as HomeViewModel, baseUrl, id, tasks as MutableState<List<Task>>,
+            if (idle) SyncCoroutine.pollDashboard(vm as HomeViewModel, baseUrl, id, tasks as MutableState<List<Task>>,
                 balances as MutableState<List<Balance>>, status as MutableState<String?>)
         }
         @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect2(id, busy.value == null, poll as (Any?, Any?) -> Any?, composer)
+        Effects.launchedEffect2(id, idle, poll as (Any?, Any?) -> Any?, composer)
         val canEdit = vm.membership()?.role != "viewer"
         SemanticsHelper.dialog(onClose, OrderSummaryContent(vm, canEdit, editing, status, status, showDone, tasks, scope, baseUrl,
             busy, balances), composer, 0)

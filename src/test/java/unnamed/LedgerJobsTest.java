@@ -176,6 +176,13 @@ public class LedgerJobsTest {
         screen.tap("更多");
         screen.tap("取消分工");
         assertTrue(screen.shows("尚未分工"));
+        // Bob has left meanwhile: the server's refusal stays shown until it is dismissed.
+        server.getStore().getMemberships().removeIf(m -> m.getUserId().equals("u-Bob"));
+        screen.tap("更多");
+        screen.tap("分工給 Bob");
+        assertTrue(screen.shows("指派對象不是這個空間的成員"));
+        screen.tap("關閉");
+        assertFalse(screen.shows("指派對象不是這個空間的成員"));
         check("買牛奶");
         assertTrue(screen.shows("採買、繳費、訂車票，從一件小事開始。"));
         screen.tap("已完成");
