@@ -39,6 +39,9 @@ public class LauncherSession {
     private final PrintStream out = System.out;
     private Activity activity;
     private ActivityController<? extends Activity> controller;
+    /** The app's activity (and its controller) under an autofill activity that the system started. */
+    private Activity filledOver;
+    private ActivityController<? extends Activity> filledOverController;
 
     @Test
     public void run() throws Exception {
@@ -217,17 +220,56 @@ public class LauncherSession {
                 }
                 out.println("LINE queue: " + lineQueue());
                 break;
+            case "autofill": {
+                // The system's part: "autofill fill TARGET [nopassword]" or "autofill save TARGET USER PASSWORD" (TARGET: a
+                // package or https://DOMAIN); an authentication or save intent starts AutofillActivity, whose answer is printed.
+                String[] words = rest.split("\\s+");
+                boolean save = words[0].equals("save");
+                android.app.assist.AssistStructure form = AutofillHost.loginForm(words[1], save ? words[2] : null,
+                        save ? words[3] : words.length > 2 && words[2].equals("nopassword") ? null : "");
+                Intent next;
+                if (save) {
+                    next = AutofillHost.save(form);
+                    out.println("[autofill] save request for " + words[1] + (next == null ? ": nothing to save" : ""));
+                } else {
+                    android.service.autofill.FillResponse response = AutofillHost.fill(form);
+                    out.println("[autofill] fill request for " + words[1] + ":");
+                    out.print(AutofillHost.describe(activity, response));
+                    next = AutofillHost.authentication(response, form);
+                }
+                if (next != null) {
+                    filledOverController = filledOver != null ? filledOverController : controller;
+                    filledOver = filledOver != null ? filledOver : activity;
+                    start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+                    answerIfFinished();
+                }
+                return true;
+            }
             case "quit":
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | quit");
                 return true;
         }
         idle();
         grantFromSettings();
         print();
+        answerIfFinished();
         return true;
+    }
+
+    private void answerIfFinished() {
+        if (filledOver != null && activity.isFinishing()) {
+            // The autofill activity answered: the system gets its FillResponse (or nothing) and the app underneath shows again.
+            Intent result = Shadows.shadowOf(activity).getResultIntent();
+            out.println("[autofill] " + activity.getClass().getSimpleName() + " returned " + (result == null ? "nothing\n"
+                    : "a FillResponse:\n" + AutofillHost.describe(activity, result.getParcelableExtra(
+                    android.view.autofill.AutofillManager.EXTRA_AUTHENTICATION_RESULT, android.service.autofill.FillResponse.class))));
+            activity = filledOver;
+            controller = filledOverController;
+            filledOver = null;
+        }
     }
 
     /** The LINE import queue as the listener left it: each item's text, and its error once the server refused it. */

@@ -86,7 +86,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 1: {
                 VaultItem passwordEntry = (VaultItem) firstArg;
                 MutableState savingState = (MutableState) secondArg;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                RowScope scopeHolder = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 int autofillMarker = AutofillActivity.STATE_MARKER;

@@ -20,7 +20,7 @@ class zn(
         when {
             mode == "save" -> activity.showSaveOrUpdate(store, composer, 0)
             store.masterKey == null || form == null -> activity.showUnlockScreen(store, composer, 0)
-            else -> activity.showEntryList(store, form, z91 { picked ->
+            else -> activity.showEntryList(store, form, Action { picked ->
                 activity.buildFillResponse(listOf(picked), form)
                 UnitValue.INSTANCE
             }, composer, 0)

@@ -1,0 +1,133 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.assist.AssistStructure;
+import android.content.Intent;
+import android.service.autofill.FillResponse;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.autofill.AutofillManager;
+import android.widget.CheckBox;
+
+import apiserver.ApiServer;
+import standin.AutofillHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Autofill as the system drives it (standin.AutofillHost, as the launcher's autofill command): a new user's vault set up from
+ * MainActivity with the login Shop for the app com.example.shop, then fill and save requests to VaultAutofillService and
+ * AutofillActivity, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AutofillJobsTest {
+    private static final String SHOP = "dataset \"Shop / ann@shop\": username=ann@shop password=shop-pass-1\n";
+    private ApiServer server;
+    private ScreenDriver screen;
+
+    @Before
+    public void start() throws InterruptedException {
+        server = new ApiServer().start();
+        screen = ScreenDriver.start(server);
+        screen.register("Ann", "ann@example.com", "secret-one");
+        screen.tap("保險箱");
+        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        screen.type("主密碼", "master-pass-1");
+        screen.type("再輸入一次", "master-pass-1");
+        screen.tap("啟用保險箱");
+        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
+        checkBox(screen.activity.getWindow().getDecorView()).performClick();
+        ScreenDriver.idle();
+        screen.tap("完成");
+        screen.tap("取消");
+        screen.tap("保險箱設定");
+        screen.tap("＋ 建立共享保險箱");
+        screen.type("名稱（例如：公司伺服器）", "Home");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("成員"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.activity.onBackPressed();
+        screen.waitFor(() -> screen.shows("新增"));
+        screen.tap("新增");
+        screen.tap("網站登入");
+        screen.type("標題", "Shop");
+        screen.type("email 或使用者名稱", "ann@shop");
+        screen.type("密碼", "shop-pass-1");
+        screen.type("https://（一行一個）", "androidapp://com.example.shop");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("ann@shop"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void openVaultOffersMatchingLoginsAsDatasets() {
+        String offer = AutofillHost.describe(screen.activity, AutofillHost.fill(AutofillHost.loginForm("com.example.shop", null, "")));
+        assertEquals(SHOP + "save offered for password username (optional)\n", offer);
+    }
+
+    @Test
+    public void lockedVaultUnlocksInTheActivityAndFillsTheChosenLogin() throws InterruptedException {
+        screen.tap("鎖定");
+        AssistStructure form = AutofillHost.loginForm("com.example.shop", null, "");
+        FillResponse response = AutofillHost.fill(form);
+        assertTrue(AutofillHost.describe(screen.activity, response), response.getDatasets() == null && response.getAuthentication() != null);
+        ScreenDriver unlock = host(AutofillHost.authentication(response, form));
+        unlock.type("保險箱密碼", "master-pass-1");
+        unlock.tap("解鎖");
+        unlock.waitFor(() -> unlock.shows("ann@shop"));
+        unlock.tap("Shop");
+        Intent result = Shadows.shadowOf(unlock.activity).getResultIntent();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(unlock.activity).getResultCode());
+        assertEquals(SHOP + "save offered for password username (optional)\n", AutofillHost.describe(unlock.activity,
+                result.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse.class)));
+    }
+
+    @Test
+    public void typedNewLoginIsSavedIntoTheVault() throws InterruptedException {
+        ScreenDriver save = host(AutofillHost.save(AutofillHost.loginForm("com.example.shop", "bob@shop", "new-pass-9")));
+        assertTrue(save.shown(), save.shows("存到金魚腦保險箱？") && save.shows("帳號：bob@shop"));
+        save.tap("儲存");
+        save.waitFor(save.activity::isFinishing);
+        String offer = AutofillHost.describe(screen.activity, AutofillHost.fill(AutofillHost.loginForm("com.example.shop", null, "")));
+        assertTrue(offer, offer.contains("dataset \"com.example.shop / bob@shop\": username=bob@shop password=new-pass-9\n"));
+        screen.waitFor(() -> screen.shows("bob@shop"));
+        assertTrue(screen.shown(), screen.shows("bob@shop"));
+    }
+
+    @Test
+    public void formWithoutPasswordFieldGetsDatasetsAndNoSaveOffer() {
+        String offer = AutofillHost.describe(screen.activity, AutofillHost.fill(AutofillHost.loginForm("com.example.shop", null, null)));
+        assertEquals("dataset \"Shop / ann@shop\": username=ann@shop\nno save offer\n", offer);
+    }
+
+    /** AutofillActivity started by the system with the intent the service handed it. */
+    private static ScreenDriver host(Intent intent) {
+        ScreenDriver activity = new ScreenDriver(Robolectric.buildActivity(app.weltefen.autofill.AutofillActivity.class, intent).setup().get());
+        ScreenDriver.idle();
+        return activity;
+    }
+
+    private static View checkBox(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = checkBox(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof CheckBox ? view : null;
+    }
+}
