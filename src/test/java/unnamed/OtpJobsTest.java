@@ -1,7 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,9 +17,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
 
-/** One-time codes from the start: MainActivity, a new user, 保險箱 set up, a 驗證碼 item, against the server stand-in. */
+/** One-time codes from the start: MainActivity, a new user, 保險箱 set up with the vault Home, a 驗證碼 item, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
+// The code card and its ticker read System.currentTimeMillis: instrumented, they read the test's clock (SystemClock), as on a device.
+@Config(instrumentedPackages = {"unnamed.OtpScreens", "unnamed.TickerLambdas"})
 public class OtpJobsTest {
     /** RFC 6238's SHA1 seed "12345678901234567890" in Base32. */
     private static final String SEED = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
@@ -39,6 +46,15 @@ public class OtpJobsTest {
         screen.tap("完成");
         screen.waitFor(() -> screen.shows("取消"));
         screen.tap("取消");
+        // Items are saved into a vault: the vault Home.
+        screen.tap("保險箱設定");
+        screen.tap("＋ 建立共享保險箱");
+        screen.type("名稱（例如：公司伺服器）", "Home");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("成員"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.activity.onBackPressed();
         screen.waitFor(() -> screen.shows("新增"));
     }
 
@@ -48,31 +64,39 @@ public class OtpJobsTest {
     }
 
     @Test
-    public void addFromUriAndSecretShowsCurrentCode() throws Exception {
+    public void addFromUriAndSecretShowsCurrentCodeAndCopiesIt() throws Exception {
         newOtpItem("Example");
-        screen.type(URI_FIELD, "otpauth://totp/Example:alice?secret=" + SEED + "&issuer=Example");
-        assertTrue(screen.shown(), showsCode(6));
-        screen.type(URI_FIELD, "otpauth://totp/Example:alice?secret=" + SEED + "&digits=8");
-        assertTrue(screen.shown(), showsCode(8));
+        // RFC 6238's time 1234567890 s starts a 30 s step: SHA1 gives 89005924 (8 digits), 005924 (6), 30 s to go.
+        SystemClock.setCurrentTimeMillis(1234567890000L);
+        screen.type(URI_FIELD, "otpauth://totp/Example:alice?secret=" + SEED + "&issuer=Example&digits=8");
+        assertTrue(screen.shown(), screen.shows("8900 5924"));
         screen.type(URI_FIELD, SEED);
-        assertTrue(screen.shown(), showsCode(6));
+        assertTrue(screen.shown(), screen.shows("005 924"));
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("Example") && !screen.shows("新增驗證碼"));
+        screen.tap("Example");
+        screen.waitFor(() -> screen.shows("點一下複製"));
+        String code = rfcCode();
+        assertTrue(screen.shown(), screen.shows(code) && showsCountdown());
+        screen.tap(code);
+        ClipboardManager clipboard = screen.activity.getSystemService(ClipboardManager.class);
+        assertEquals(code.replace(" ", ""), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Whether the card shows RFC 6238's code for the seed (SHA1) in this step or the one before, grouped as the card groups it. */
-    private boolean showsCode(int digits) throws Exception {
-        long step = System.currentTimeMillis() / 30000L;
-        for (long at = step; at >= step - 1; at--) {
-            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
-            mac.init(new javax.crypto.spec.SecretKeySpec("12345678901234567890".getBytes("US-ASCII"), "HmacSHA1"));
-            byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(at).array());
-            int offset = hash[19] & 15;
-            int bits = java.nio.ByteBuffer.wrap(hash, offset, 4).getInt() & 0x7fffffff;
-            String code = String.format("%0" + digits + "d", bits % (digits == 6 ? 1000000 : 100000000));
-            if (screen.shows(code.substring(0, digits / 2) + " " + code.substring(digits / 2))) {
-                return true;
-            }
-        }
-        return false;
+    /** The card's countdown: the seconds left in the 30 s step of the app's clock (or one more, the card ticks each second). */
+    private boolean showsCountdown() {
+        long left = 30 - ShadowSystem.currentTimeMillis() / 1000 % 30;
+        return screen.shows(String.valueOf(left)) || screen.shows(String.valueOf(left % 30 + 1));
+    }
+
+    /** RFC 6238's 6-digit code for the seed (SHA1) at the app's clock (005 924 until the step moves on), grouped as the card groups it. */
+    private static String rfcCode() throws Exception {
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec("12345678901234567890".getBytes("US-ASCII"), "HmacSHA1"));
+        byte[] hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(ShadowSystem.currentTimeMillis() / 30000L).array());
+        int bits = java.nio.ByteBuffer.wrap(hash, hash[19] & 15, 4).getInt() & 0x7fffffff;
+        String code = String.format("%06d", bits % 1000000);
+        return code.substring(0, 3) + " " + code.substring(3);
     }
 
     @Test
