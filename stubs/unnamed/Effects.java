@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
+import android.app.Activity;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -128,13 +128,8 @@ public class Effects {
     }
 
     static ad0 activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ad0) {
-                return (ad0) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        Activity activity = OtpScreens.findActivity(context);
+        return activity instanceof ad0 ? (ad0) activity : null;
     }
 
     static final class RememberedScope extends UiCoroutineScope implements RememberObserver {

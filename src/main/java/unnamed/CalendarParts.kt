@@ -18,11 +18,6 @@ import kotlinx.serialization.json.JsonPrimitive
 private fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
     (body as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
 
-private fun text(composer: Any?, text: String) = MaterialWidgets.text(composer, text, null, null, null, 0)
-
-private fun button(composer: Any?, label: String, onClick: () -> Unit) =
-    MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { onClick(); UnitValue.INSTANCE }, null, true, label)
-
 /** The bodies of the calendar's launched effects (HeaderEffect, MonthSyncEffect): each continues the effect's completion. */
 object CalendarEffects {
     /** Loads the events and expenses around the visible month (CalendarEventsLoader). */
@@ -90,7 +85,7 @@ class ModeLabel(
                 "$start – ${start + 11}"
             }
         }
-        text(composer, label)
+        say(composer, label)
         return UnitValue.INSTANCE
     }
 }
@@ -173,17 +168,17 @@ class DayDetailContent(
     @JvmField val date: LocalDate,
 ) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        button(composer, "新增一筆") {
+        press(composer, "新增一筆") {
             onEditBudget.invoke(ExpenseDto(direction = "expense", currency = vm.currency(),
                 spentAt = DateTimeFormatting.formatIsoUtc(date.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()))))
         }
         if (entries.isEmpty() && budgets.isEmpty()) {
-            text(composer, "這天沒有行程或收支")
+            say(composer, "這天沒有行程或收支")
         }
         for (item in entries) {
             val event = item as CalendarEvent
             val time = if (event.allDay) "整天" else DateTimeFormatting.formatTime(event.start)
-            button(composer, "$time  ${event.title}") { onEditEntry.invoke(event) }
+            press(composer, "$time  ${event.title}") { onEditEntry.invoke(event) }
         }
         for (item in budgets) {
             val expense = item as ExpenseDto
@@ -227,18 +222,18 @@ class EntryEditorContent(
     @JvmField val notes: MutableState<Any?>,
 ) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        text(composer, if (isNew) "新增行程" else "編輯行程")
+        say(composer, if (isNew) "新增行程" else "編輯行程")
         field(composer, title, "標題")
         MaterialWidgets.toggle(composer, MaterialWidgets.SWITCH, allDay.value as Boolean,
             Action { allDay.value = it; UnitValue.INSTANCE }, null, true)
-        text(composer, "整天")
-        text(composer, "開始 " + shown(start.value as ZonedDateTime?))
-        text(composer, "結束 " + shown(end.value as ZonedDateTime?))
+        say(composer, "整天")
+        say(composer, "開始 " + shown(start.value as ZonedDateTime?))
+        say(composer, "結束 " + shown(end.value as ZonedDateTime?))
         field(composer, location, "地點")
         field(composer, notes, "備註")
-        button(composer, "儲存") { save() }
-        if (!isNew) button(composer, "刪除") { delete() }
-        button(composer, "取消") { onBack.invoke() }
+        press(composer, "儲存") { save() }
+        if (!isNew) press(composer, "刪除") { delete() }
+        press(composer, "取消") { onBack.invoke() }
         return UnitValue.INSTANCE
     }
 
@@ -302,7 +297,7 @@ class BudgetLeading(
 ) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val currency = expense.currency.ifEmpty { vm.currency() }
-        text(composer, (if (isIncome) "+" else "−") + CurrencyFormatter.format(expense.amount, currency))
+        say(composer, (if (isIncome) "+" else "−") + CurrencyFormatter.format(expense.amount, currency))
         return UnitValue.INSTANCE
     }
 }
@@ -370,21 +365,21 @@ class AutoBookContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         if (dismissed.value == true) return UnitValue.INSTANCE
         if (granted.value != true) {
-            text(composer, "需要「通知存取權」才能從 LINE 付款通知自動記帳。")
-            button(composer, "開啟設定") {
+            say(composer, "需要「通知存取權」才能從 LINE 付款通知自動記帳。")
+            press(composer, "開啟設定") {
                 context.startActivity(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         } else {
             val on = linked && current != null && current.enabled
-            text(composer, if (on) "自動記到「" + current!!.workspaceName + "」" else "自動記帳已關閉")
+            say(composer, if (on) "自動記到「" + current!!.workspaceName + "」" else "自動記帳已關閉")
             MaterialWidgets.toggle(composer, MaterialWidgets.SWITCH, on, TraceAction(current, linked, bookRepo, vm, 1),
                 standin.Mod.EMPTY.then(standin.Mod.Description("LINE 自動記帳開關")), true)
             for (item in recent) {
                 val entry = item as AccountEntry
-                if (entry.workspaceId != current?.workspaceId) text(composer, "之前記到：" + entry.workspaceName)
+                if (entry.workspaceId != current?.workspaceId) say(composer, "之前記到：" + entry.workspaceName)
             }
         }
-        button(composer, "關閉") { dismissed.value = true }
+        press(composer, "關閉") { dismissed.value = true }
         return UnitValue.INSTANCE
     }
 }

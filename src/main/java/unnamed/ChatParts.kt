@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // The records history's pieces (ChatHistoryUi): its actions, restart blocks and content lambdas.
 
-private fun say(composer: Any?, text: String) = MaterialWidgets.text(composer, text, null, null, null, 0)
+internal fun say(composer: Any?, text: String) = MaterialWidgets.text(composer, text, null, null, null, 0)
 
-private fun press(composer: Any?, label: String, onClick: () -> Unit) =
+internal fun press(composer: Any?, label: String, onClick: () -> Unit) =
     MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { onClick(); UnitValue.INSTANCE }, null, true, label)
 
 private fun textField(composer: Any?, state: MutableState<Any?>, label: String) =

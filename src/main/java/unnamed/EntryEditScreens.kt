@@ -9,19 +9,6 @@ import kotlinx.coroutines.launch
 // The vault item screens' restarts, the editor's body and the detail screen's actions
 // (EntryComposables); the editor's callbacks and labels are in EntryEditParts.kt.
 
-private fun text(value: String, composer: Any?) {
-    n14.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
-}
-
-private fun textContent(value: String, key: Int) = sd0(na1 { c, _ ->
-    text(value, c)
-    UnitValue.INSTANCE
-}, false, key)
-
-private fun textButton(value: String, key: Int, onClick: x91, composer: Any?, enabled: Boolean = true) {
-    sw5.d(onClick, null, enabled, null, null, null, textContent(value, key), composer as pb1, 0, 0)
-}
-
 // ---- restarts ------------------------------------------------------------------------------
 
 /** Recomposes EntryComposables.EntryDetail with its arguments. */

@@ -84,11 +84,7 @@ class MemberRowLambda(
         }
     }
 
-    private fun text(value: String, composer: pb1) {
-        n14.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-    }
-
-    private fun label(value: String) = sd0(na1 { c, _ -> text(value, c as pb1); UnitValue.INSTANCE }, false, value.hashCode())
+    private fun label(value: String) = VaultLayout.label(value, value.hashCode())
 
     private fun button(value: String, composer: pb1, enabled: Boolean, onClick: () -> Unit) {
         sw5.d(x91 { onClick(); UnitValue.INSTANCE }, null, enabled, null, null, null,

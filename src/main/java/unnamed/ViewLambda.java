@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.WindowInsetsController;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -26,7 +24,7 @@ public final class ViewLambda implements Action {
 
     @Override
     public final Object invoke(Object scope) {
-        Activity activity = activityOf(this.view.getContext());
+        Activity activity = OtpScreens.findActivity(this.view.getContext());
         WindowInsetsController controller = activity != null ? activity.getWindow().getInsetsController() : null;
         if (controller != null) {
             int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
@@ -34,15 +32,5 @@ public final class ViewLambda implements Action {
         }
         return (DisposableEffectResult) () -> {
         };
-    }
-
-    private static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import unnamed.iw0;
@@ -32,14 +31,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** The activity a context belongs to (unwrapping ContextWrappers), or null. */
     public static Activity activityOf(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return null;
+        return context == null ? null : unnamed.OtpScreens.findActivity(context);
     }
 
     /** The root view of the context's activity window. */
