@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,8 @@ import apiserver.ApiServer;
 import app.weltefen.MainActivity;
 import app.weltefen.R;
 import app.weltefen.widgets.HomeWidgetProvider;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import kotlinx.serialization.json.Json;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
@@ -66,7 +72,7 @@ public class HomeJobsTest {
         assertFalse(screen.shows("今天的行程"));
     }
 
-    /** Job 2: a card of each kind the editor offers saves, one is edited and one deleted; a bad form shows its check once. */
+    /** Job 2: a card of each kind the editor offers saves, one is edited and one deleted; a bad form shows its check once; the photo card takes the picked photo. */
     @Test
     public void cardsOfEveryKindSaveEditAndDelete() throws Exception {
         addCard("☑ 待完成・重要待辦，一件件完成", "標題", "今天");
@@ -88,7 +94,18 @@ public class HomeJobsTest {
         screen.tap("▧ 照片小卡・喜歡的日常與提醒");
         screen.tap("儲存");
         assertEquals(1, count(screen.activity.getWindow().getDecorView(), "請先選擇照片"));
-        screen.tap("取消");
+        // The picker answers with a photo the person picked; it is uploaded as the card's background.
+        File photo = File.createTempFile("cat", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.type("標題", "貓");
+        screen.tap("選擇照片");
+        ShadowActivity.IntentForResult picker = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", picker.intent.getType());
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.waitFor(() -> screen.shows("照片"));
+        save();
 
         screen.tap("⏳ 考試");
         screen.tap("設定");
@@ -99,7 +116,7 @@ public class HomeJobsTest {
         // What the server stored comes back on the next start.
         screen = ScreenDriver.start(server);
         screen.waitFor(() -> screen.shows("⏳ 大考"));
-        for (String card : new String[]{"⏳ 大考", "慢慢來", "◎ 存錢目標", "📅 接下來 5 天"}) {
+        for (String card : new String[]{"⏳ 大考", "慢慢來", "◎ 存錢目標", "📅 接下來 5 天", " 貓", "照片"}) {
             assertTrue(card, screen.shows(card));
         }
         assertFalse(screen.shows("🔥 連續記錄"));
