@@ -1,5 +1,8 @@
-// Stand-in for ML Kit's model download continuation (kind 15): starts a translator's model download; there is no model server here, so the download fails.
+// Stand-in for ML Kit's model download continuation (kind 15): starts a translator's model download; there is no model server here, so the download fails once its attempt has taken its time (on the app's clock).
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public final class DownloadContinuation implements TaskContinuation {
     public final int kind;
@@ -14,10 +17,14 @@ public final class DownloadContinuation implements TaskContinuation {
         this.flag = flag;
     }
 
+    /** How long an attempt to reach the model server takes before it gives up, in milliseconds of the main looper's clock. */
+    static final long ATTEMPT_MS = 3000;
+
     @Override
     public Object executeWork(PendingTask task) {
         PendingTask download = new PendingTask();
-        download.setException(new ModelFetchException("Translation models can not be downloaded on this device"));
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> download.setException(new ModelFetchException("Translation models can not be downloaded on this device")), ATTEMPT_MS);
         return download;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import standin.ComposerCore;
 
 /**
- * The place sheet of the trip map, shown while a stop's location is open: its name, address and
- * coordinates, 在地圖 App 開啟 (MapIntentLauncher.launchMarker) and 關閉 (onDismiss).
+ * The destination card of the trip map, shown while a stop's location is open: the first-commit destination screen
+ * (TripScreenLambda kind 0: where the ride goes in the local language, its map, 即時口譯 and 大), closed by its 返回
+ * (onDismiss).
  */
 public final class PlaceDetailSheet {
     private PlaceDetailSheet() {
@@ -12,25 +13,11 @@ public final class PlaceDetailSheet {
 
     public static void show(WorkspaceViewModel workspace, LocationInfo location, TripViewModel tripViewModel,
             ActionCallback onDismiss, ComposerCore composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-            if (location.name != null) {
-                MaterialWidgets.text(c, location.name, null, null, null, 2);
-            }
-            if (location.address != null) {
-                MaterialWidgets.text(c, location.address, null, ColorValue.GRAY, null, 3);
-            }
-            if (location.hasCoordinates()) {
-                MaterialWidgets.text(c, location.latitude + ", " + location.longitude, null, ColorValue.GRAY, null, 1);
-                ActionCallback open = () -> {
-                    MapIntentLauncher.launchMarker(((ComposerCore) c).context(), location.latitude, location.longitude,
-                            location.name, location.address);
-                    return UnitValue.INSTANCE;
-                };
-                MaterialWidgets.button(c, MaterialWidgets.FILLED, open, null, true, "在地圖 App 開啟");
-            }
-            MaterialWidgets.button(c, MaterialWidgets.PLAIN, onDismiss, null, true, "關閉");
-            return UnitValue.INSTANCE;
-        };
-        SheetHost.show(onDismiss, content, composer, 0);
+        wg2 largeText = (wg2) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
+        wg2 showInterpreter = (wg2) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
+        Destination destination = new Destination(location.name, location.localName, location.address, null,
+                location.latitude, location.longitude);
+        SurfaceHost.dialog(onDismiss, new TripScreenLambda(workspace, tripViewModel, (x91) onDismiss, null, destination,
+                largeText, showInterpreter), composer, 0);
     }
 }

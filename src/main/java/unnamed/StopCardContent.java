@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The content of a stop's card in the trip map's pager (MapScreens.drawOverlay): its day and place
  * in the day (the day only while every day is shown), its name, time and address, then 導航
- * (onNavigate), 地點資訊 (actionEffects, given the stop's location: opens the place sheet) and 編輯
+ * (onNavigate), 給司機看 (actionEffects, given the stop's location: opens the destination card) and 編輯
  * (onEdit).
  */
 public final class StopCardContent implements oa1 {
@@ -49,7 +49,7 @@ public final class StopCardContent implements oa1 {
         };
         Function2<Object, Object, Object> buttons = (c, flags) -> {
             MaterialWidgets.button(c, MaterialWidgets.FILLED, this.onNavigate, null, true, "導航");
-            MaterialWidgets.button(c, MaterialWidgets.OUTLINED, details, null, location != null, "地點資訊");
+            MaterialWidgets.button(c, MaterialWidgets.OUTLINED, details, null, location != null, "給司機看");
             MaterialWidgets.button(c, MaterialWidgets.PLAIN, this.onEdit, null, true, "編輯");
             return UnitValue.INSTANCE;
         };

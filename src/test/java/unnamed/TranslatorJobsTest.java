@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import standin.LauncherSession;
 
 /** The translator from the home screen (翻譯) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,6 @@ public class TranslatorJobsTest {
         open();
         // The device engine is picked first; it has no models here, so the server translates ("auto").
         translate("早安", "Good morning");
-        assertTrue(screen.shows("這組語言裝置端無法處理，會改由伺服器自動選擇最快的服務。"));
         assertEquals("auto", sent(requests().get(0), "provider"));
         assertEquals("en", sent(requests().get(0), "target_language"));
 
@@ -104,6 +104,21 @@ public class TranslatorJobsTest {
         assertEquals("glossary", sent(requests().get(1), "provider"));
         // A text the dictionary lacks is marked with the target language.
         translate("你好嗎", "[en] 你好嗎");
+    }
+
+    /** Job 6: while the device engine downloads its models the send button says so; the failed download shows and the server translates. */
+    @Test
+    public void modelDownloadShowsUntilItFails() throws InterruptedException {
+        open();
+        screen.type("原文", "早安");
+        screen.tap("翻譯");
+        assertTrue(screen.shown(), screen.shows("正在下載語言模型"));
+        assertTrue(requests().isEmpty());
+        LauncherSession.waitFor(3);
+        screen.waitFor(() -> screen.shows("Good morning"));
+        assertTrue(screen.shows("這組語言裝置端無法處理，會改由伺服器自動選擇最快的服務。"));
+        assertTrue(screen.shows("Good morning"));
+        assertFalse(screen.shows("正在下載語言模型"));
     }
 
     @Test
@@ -165,6 +180,55 @@ public class TranslatorJobsTest {
         screen.waitFor(() -> screen.shows("Good morning"));
         assertTrue(screen.shows("Good morning"));
         assertEquals("早安", sent(requests().get(0), "text"));
+    }
+
+    /** Heard speech, as the recogniser answers for one language: its text with a confidence. */
+    private static void hear(SpeechRecognizer recognizer, String text, float confidence) {
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        heard.putFloatArray(SpeechRecognizer.CONFIDENCE_SCORES, new float[]{confidence});
+        shadowOf(recognizer).triggerOnResults(heard);
+    }
+
+    /** Job 7: the trip's destination card opens the live interpreter; the microphone's speech becomes a segment, recognised in both languages, and its words are translated. */
+    @Test
+    public void interpreterFromTheDestinationCardTranslatesWhatItHears() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        // The microphone: 0.5 s of silence, 0.6 s of speech, then silence, in 20 ms chunks.
+        int[] chunk = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                boolean loud = chunk[0] >= 25 && chunk[0] < 55;
+                for (int i = 0; i < size; i++) {
+                    data[offset + i] = (short) (loud ? 8000 * Math.sin(i * 0.3) : 0);
+                }
+                chunk[0]++;
+                return size;
+            }
+        });
+        screen = ScreenDriver.start(server);
+        screen.register("Ann", "ann@example.com", "secret-one");
+        screen.tap("旅遊");
+        screen.tap("新增行程");
+        screen.type("貼上住宿資訊、連結或想去的地方", "東京春假；2026-03-01；09:00 淺草寺");
+        screen.tap("下一步");
+        LauncherSession.waitFor(4);
+        screen.tap("地圖");
+        screen.tap("給司機看");
+        assertTrue(screen.shows("請載我到淺草寺"));
+        screen.tap("即時口譯");
+        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
+        SpeechRecognizer chinese = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        hear(chinese, "謝謝", 0.9f);
+        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != chinese);
+        hear(ShadowSpeechRecognizer.getLatestSpeechRecognizer(), "しぇしぇ", 0.3f);
+        screen.waitFor(() -> screen.shows("ありがとう"));
+        assertTrue(screen.shown(), screen.shows("ありがとう"));
+        assertEquals("ja", sent(requests().get(0), "target_language"));
     }
 
     @Test
