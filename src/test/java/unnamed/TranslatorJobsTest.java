@@ -220,8 +220,10 @@ public class TranslatorJobsTest {
         screen.tap("地圖");
         screen.tap("給司機看");
         assertTrue(screen.shows("請載我到淺草寺"));
+        // The recognisers made so far (an earlier test's included) are not this panel's.
+        SpeechRecognizer before = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         screen.tap("即時口譯");
-        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
+        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != before);
         SpeechRecognizer chinese = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         hear(chinese, "謝謝", 0.9f);
         screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != chinese);
