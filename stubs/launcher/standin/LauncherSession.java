@@ -63,6 +63,18 @@ public class LauncherSession {
                 .putString("rates_url", server.getBaseUrl()).commit();
         // The system lets the app pin home-screen widgets (its pin request comes back to the app as the WIDGET_PINNED callback).
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
+        // The device's microphone hears a quiet room (a faint hiss), as fast as 16 kHz audio comes in.
+        java.util.Random hiss = new java.util.Random(1);
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                for (int i = offset; i < offset + size; i++) {
+                    data[i] = (short) (hiss.nextInt(9) - 4);
+                }
+                android.os.SystemClock.sleep(size / 16);
+                return size;
+            }
+        });
         start(Class.forName(activityName).asSubclass(Activity.class), intent);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -143,6 +155,14 @@ public class LauncherSession {
                 view.performLongClick();
                 break;
             }
+            case "allow": {
+                // The person allows what the system's permission dialog asks for the app.
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                int[] granted = new int[asked.requestedPermissions.length]; // each PERMISSION_GRANTED (0)
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                break;
+            }
             case "pick": {
                 // Answers the app's open request for a result (a file picker) with this file.
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
@@ -221,13 +241,26 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | quit");
                 return true;
         }
         idle();
         grantFromSettings();
+        askedPermissions();
         print();
         return true;
+    }
+
+    private int askedShown = -1;
+
+    /** The system's permission dialog: a new request of the app is printed once (the person answers with allow). */
+    private void askedPermissions() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked.requestCode != askedShown
+                && activity.checkSelfPermission(asked.requestedPermissions[0]) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            askedShown = asked.requestCode;
+            out.println("[system] the app asks for " + String.join(", ", asked.requestedPermissions) + " (allow)");
+        }
     }
 
     /** The LINE import queue as the listener left it: each item's text, and its error once the server refused it. */
