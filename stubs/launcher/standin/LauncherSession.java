@@ -63,13 +63,13 @@ public class LauncherSession {
                 .putString("rates_url", server.getBaseUrl()).commit();
         // The system lets the app pin home-screen widgets (its pin request comes back to the app as the WIDGET_PINNED callback).
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
-        // The device's microphone hears a quiet room (a faint hiss), as fast as 16 kHz audio comes in.
+        // The device's microphone hears a quiet room (its background noise, about -50 dBFS), as fast as 16 kHz audio comes in.
         java.util.Random hiss = new java.util.Random(1);
         org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
                 for (int i = offset; i < offset + size; i++) {
-                    data[i] = (short) (hiss.nextInt(9) - 4);
+                    data[i] = (short) (hiss.nextInt(401) - 200);
                 }
                 android.os.SystemClock.sleep(size / 16);
                 return size;
