@@ -191,11 +191,13 @@ class TripRoutes(private val server: ApiServer) {
         val lat = location?.get("latitude")?.jsonPrimitive?.contentOrNull?.toDouble() ?: 0.0
         val lng = location?.get("longitude")?.jsonPrimitive?.contentOrNull?.toDouble() ?: 0.0
         val name = stop["name"]!!.jsonPrimitive.content
+        val noun = mapOf("sights" to "景點", "food" to "餐廳", "cafe" to "咖啡館", "massage" to "按摩店", "shopping" to "商店")[category] ?: category
         val places = (1..3).map { i ->
-            json("id" to "p-${stop["id"]!!.jsonPrimitive.content}-$category-$i", "name" to "$name$category $i", "kind" to category,
-                "description" to "離$name 步行 ${i * 4} 分鐘的$category", "latitude" to lat + i * 0.002, "longitude" to lng - i * 0.001, "walk_minutes" to i * 4)
+            json("id" to "p-${stop["id"]!!.jsonPrimitive.content}-$category-$i", "name" to "$name$noun $i", "kind" to noun,
+                "description" to "離$name 步行 ${i * 4} 分鐘的$noun", "latitude" to lat + i * 0.002, "longitude" to lng - i * 0.001, "walk_minutes" to i * 4)
         }
-        val result = json("status" to "ready", "summary" to "$name 附近找到 ${places.size} 個$category", "places" to JsonArray(places))
+        // can_refresh false: the places come whole, with no photos or introductions still to be filled in.
+        val result = json("status" to "ready", "summary" to "$name 附近找到 ${places.size} 個$noun", "places" to JsonArray(places), "can_refresh" to false)
         val nearby = JsonObject((stop["nearby"] as? JsonObject).orEmpty() + (category to result))
         replaceStop(trip, day, JsonObject(stop + ("nearby" to nearby)))
         return json("trip" to tripJson(trip, call), "text" to result["summary"])
@@ -208,12 +210,18 @@ class TripRoutes(private val server: ApiServer) {
         if (calls.size >= 5) throw Refusal(429, "rate_limited", "查詢次數太多了")
         calls.add(Instant.now())
         val trip = editable(call)
-        val (_, stop) = stop(trip, call.required("item_id"))
+        val (day, stop) = stop(trip, call.required("item_id"))
         val name = call.required("name")
-        val place = ((stop["nearby"] as? JsonObject)?.get(call.required("category")) as? JsonObject)?.get("places")
-            ?.let { it as JsonArray }?.map { it as JsonObject }?.firstOrNull { it["name"]?.jsonPrimitive?.content == name }
+        val category = call.required("category")
+        val result = (stop["nearby"] as? JsonObject)?.get(category) as? JsonObject
+        val place = (result?.get("places") as? JsonArray)?.map { it as JsonObject }?.firstOrNull { it["name"]?.jsonPrimitive?.content == name }
             ?: throw Refusal(404, "place_not_found", "找不到這個地點")
         val text = "$name 是${stop["name"]!!.jsonPrimitive.content}附近的${place["kind"]!!.jsonPrimitive.content}，步行約 ${place["walk_minutes"]} 分鐘。"
+        // The write-up is kept on the place, so the trip comes back with it.
+        val analysis = json("headline" to text, "summary" to text, "highlights" to JsonArray(listOfNotNull(place["description"])), "transport" to "從${stop["name"]!!.jsonPrimitive.content}步行約 ${place["walk_minutes"]} 分鐘")
+        val places = JsonArray((result["places"] as JsonArray).map { if (it == place) JsonObject(place + ("analysis" to analysis)) else it })
+        val nearby = JsonObject((stop["nearby"] as JsonObject) + (category to JsonObject(result + ("places" to places))))
+        replaceStop(trip, day, JsonObject(stop + ("nearby" to nearby)))
         return json("trip" to tripJson(trip, call), "text" to text)
     }
 

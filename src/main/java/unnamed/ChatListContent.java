@@ -9,7 +9,7 @@ import java.util.Set;
  * One class with three composable bodies chosen by kind. Kind 0 is the box, kind 1 wraps a padded
  * container around kind 2, and any other kind lists the expense entries.
  */
-public final class ChatListContent implements oa1 {
+public class ChatListContent implements oa1 {
     public final int kind;
     public final TripViewModel viewModel;
     public final List travelers;

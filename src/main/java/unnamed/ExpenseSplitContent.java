@@ -78,8 +78,8 @@ public final class ExpenseSplitContent implements oa1 {
             for (Object name : selected) {
                 sharedBy.add(idOf((String) name));
             }
-            onSave.invoke(new ExpenseEntry(UUID.randomUUID().toString(), "", amount, currency,
-                    idOf((String) payerState.getValue()), sharedBy, note.isEmpty() ? null : note));
+            onSave.invoke(new ExpenseEntry(UUID.randomUUID().toString(), note, amount, currency,
+                    idOf((String) payerState.getValue()), sharedBy, null));
             return UnitValue.INSTANCE;
         }, c, 0, 1);
         return UnitValue.INSTANCE;

@@ -15,9 +15,9 @@ public interface TripState {
         return this;
     }
 
-    /** Busy while the trip's plan is being made (places are then not added to it). */
+    /** What the nearby list's 加入 chip shows by (placeListSection's showAddButton): places are added while the trip can be edited and its plan is not being made. */
     default boolean isBusy() {
-        return "generating".equals(current().status);
+        return current().isActive() && !"generating".equals(current().status);
     }
 
     /** The trip's name as its screens title it. */

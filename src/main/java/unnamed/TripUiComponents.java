@@ -349,7 +349,8 @@ public final class TripUiComponents {
 
     /**
      * An open trip: its page (TravelPlannerKt.TripScreen, with the TripViewModel of this trip,
-     * which polls while the plan is made) or the page it opened (a TripDestination), whose 返回
+     * which polls while the plan is made) or the page it opened (a TripDestination, a stop's nearby places by the
+     * stop's id, or a nearby place's detail by stop id, category and name), whose 返回
      * comes back to the trip page; the trip page's 返回 (and a deleted or left trip) closes the trip.
      */
     private static void tripPages(WorkspaceViewModel viewModel, DateRangeState trip, MutableState opened,
@@ -391,6 +392,14 @@ public final class TripUiComponents {
                 return UnitValue.INSTANCE;
             };
             PlaceCategoriesKt.placeNearbyScreen(viewModel, tripVm, (String) at, open, toNearby, c, 0);
+        } else if (at instanceof Triple) {
+            Triple place = (Triple) at;
+            x91 toStop = () -> {
+                page.setValue(place.first);
+                return UnitValue.INSTANCE;
+            };
+            RouteComposables.showRouteStopDetail((HomeViewModel) viewModel, tripVm, (String) place.first, (String) place.second,
+                    (String) place.third, toStop, c, 0);
         } else if (at instanceof StaysSelection) {
             TripExpenseScreensKt.LodgingCard(viewModel, tripVm, back, c, 0);
         } else if (at instanceof ExpensesSelection) {

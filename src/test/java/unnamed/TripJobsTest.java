@@ -225,4 +225,75 @@ public class TripJobsTest {
         ScreenDriver.idle();
         assertTrue(screen.shows("換算：15,000"));
     }
+
+    /** Bob joins Ann's trip and pays a dinner both share: the settlement has Ann owing him half; deleting it settles them. */
+    @Test
+    public void splitExpenseAndSettlePerPerson() throws Exception {
+        createTrip(PLAN);
+        screen.tap("邀請");
+        String code = textAfter(root(), "邀請碼：");
+        screen.tap("返回");
+        screen.tap("返回");
+        register("Bob", "bob@example.com", "secret-two");
+        screen.tap("加入旅程");
+        screen.type("邀請碼", code);
+        screen.tap("加入");
+        screen.tap("分帳");
+        screen.tap("新增");
+        screen.type("項目", "晚餐");
+        screen.type("金額（JPY）", "3000");
+        screen.tap("儲存");
+        assertTrue(screen.shown(), screen.shows("Bob 付 · 2 人分"));
+        assertTrue(screen.shown(), screen.shows("待收 ¥1,500") && screen.shows("待付 ¥1,500"));
+        screen.tap("晚餐");
+        screen.tap("刪除");
+        assertTrue(screen.shown(), screen.shows("已結清") && !screen.shows("晚餐"));
+    }
+
+    /** A photo picked for the cover is previewed and set; removing it takes the cover's menu items away again. */
+    @Test
+    public void setAndRemoveTheCover() throws Exception {
+        createTrip(PLAN);
+        screen.tap("更多");
+        screen.tap("更換封面");
+        java.io.File photo = java.io.File.createTempFile("cover", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        screen.waitFor(() -> screen.shows("設為封面"));
+        screen.tap("設為封面");
+        String url = tripUrl(loginElsewhere());
+        screen.waitFor(() -> !screen.shows("設為封面"));
+        assertTrue(call("GET", url, loginElsewhere(), null).get("cover_url").toString().contains("/cover"));
+        screen.tap("更多");
+        screen.tap("移除封面");
+        screen.waitFor(() -> !screen.shows("移除封面"));
+        assertEquals("null", call("GET", url, loginElsewhere(), null).get("cover_url").toString());
+    }
+
+    /** Restaurants near a stop, one place's write-up, and the place added to the day right after the stop. */
+    @Test
+    public void nearbyPlaceDetailAndAddToTrip() throws Exception {
+        createTrip(PLAN);
+        screen.tap("附近");
+        screen.tap("淺草寺");
+        screen.tap("吃的");
+        screen.waitFor(() -> screen.shows("淺草寺 附近找到 3 個餐廳"));
+        screen.tap("淺草寺餐廳 2");
+        screen.waitFor(() -> screen.shows("從淺草寺步行約 8 分鐘"));
+        assertTrue(screen.shown(), screen.shows("淺草寺餐廳 2 是淺草寺附近的餐廳，步行約 8 分鐘。"));
+        screen.tap("加入行程");
+        assertTrue(screen.shows("已加入"));
+        screen.tap("返回");
+        screen.tap("返回");
+        screen.tap("返回");
+        assertTrue(screen.shown(), screen.shows("淺草寺餐廳 2"));
+        JsonObject day = (JsonObject) JsonElementKt.getJsonArray(((JsonObject) call("GET", tripUrl(loginElsewhere()), loginElsewhere(), null).get("doc")).get("days")).get(0);
+        StringBuilder names = new StringBuilder();
+        for (kotlinx.serialization.json.JsonElement item : JsonElementKt.getJsonArray(day.get("items"))) {
+            names.append(JsonElementKt.getJsonPrimitive(((JsonObject) item).get("name")).getContent()).append('/');
+        }
+        assertEquals("淺草寺/淺草寺餐廳 2/晴空塔/", names.toString());
+    }
 }
