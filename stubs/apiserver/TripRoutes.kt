@@ -30,6 +30,15 @@ class TripInvite(val code: String, val tripId: String, val role: String, val exp
 /** Where a city is, and its country, currency and language. */
 private class City(val name: String, val lat: Double, val lng: Double, val country: String, val currency: String, val language: String)
 
+private class Stay(val name: String, val date: LocalDate?, val time: String?, val lat: Double, val lng: Double)
+
+/** A few everyday phrases in each destination language the stand-in knows (Chinese meaning to the local words). */
+private val phrases = mapOf(
+    "ja" to listOf("謝謝" to "ありがとうございます", "多少錢？" to "いくらですか？", "廁所在哪裡？" to "トイレはどこですか？"),
+    "ko" to listOf("謝謝" to "감사합니다", "多少錢？" to "얼마예요?", "廁所在哪裡？" to "화장실이 어디예요?"),
+    "th" to listOf("謝謝" to "ขอบคุณ", "多少錢？" to "ราคาเท่าไหร่", "廁所在哪裡？" to "ห้องน้ำอยู่ที่ไหน"),
+)
+
 class TripRoutes(private val server: ApiServer) {
     private val store = server.store
     private val trips = LinkedHashMap<String, Trip>()
@@ -111,6 +120,7 @@ class TripRoutes(private val server: ApiServer) {
         var date: LocalDate? = null
         var title: String? = null
         val city = cities.firstOrNull { trip.text.contains(it.name) }
+        val stays = ArrayList<Stay>()
         fun closeDay() {
             if (stops.isNotEmpty() || date != null) days.add(json("id" to "d${days.size + 1}", "date" to date?.toString(), "title" to stops.joinToString("、") { it["name"]!!.jsonPrimitive.content }, "items" to JsonArray(stops)))
             stops = ArrayList()
@@ -134,6 +144,11 @@ class TripRoutes(private val server: ApiServer) {
             val hash = name.hashCode()
             val lat = (city?.lat ?: 25.03) + (hash % 1000) / 50000.0
             val lng = (city?.lng ?: 121.56) + ((hash / 1000) % 1000) / 50000.0
+            val lodging = Regex("^(住宿|入住|飯店|旅館)[：:]?\\s*").find(name)
+            if (lodging != null) {
+                stays.add(Stay(name.removeRange(lodging.range).ifEmpty { name }, date, time?.value?.padStart(5, '0'), lat, lng))
+                continue
+            }
             stops.add(json("id" to "s${trip.id}-${days.size + 1}-${stops.size + 1}", "name" to name, "time" to time?.value?.padStart(5, '0'),
                 "location" to json("name" to name, "latitude" to lat, "longitude" to lng)))
         }
@@ -147,9 +162,18 @@ class TripRoutes(private val server: ApiServer) {
             trip.failureReason = "文字裡找不到地點，請補上想去的地方再試一次"
             return
         }
+        // A lodging (a line starting 住宿, 入住, 飯店 or 旅館) is stayed at from its day until the next one's, or the day after the last.
+        val end = days.mapNotNull { it["date"]?.jsonPrimitive?.contentOrNull?.let(LocalDate::parse) }.maxOrNull()?.plusDays(1)
+        val stayJson = stays.mapIndexed { i, stay ->
+            val out = stays.getOrNull(i + 1)?.date ?: end
+            json("id" to "h${i + 1}", "name" to stay.name, "start_date" to stay.date?.toString(), "end_date" to out?.toString(),
+                "nights" to if (stay.date != null && out != null) Duration.between(stay.date.atStartOfDay(), out.atStartOfDay()).toDays() else null,
+                "check_in_time" to (stay.time ?: "15:00"), "latitude" to stay.lat, "longitude" to stay.lng,
+                "drop_off" to json("point" to "${stay.name} 正門", "hint" to "計程車請說「${stay.name}」，停在正門"))
+        }
         trip.status = "ready"
         trip.failureReason = null
-        trip.doc = JsonObject(trip.doc + ("days" to JsonArray(days)))
+        trip.doc = JsonObject(trip.doc + ("days" to JsonArray(days)) + ("stays" to JsonArray(stayJson)) + ("phrases" to JsonArray(phrases[city?.language].orEmpty().map { (title, text) -> json("title" to title, "text" to text) })))
         trip.version++
     }
 

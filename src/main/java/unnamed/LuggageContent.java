@@ -6,7 +6,7 @@ import standin.ComposerCore;
 import standin.Mod;
 
 /**
- * The packing list: a field and 「加入」 to add an item, then one row per item whose switch marks it packed and whose
+ * The packing list: a field and 「加入」 to add an item, then one row per item whose switch (or a tap on the row) marks it packed and whose
  * 「刪除」 asks before removing it (pendingDeleteState). Editing needs an editable trip (active).
  */
 public final class LuggageContent implements oa1 {
@@ -63,7 +63,11 @@ public final class LuggageContent implements oa1 {
                 }, null, true, "刪除");
                 return UnitValue.INSTANCE;
             } : null;
-            SemanticsHelper.listItem(item.name, null, packed, delete, null, false, c, 0, 0);
+            ActionCallback toggle = active ? () -> {
+                trip.applyChange(new TripRecordUpdate(item, 2));
+                return UnitValue.INSTANCE;
+            } : null;
+            SemanticsHelper.listItem(item.name, null, packed, delete, toggle, false, c, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -296,4 +296,38 @@ public class TripJobsTest {
         }
         assertEquals("淺草寺/淺草寺餐廳 2/晴空塔/", names.toString());
     }
+
+    /** A lodging's nights, check-in and where a car stops; a phrase read aloud once speech is ready; an item packed. */
+    @Test
+    public void lodgingPhraseAndLuggage() throws Exception {
+        createTrip("東京春假；2026-03-01；住宿：淺草旅館；09:00 淺草寺；2026-03-02；10:00 明治神宮");
+        screen.tap("住宿");
+        assertTrue(screen.shown(), screen.shows("3/1 – 3/3 · 2 晚 · 15:00 入住"));
+        assertTrue(screen.shows("車不能到門口：在 淺草旅館 正門 下車，計程車請說「淺草旅館」，停在正門"));
+        screen.tap("返回");
+        screen.tap("常用語");
+        screen.tap("ありがとうございます");
+        assertTrue(screen.shows("語音還沒準備好"));
+        screen.tap("知道了");
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        org.robolectric.Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        ScreenDriver.idle();
+        screen.tap("ありがとうございます");
+        assertEquals("ありがとうございます", org.robolectric.Shadows.shadowOf(tts).getLastSpokenText());
+        assertEquals("ja", org.robolectric.Shadows.shadowOf(tts).getCurrentLanguage().getLanguage());
+        screen.tap("返回");
+        screen.tap("行李");
+        screen.type("新增行李", "護照");
+        screen.tap("加入");
+        screen.tap("護照");
+        assertTrue(screen.shown(), screen.shows("行李 1/1"));
+        screen.waitFor(() -> {
+            try {
+                return call("GET", tripUrl(loginElsewhere()), loginElsewhere(), null).get("doc").toString().contains("\"packed\":true");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(call("GET", tripUrl(loginElsewhere()), loginElsewhere(), null).get("doc").toString().contains("\"name\":\"護照\",\"packed\":true"));
+    }
 }
