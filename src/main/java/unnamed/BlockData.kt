@@ -1,12 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
 /**
- * A block of a page (GET /v1/workspaces/{id}/pages/{page}/blocks), shown in position order.
+ * A block of a page (GET /v1/workspaces/{id}/pages/{page}/blocks), shown in position order: the
+ * same block as the page editor's [PageBlock].
  */
-@Serializable
-data class BlockData(
-    @JvmField val id: String = "",
-    @JvmField val position: Int = 0,
-)
+typealias BlockData = PageBlock

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * One block of a page in the block list: a to-do block's check box (ticking it hands the block's new
+ * One block of a page in the block list: a to-do block's check box (待完成 / 已完成; ticking it hands the block's new
  * content to onUpdate), the block's text (a tap selects the block) and 編輯.
  */
 public final class BlockRow {
@@ -18,7 +18,8 @@ public final class BlockRow {
         Object check = "todo".equals(block.type)
                 ? (Function2) (c, flags) -> {
                     MaterialWidgets.toggle(c, MaterialWidgets.CHECKBOX, block.content.checked,
-                            (Action) ticked -> onUpdate.invoke(content(block.content.text, (Boolean) ticked)), null, true);
+                            (Action) ticked -> onUpdate.invoke(content(block.content.text, (Boolean) ticked)),
+                            standin.Mod.EMPTY.with(new standin.Mod.Description(block.content.checked ? "\u5df2\u5b8c\u6210" : "\u5f85\u5b8c\u6210")), true);
                     return UnitValue.INSTANCE;
                 }
                 : null;

@@ -1,12 +1,13 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * A block row's onUpdate: saves the block's new content (PATCH …/blocks/{id} {"content": …}), then
- * bumps the view model's block version so the page reloads its blocks and closes the block's menu
- * ([blockMenu] set to null). A failure shows the error.
+ * A block row's onUpdate: saves the block's new content (ExpenseSyncAction variant 5: PATCH
+ * …/blocks/{id} {"content": …}, which bumps the block version so the page reloads its blocks) and
+ * closes the block's menu ([blockMenu] set to null). The one who ticks a block is its assignee, so
+ * an unclaimed block is claimed with the update. A failure shows the error.
  */
 class BlockUpdate(
     @JvmField val viewModel: WorkspaceViewModel,
@@ -15,12 +16,12 @@ class BlockUpdate(
     @JvmField val kind: Int,
 ) : Action {
     override fun invoke(content: Any?): Any {
-        viewModel.launchReportingErrors {
-            val body = JsonObject(mapOf("content" to content as JsonElement))
-            viewModel.api.request("PATCH", viewModel.workspacePath("/blocks/" + block.id), body)
-            viewModel.blockVersion.value = viewModel.blockVersion.value + 1
-            blockMenu.value = null
-        }
+        val fields = JsonObject((content as JsonObject) + ("assignee_id" to JsonPrimitive(viewModel.currentProfile().id)))
+        @Suppress("UNCHECKED_CAST")
+        CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null,
+            ExpenseSyncAction(viewModel as HomeViewModel, viewModel.workspacePath(""), block, fields, StateFactory.create(0 as Any?),
+                viewModel.errorMessage as MutableValue<Any?>, StateFactory.create(true as Any?), null), 3)
+        blockMenu.value = null
         return UnitValue.INSTANCE
     }
 }

@@ -307,7 +307,7 @@ public final class LedgerComposables implements Function2 {
             boolean deleteChanged = composer.changedInstance(viewModel) | composer.changed(note) | composer.changed(onClose);
             Object delete = composer.rememberedValue();
             if (deleteChanged || delete == empty) {
-                ActionRunner runner = new ActionRunner(viewModel, note, onClose, renameText, 16);
+                ActionRunner runner = new ActionRunner(viewModel, note, onClose, (MutableValue) renameText, 16);
                 composer.updateRememberedValue(runner);
                 delete = runner;
             }

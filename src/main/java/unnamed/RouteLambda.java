@@ -107,6 +107,11 @@ public final class RouteLambda implements ComposableFunction {
                 AskPanel.show(this.viewModel, composer);
                 composer.end(false);
                 break;
+            case Notes:
+                composer.startReplaceableGroup(-180619362);
+                PagesPanel.show(this.viewModel, composer);
+                composer.end(false);
+                break;
             default:
                 composer.startReplaceableGroup(-180619360);
                 ShellAction records = go(Screen.Records);

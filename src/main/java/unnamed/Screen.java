@@ -9,7 +9,8 @@ public enum Screen {
     Records("記錄"),
     Calendar("行事曆"),
     Cards("卡片"),
-    Ask("問 AI");
+    Ask("問 AI"),
+    Notes("筆記");
 
     public final String title;
 

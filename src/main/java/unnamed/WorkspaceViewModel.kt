@@ -557,4 +557,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
 
     // ---- NOTES: the ask-AI panel's conversation ----
     @JvmField val askPanel = AskPanel()
+
+    // ---- NOTES: the pages screen's open page, forms and sheets ----
+    @JvmField val pagesPanel = PagesPanel()
 }
