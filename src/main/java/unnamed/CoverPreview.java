@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kind 0: the cover editor's preview, the photo as the current framing turns, mirrors and zooms it. */
-public final class CoverPreview implements TwoArgFunction {
+/** Kind 0: the cover editor's preview (the preview box's content), the photo as the current framing turns, mirrors and zooms it. */
+public final class CoverPreview implements ThreeArgFunction {
     public final MutableState transformState;
     public final MutableState cropState;
     public final CoverEditor editor;
@@ -15,7 +15,7 @@ public final class CoverPreview implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         CropState framing = (CropState) this.transformState.getValue();
         MaterialWidgets.icon(composer, this.editor.bitmap, "封面預覽", null, null);
         AppText.render(framing.rotation + "°" + (framing.flipped ? "，已翻轉" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);

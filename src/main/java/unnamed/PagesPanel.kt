@@ -1,14 +1,23 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The notes (筆記): the workspace's pages (vm.pages) with 新增筆記 (NoteActionHandler 2) opening the
  * new-note form (LedgerComposables 12); an open page shows its blocks (LedgerComposables 10, loaded
  * by fetchPageBlocks again after each saved block) with 新增區塊 (SyncCoroutine.addBlock), a tapped
- * block's menu (11), the block editor (TripScreenLambda 2), the page's menu (8) and its rename fields (9).
+ * block's menu (11), the block editor (TripScreenLambda 2), the page's menu (8) and its rename fields (9);
+ * 更換封面 picks a photo for the cover editor (LedgerComposables 0), whose framing is uploaded as the
+ * page's cover (PATCH …/pages/{id} {"cover": attachment id}) and shown over its blocks.
  * The states are kept by the view model, so a page stays open while the screen is left.
  */
 class PagesPanel {
@@ -25,6 +34,9 @@ class PagesPanel {
     @JvmField val renaming = StateFactory.create(false as Any?)
     @JvmField val newTitle = StateFactory.create("" as Any?)
     @JvmField val newIcon = StateFactory.create("" as Any?)
+    @JvmField val cover = StateFactory.create(null as Any?)
+    @JvmField val framing = StateFactory.create(CropState.DEFAULT as Any?)
+    @JvmField val applied = StateFactory.create(CropState.DEFAULT as Any?)
     private var edited: Any? = null
 
     companion object {
@@ -32,7 +44,23 @@ class PagesPanel {
         fun show(vm: WorkspaceViewModel, composer: Composer) {
             val panel = vm.pagesPanel
             val page = vm.pages.firstOrNull { it.id == panel.open.value }
-            if (page == null) list(vm, panel, composer) else page(vm, panel, page, composer)
+            val editor = panel.cover.value as CoverEditor?
+            if (page != null && editor != null) {
+                val close = ActionCallback { panel.cover.value = null; UnitValue.INSTANCE }
+                val apply = Action { vm.launchReportingErrors { saveCover(vm, page, editor.bitmap, it as CropState); panel.cover.value = null }; UnitValue.INSTANCE }
+                LedgerComposables(close, apply, panel.applied, panel.framing, editor as Any, 0).invoke(composer, 0)
+            } else if (page == null) list(vm, panel, composer) else page(vm, panel, page, composer)
+        }
+
+        /** The photo turned and mirrored as framed, uploaded, and set as the page's cover. */
+        private suspend fun saveCover(vm: WorkspaceViewModel, page: Page, photo: Bitmap, framing: CropState) {
+            val matrix = Matrix().apply { postRotate(framing.rotation.toFloat()); if (framing.flipped) postScale(-1f, 1f) }
+            val out = ByteArrayOutputStream()
+            Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, matrix, true).compress(Bitmap.CompressFormat.PNG, 100, out)
+            val attachment = vm.api.uploadFile(vm.currentWorkspaceId(), "cover.png", "image/png", out.toByteArray())
+            val body = vm.api.request("PATCH", vm.workspacePath("/pages/" + page.id), JsonObject(mapOf("cover" to JsonPrimitive(attachment.id))))
+            val saved = vm.api.json.decodeFromString(Page.serializer(), body)
+            vm.pages[vm.pages.indexOfFirst { it.id == saved.id }] = saved
         }
 
         private fun list(vm: WorkspaceViewModel, panel: PagesPanel, composer: Composer) {
@@ -73,6 +101,18 @@ class PagesPanel {
                 page.icon + " " + page.title,
                 Function2 { c, _ -> MaterialWidgets.iconButton(c, add, null, true, NoteActionHandler(9)); UnitValue.INSTANCE },
                 Function2 { c, _ -> MaterialWidgets.iconButton(c, ActionCallback { panel.menu.value = true }, null, true, NoteActionHandler(10)); UnitValue.INSTANCE })
+            val context = (composer as standin.ComposerCore).context()
+            val picked = Action { uri ->
+                val photo = (uri as Uri?)?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+                if (photo != null) {
+                    panel.framing.value = CropState.DEFAULT
+                    panel.cover.value = CoverEditor(photo)
+                }
+                UnitValue.INSTANCE
+            }
+            val picker = ResultLaunchers.rememberLauncher(ResultContract(2), picked, composer, 0)
+            MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { picker.launch("image/*"); UnitValue.INSTANCE }, null, true, "更換封面")
+            page.cover?.let { AttachmentUiKt.renderImageAttachments(vm, listOf(Attachment(id = it, type = "image")), composer, 0) }
             LedgerComposables(panel.blocks, vm, panel.selected, panel.editing, panel.selected).invoke(composer, 0)
             val block = panel.selected.value as PageBlock?
             if (block != null) {
