@@ -162,6 +162,55 @@ public class NotesJobsTest {
         assertTrue(screen.shown(), screen.shows("記錄：明天七點跟阿明吃飯 900") && !screen.shows("重試"));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pagesAndBlocksAreMadeEditedClaimedCoveredAndDeleted() throws Exception {
+        screen.tap("筆記");
+        screen.tap("新增筆記");
+        screen.type("標題", "旅行清單");
+        screen.type("寫點什麼…", "帶護照");
+        screen.tap("建立");
+        screen.waitFor(() -> screen.shows("帶護照"));
+        screen.tap("新增區塊");
+        screen.waitFor(() -> screen.shows("待完成"));
+        last("編輯").performClick();
+        ScreenDriver.idle();
+        screen.type("內容", "訂機票");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("訂機票"));
+        screen.tap("待完成");
+        screen.waitFor(() -> screen.shows("已完成"));
+        java.lang.reflect.Field field = app.weltefen.MainActivity.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        HomeViewModel vm = (HomeViewModel) field.get(screen.activity);
+        PageBlock todo = ((java.util.List<PageBlock>) vm.pagesPanel.blocks.getValue()).get(1);
+        assertEquals(vm.currentProfile().id, todo.data.claimedBy);
+        screen.tap("帶護照");
+        screen.tap("刪除區塊");
+        screen.waitFor(() -> !screen.shows("帶護照"));
+        screen.tap("更多");
+        screen.tap("重新命名");
+        screen.type("標題", "東京行");
+        screen.type("圖示", "✈");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("✈ 東京行"));
+        File photo = File.createTempFile("cover", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        screen.tap("更換封面");
+        ShadowActivity shadow = Shadows.shadowOf(screen.activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ScreenDriver.idle();
+        screen.tap("向右轉");
+        assertTrue(screen.shown(), screen.shows("90°"));
+        screen.tap("完成");
+        screen.waitFor(() -> images() == 1);
+        assertTrue(screen.shown(), images() == 1 && vm.pages.get(0).cover != null && screen.shows("訂機票"));
+        screen.tap("更多");
+        screen.tap("刪除筆記");
+        screen.waitFor(() -> vm.pages.isEmpty() && screen.shows("新增筆記"));
+        assertTrue(screen.shown(), !screen.shows("✈ 東京行"));
+    }
+
     private void hold(String label) {
         View view = ScreenDriver.find(screen.activity.getWindow().getDecorView(), label, false);
         while (view != null && !view.isLongClickable()) {
