@@ -64,7 +64,8 @@ class PagesPanel {
         }
 
         private fun list(vm: WorkspaceViewModel, panel: PagesPanel, composer: Composer) {
-            MaterialWidgets.iconButton(composer, ActionCallback { panel.creating.value = true }, null, true, NoteActionHandler(2))
+            val create = ActionCallback { panel.title.value = ""; panel.body.value = ""; panel.creating.value = true }
+            MaterialWidgets.iconButton(composer, create, null, true, NoteActionHandler(2))
             for (page in vm.pages) {
                 composer.startGroup(-1480270100, page.id)
                 MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { open(panel, page) }, null, true, page.icon + " " + page.title)
