@@ -95,8 +95,9 @@ class SendMessageLambda(
 /**
  * What a scanned or pasted QR text does on the import screen: an otpauth-migration:// page (a
  * Google Authenticator export) is added to the scanned pages, and pageCount becomes the export's
- * page count; an otpauth:// account is handed to onResult when the screen scans for one site, else
- * it becomes the found account. Anything else says so in message.
+ * page count, and message says which of its accounts were refused; an otpauth:// account is
+ * handed to onResult when the screen scans for one site, else it becomes the found account.
+ * Anything else says so in message.
  */
 object OtpScanHandler {
     @JvmStatic
@@ -115,7 +116,7 @@ object OtpScanHandler {
                     val list = pages as MutableList<Any?>
                     if (list.none { (it as MigrationBatch).batchIndex == page.batchIndex }) list.add(page)
                     pageCount.value = maxOf(page.batchSize, 1)
-                    message.value = ""
+                    message.value = page.rejected.joinToString("\n")
                 }
                 value.startsWith("otpauth://", ignoreCase = true) -> {
                     val otp = OtpAuthParser.parseOtpAuthUri(value)
@@ -173,13 +174,13 @@ class TrailingActionLambda(
 }
 
 /**
- * The import screen's scanner. The camera is a device the stand-in host does not have, so the
- * preview area only says where the QR code goes; pasted links and picked images take its place.
+ * The import screen's scanner. The camera preview is a device: a plain stand-in that reports that
+ * no camera is available; pasted links and picked images take its place.
  */
 object ScannerViews {
     @JvmStatic
     fun preview(onScan: ValueCallback, composer: UiComposer, changed: Int) {
-        VaultLayout.text(composer as pb1, "把 QR code 放進框內")
+        VaultLayout.text(composer as pb1, "沒有可用的相機")
     }
 
     /** The fingerprints of the one-time-code secrets already in the vault. */
@@ -201,12 +202,12 @@ class LaunchLambda(@JvmField val launcher: LauncherHandle, @JvmField val kind: I
     }
 }
 
-/** The import screen's fixed labels. */
+/** The import screen's fixed labels: the first-commit label lambdas. */
 object ScanContent {
-    @JvmField val PERMISSION_BUTTON: sd0 = VaultLayout.label("允許使用相機", -1118633214)
-    @JvmField val IMAGE_BUTTON: sd0 = VaultLayout.label("從相簿選 QR 圖片", 1526410633)
-    @JvmField val INPUT_LABEL: sd0 = VaultLayout.label("或貼上 otpauth:// 連結", 804173522)
-    @JvmField val IMPORT_BUTTON: sd0 = VaultLayout.label("加入保險箱", -317405935)
+    @JvmField val PERMISSION_BUTTON: sd0 = sd0(ComposableLambdaRouter(20), false, -1118633214)
+    @JvmField val IMAGE_BUTTON: sd0 = sd0(ComposableLambdaRouter(21), false, 1526410633)
+    @JvmField val INPUT_LABEL: sd0 = sd0(NoteActionHandler(12), false, 804173522)
+    @JvmField val IMPORT_BUTTON: sd0 = sd0(ComposableLambdaRouter(23), false, -317405935)
 }
 
 /**

@@ -33,7 +33,7 @@ class EntryEffect(
  * Slots of the vault list pane. Kind 23: the top bar's actions (the password generator, the
  * settings and locking the vault); first opens the settings, third the generator, second is the
  * repository. Kind 22: the new-item sheet, one button per item type; second is the sheet's flag
- * state, third (an Action) opens the editor for the chosen type.
+ * state, third (an Action) opens the editor for the chosen type; the last button opens the one-time-code import.
  */
 class SlotLambda(
     @JvmField val first: ActionCallback,
@@ -63,6 +63,12 @@ class SlotLambda(
                 })
                 composer.endGroup()
             }
+            // The one-time-code import: first is the router's settings opener (ListAction), whose stack the screen goes on.
+            sw5.d(x91 {
+                sheet.value = false
+                (first as ListAction).stack.add(OtpImportEntry)
+                UnitValue.INSTANCE
+            }, null, true, null, null, null, sd0(VaultMenuRenderer(5), false, -1), composer, 0, 0)
         }
         return UnitValue.INSTANCE
     }

@@ -596,6 +596,15 @@ public abstract class VaultScreens {
                 }
                 VaultDialogs.showMemberActions(vaultRepository, id3, actionCallback6, (ActionCallback) objL21, (pb1) composer, i4 >> 3 & 14);
                 composer.end(false);
+            } else if (credentialState == OtpImportEntry.INSTANCE) {
+                composer.startReplaceGroup(266259000);
+                Object objL23 = composer.rememberedValue();
+                if (changedBack || objL23 == empty) {
+                    objL23 = new ListRef(mutableListHolder, actionCallback2, 6);
+                    composer.updateRememberedValue(objL23);
+                }
+                OtpImportScreen.show(vaultRepository, false, OtpImportScreen.NO_RESULT, (ActionCallback) objL23, (pb1) composer);
+                composer.end(false);
             } else {
                 // Any other CredentialState type ends in NoWhenBranchMatched, so each new subtype
                 // needs its own branch above. The empty group is closed before the throw.
