@@ -173,21 +173,6 @@ class TrailingActionLambda(
     }
 }
 
-/**
- * The import screen's scanner. The camera preview is a device: a plain stand-in that reports that
- * no camera is available; pasted links and picked images take its place.
- */
-object ScannerViews {
-    @JvmStatic
-    fun preview(onScan: ValueCallback, composer: UiComposer, changed: Int) {
-        VaultLayout.text(composer as pb1, "沒有可用的相機")
-    }
-
-    /** The fingerprints of the one-time-code secrets already in the vault. */
-    @JvmStatic
-    fun existingKeys(repository: VaultRepository): Set<String> = existingSecretFingerprints(repository)
-}
-
 /** A secret as the import compares it with the vault's (the fingerprint of existingKeys). */
 object KeyEncoding {
     @JvmStatic
