@@ -147,7 +147,7 @@ class ScanResultLambda(
     }
 }
 
-/** The manual field's trailing button: handles the pasted link like a scanned one, then clears the field. */
+/** The manual field's trailing 讀取 button: handles the pasted link like a scanned one, then clears the field. */
 class TrailingActionLambda(
     @JvmField val onResult: ValueCallback,
     @JvmField val input: MutableState<Any?>,
@@ -159,16 +159,13 @@ class TrailingActionLambda(
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val text = input.value as String
-        z65.a(x91 {
+        sw5.d(x91 {
             if (text.isNotBlank()) {
                 OtpScanHandler.handle(text, singleSite, onResult, pages, message, pageCount, found)
                 input.value = ""
             }
             UnitValue.INSTANCE
-        }, null, text.isNotBlank(), null, null, sd0(na1 { c, _ ->
-            fk1.a(ImageVector.named("Filled.Check"), "加入", null, null, c as pb1, 48, 12)
-            UnitValue.INSTANCE
-        }, false, 1935214400), p1 as pb1, 1572864, 62)
+        }, null, text.isNotBlank(), null, null, null, sd0(ComposableLambdaRouter(22), false, 1935214400), p1 as pb1, 0, 0)
         return UnitValue.INSTANCE
     }
 }

@@ -140,7 +140,7 @@ public class OtpJobsTest {
         number(export, 4, 0);
         screen.type("或貼上 otpauth:// 文字", "otpauth-migration://offline?data="
                 + URLEncoder.encode(Base64.getEncoder().encodeToString(export.toByteArray()), "UTF-8"));
-        screen.tap("加入");
+        screen.tap("讀取");
         assertTrue(screen.shown(), screen.shows("Old：不支援 MD5 驗證碼") && screen.shows("已存在") && screen.shows("計數型，不支援"));
         screen.tap("匯入 3 個帳號");
         screen.waitFor(() -> screen.shows("Mail") && !screen.shows("匯入 3 個帳號"));
