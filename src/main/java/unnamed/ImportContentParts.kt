@@ -95,8 +95,9 @@ class SendMessageLambda(
 /**
  * What a scanned or pasted QR text does on the import screen: an otpauth-migration:// page (a
  * Google Authenticator export) is added to the scanned pages, and pageCount becomes the export's
- * page count; an otpauth:// account is handed to onResult when the screen scans for one site, else
- * it becomes the found account. Anything else says so in message.
+ * page count, and message says which of its accounts were refused; an otpauth:// account is
+ * handed to onResult when the screen scans for one site, else it becomes the found account.
+ * Anything else says so in message.
  */
 object OtpScanHandler {
     @JvmStatic
@@ -115,7 +116,7 @@ object OtpScanHandler {
                     val list = pages as MutableList<Any?>
                     if (list.none { (it as MigrationBatch).batchIndex == page.batchIndex }) list.add(page)
                     pageCount.value = maxOf(page.batchSize, 1)
-                    message.value = ""
+                    message.value = page.rejected.joinToString("\n")
                 }
                 value.startsWith("otpauth://", ignoreCase = true) -> {
                     val otp = OtpAuthParser.parseOtpAuthUri(value)
@@ -146,7 +147,7 @@ class ScanResultLambda(
     }
 }
 
-/** The manual field's trailing button: handles the pasted link like a scanned one, then clears the field. */
+/** The manual field's trailing 讀取 button: handles the pasted link like a scanned one, then clears the field. */
 class TrailingActionLambda(
     @JvmField val onResult: ValueCallback,
     @JvmField val input: MutableState<Any?>,
@@ -158,33 +159,15 @@ class TrailingActionLambda(
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val text = input.value as String
-        z65.a(x91 {
+        sw5.d(x91 {
             if (text.isNotBlank()) {
                 OtpScanHandler.handle(text, singleSite, onResult, pages, message, pageCount, found)
                 input.value = ""
             }
             UnitValue.INSTANCE
-        }, null, text.isNotBlank(), null, null, sd0(na1 { c, _ ->
-            fk1.a(ImageVector.named("Filled.Check"), "加入", null, null, c as pb1, 48, 12)
-            UnitValue.INSTANCE
-        }, false, 1935214400), p1 as pb1, 1572864, 62)
+        }, null, text.isNotBlank(), null, null, null, sd0(ComposableLambdaRouter(22), false, 1935214400), p1 as pb1, 0, 0)
         return UnitValue.INSTANCE
     }
-}
-
-/**
- * The import screen's scanner. The camera is a device the stand-in host does not have, so the
- * preview area only says where the QR code goes; pasted links and picked images take its place.
- */
-object ScannerViews {
-    @JvmStatic
-    fun preview(onScan: ValueCallback, composer: UiComposer, changed: Int) {
-        VaultLayout.text(composer as pb1, "把 QR code 放進框內")
-    }
-
-    /** The fingerprints of the one-time-code secrets already in the vault. */
-    @JvmStatic
-    fun existingKeys(repository: VaultRepository): Set<String> = existingSecretFingerprints(repository)
 }
 
 /** A secret as the import compares it with the vault's (the fingerprint of existingKeys). */
@@ -201,12 +184,12 @@ class LaunchLambda(@JvmField val launcher: LauncherHandle, @JvmField val kind: I
     }
 }
 
-/** The import screen's fixed labels. */
+/** The import screen's fixed labels: the first-commit label lambdas. */
 object ScanContent {
-    @JvmField val PERMISSION_BUTTON: sd0 = VaultLayout.label("允許使用相機", -1118633214)
-    @JvmField val IMAGE_BUTTON: sd0 = VaultLayout.label("從相簿選 QR 圖片", 1526410633)
-    @JvmField val INPUT_LABEL: sd0 = VaultLayout.label("或貼上 otpauth:// 連結", 804173522)
-    @JvmField val IMPORT_BUTTON: sd0 = VaultLayout.label("加入保險箱", -317405935)
+    @JvmField val PERMISSION_BUTTON: sd0 = sd0(ComposableLambdaRouter(20), false, -1118633214)
+    @JvmField val IMAGE_BUTTON: sd0 = sd0(ComposableLambdaRouter(21), false, 1526410633)
+    @JvmField val INPUT_LABEL: sd0 = sd0(NoteActionHandler(12), false, 804173522)
+    @JvmField val IMPORT_BUTTON: sd0 = sd0(ComposableLambdaRouter(23), false, -317405935)
 }
 
 /**
