@@ -279,6 +279,12 @@ public class LauncherSession {
                 return;
             }
         }
+        // A biometric prompt the app opened is answered by the user (the device stand-in), and the app moves on.
+        CharSequence prompt = BiometricDevice.answer();
+        if (prompt != null) {
+            System.out.println("[biometric] " + prompt + ": answered with an enrolled finger");
+            idle();
+        }
     }
 
     /** A person waiting: the app's clock moves on by seconds, then the app settles. */

@@ -73,7 +73,7 @@ object BiometricQuickUnlock {
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     val userKey = try {
-                        result.cryptoObject.cipher!!.doFinal(packed, 12, packed.size - 12)
+                        cipher.doFinal(packed, 12, packed.size - 12)
                     } catch (e: Exception) {
                         onError(e.message ?: "解鎖失敗")
                         return
@@ -128,7 +128,7 @@ object BiometricQuickUnlock {
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     val stored = try {
-                        val c = result.cryptoObject.cipher!!
+                        val c = cipher
                         c.iv + c.doFinal(userKey)
                     } catch (e: Exception) {
                         onResult(false)

@@ -30,6 +30,8 @@ class VaultRepository(
     var privateKey: PrivateKey? = null
     var snapshot: VaultSnapshot? = null
     @JvmField var unlocked = true
+    /** When the open vault was last shown (SystemClock.uptimeMillis), for the automatic lock. */
+    @JvmField var lastUse = 0L
 
     @JvmField val members = MutableStateFlow<Map<String, VaultMember>>(emptyMap())
     @JvmField val membersFlow: StateFlow<Map<String, VaultMember>> = members

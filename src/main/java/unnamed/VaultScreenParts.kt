@@ -232,6 +232,22 @@ class cl4(
     }
 }
 
+/**
+ * The open vault's automatic lock, started again on each new screen (lastUse): locks the vault once it has gone unused
+ * for the minutes the vault settings keep as "auto_lock_minutes" (15 when unset).
+ */
+class AutoLockEffect(@JvmField val repository: VaultRepository) : na1 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            val minutes = AppContextHolder.context.getSharedPreferences("vault_settings", 0).getInt("auto_lock_minutes", 15)
+            kotlinx.coroutines.delay(repository.lastUse + minutes * 60_000L - android.os.SystemClock.uptimeMillis())
+            repository.lock()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
 /** The locked vault's start effect: offers the biometric unlock at once where it is set up; a failure becomes the message. */
 class kl4(
     @JvmField val hasQuickUnlock: Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -830,6 +831,8 @@ public abstract class VaultScreensKt {
           $composer.f0(object8);
         }
         x91 onLock = (x91) object8;
+        repository.lastUse = SystemClock.uptimeMillis();
+        w35.d(new AutoLockEffect(repository), $composer, repository.lastUse);
         int shifted = $dirty << 3;
         // Shifting $dirty left by 3 moves each group one slot right. actions goes 0x70→0x380,
         // onNavigate 0x380→0x1C00 and onBack 0x1C00→0xE000. 0x30000 fills onLock's group, and

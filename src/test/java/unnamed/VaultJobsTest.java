@@ -8,9 +8,12 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
+import standin.BiometricDevice;
+import standin.LauncherSession;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +31,7 @@ public class VaultJobsTest {
     public void start() throws InterruptedException {
         server = new ApiServer().start();
         screen = ScreenDriver.start(server);
+        BiometricDevice.answered = 0;
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
@@ -53,17 +57,34 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void lockAndUnlockWithPassword() throws InterruptedException {
+    public void lockUnlockAutoLockAndQuickUnlock() throws InterruptedException {
         setUp();
         screen.tap("鎖定");
         screen.type("主密碼", "wrong-pass-9");
         screen.tap("解鎖");
         screen.waitFor(() -> screen.shows("密碼不正確"));
         assertTrue(screen.shown(), screen.shows("密碼不正確"));
+        unlock();
+        screen.tap("設定");
+        screen.tap("1 分鐘");
+        screen.activity.onBackPressed();
+        LauncherSession.waitFor(50);
+        assertTrue("not locked before the minute is up", screen.shows("產生器"));
+        LauncherSession.waitFor(15);
+        assertTrue(screen.shown(), screen.shows("輸入主密碼解鎖保險箱"));
+        unlock();
+        screen.tap("設定");
+        tap(CompoundButton.class);
+        screen.tap("立即鎖定");
+        screen.waitFor(() -> screen.shows("產生器"));
+        assertEquals("the prompts to turn quick unlock on and to unlock were answered", 2, BiometricDevice.answered);
+        assertTrue(screen.shown(), screen.shows("產生器"));
+    }
+
+    private void unlock() throws InterruptedException {
         screen.type("主密碼", "master-pass-1");
         screen.tap("解鎖");
         screen.waitFor(() -> screen.shows("產生器"));
-        assertTrue(screen.shown(), screen.shows("產生器"));
     }
 
     @Test
