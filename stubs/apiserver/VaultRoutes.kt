@@ -142,21 +142,22 @@ class VaultRoutes(private val server: ApiServer) {
         return accountJson(account)
     }
 
-    /** Clears the account: checked against the stored verifier or recovery verifier it is sent. */
+    /**
+     * Clears the account, confirmed with the login password the app sends (the vault's own secrets never reach the
+     * server): the caller's vaults go, except that a shared vault passes to its next member as owner.
+     */
     private fun resetAccount(call: Call): JsonElement {
-        val account = account(call)
-        val sent = call.text("verifier") ?: call.text("rc_verifier") ?: call.text("password")
-        if (sent != null && sent != text(account.fields, "verifier") && sent != text(account.fields, "rc_verifier")) {
-            throw Refusal(403, "invalid_verifier", "驗證失敗")
-        }
+        account(call)
+        if (!store.passwordMatches(call.me(), call.text("password").orEmpty())) throw Refusal(403, "invalid_password", "登入密碼不正確")
         val me = call.me().id
         accounts.remove(me)
         for (share in shares.filter { it.userId == me }) {
-            if (share.role == "owner") {
+            shares.remove(share)
+            val next = shares.firstOrNull { it.vaultId == share.vaultId }
+            if (next == null) {
                 vaults.remove(share.vaultId)
-                shares.removeIf { it.vaultId == share.vaultId }
                 items.values.removeIf { it.vaultId == share.vaultId }
-            } else shares.remove(share)
+            } else if (share.role == "owner") next.role = "owner"
         }
         changed()
         return json("ok" to true)

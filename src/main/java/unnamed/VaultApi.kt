@@ -118,6 +118,7 @@ suspend fun VaultRepository.convert(password: String): String {
     var code = ""
     val body = buildJsonObject { code = putRecoveryCode(userKey) }
     api.request("POST", "/v1/vault/account/recovery", body)
+    loadConfig()
     return code
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 // Small pieces of the vault dialogs: closing actions, the leave effect, the back button.
@@ -83,10 +84,15 @@ class VaultTask(
                 24 -> {
                     @Suppress("UNCHECKED_CAST")
                     val password = (p1 as List<String>)[0]
+                    // The backup body takes its continuation as the app's li0.
+                    val backup = suspendCoroutineUninterceptedOrReturn<Any?> { done ->
+                        SuspendTask(password, first, null, 21).invoke(null, object : li0 {
+                            override val context = done.context
+                            override fun resumeWith(result: Result<Any?>) = done.resumeWith(result)
+                        })
+                    }
                     @Suppress("UNCHECKED_CAST")
-                    val build = SuspendTask(password, first, null, 21) as suspend (Any?) -> Any?
-                    @Suppress("UNCHECKED_CAST")
-                    (third as wg2<Any?>).value = build.invoke(null) as String
+                    (third as wg2<Any?>).value = backup as String
                     (second as s82).a("goldfish-vault-backup.json")
                 }
                 // The home card editor's save (FormSubmitCoroutine variant 0).

@@ -18,6 +18,7 @@ class VaultRecoveryTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val userKey = TaskRunner().changePassword(recoveryCode, repository.requireConfig(), newPassword, repository)
+            repository.loadConfig()
             repository.importVault(userKey)
         } catch (e: Exception) {
             error.value = e.message ?: "找回失敗"

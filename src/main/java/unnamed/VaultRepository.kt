@@ -400,6 +400,7 @@ class VaultRepository(
         withContext(Dispatchers.Default) {
             api.update(data, password, cfg)
         }
+        loadConfig()
         loadItems()
     }
 

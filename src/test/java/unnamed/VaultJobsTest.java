@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -12,6 +15,11 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import standin.BiometricDevice;
 import standin.LauncherSession;
 
@@ -20,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The password vault from the start: MainActivity, a new user, 保險箱, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +89,52 @@ public class VaultJobsTest {
         screen.waitFor(() -> screen.shows("產生器"));
         assertEquals("the prompts to turn quick unlock on and to unlock were answered", 2, BiometricDevice.answered);
         assertTrue(screen.shown(), screen.shows("產生器"));
+    }
+
+    @Test
+    public void changePasswordRecoveryCodeBackupAndClear() throws Exception {
+        setUp();
+        screen.tap("設定");
+        screen.tap("修改保險箱密碼");
+        screen.type("目前的保險箱密碼", "master-pass-1");
+        screen.type("新的保險箱密碼（至少 8 個字）", "master-pass-2");
+        screen.type("再輸入一次新密碼", "master-pass-2");
+        screen.tap("確定");
+        screen.tap("換一組新的救援碼");
+        screen.type("保險箱密碼", "master-pass-2");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
+        Matcher code = Pattern.compile("([A-Z2-7]{4}-){7}[A-Z2-7]{4}").matcher(screen.shown());
+        assertTrue("the new password opens the key for a new recovery code: " + screen.shown(), code.find());
+        tap(CheckBox.class);
+        screen.tap("完成");
+        screen.tap("匯出加密備份");
+        screen.type("設定備份密碼（至少 8 個字）", "backup-pass-1");
+        screen.type("再輸入一次", "backup-pass-1");
+        screen.tap("確定");
+        File file = File.createTempFile("vault-backup", ".json");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ScreenDriver.idle();
+        String backup = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("Home"));
+        screen.tap("立即鎖定");
+        screen.tap("忘記主密碼？");
+        screen.type("XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX", code.group());
+        screen.type("新的保險箱密碼（至少 8 個字）", "master-pass-3");
+        screen.type("再輸入一次", "master-pass-3");
+        screen.tap("設定新密碼並解鎖");
+        screen.waitFor(() -> screen.shows("產生器"));
+        screen.tap("設定");
+        screen.tap("清空保險箱");
+        screen.type("登入密碼", "wrong-login-1");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("登入密碼不正確"));
+        assertTrue(screen.shown(), screen.shows("登入密碼不正確"));
+        screen.type("登入密碼", "secret-one");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        assertTrue(screen.shown(), screen.shows("啟用保險箱"));
     }
 
     private void unlock() throws InterruptedException {
