@@ -137,6 +137,49 @@ public class VaultJobsTest {
         assertTrue(screen.shown(), screen.shows("啟用保險箱"));
     }
 
+    @Test
+    public void shareRoleRemoveRenameAndDelete() throws InterruptedException {
+        enable();
+        leaveAndSignOut();
+        screen.register("Bob", "bob@example.com", "secret-two");
+        screen.tap("保險箱");
+        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        enable();
+        screen.tap("保險箱設定");
+        screen.tap("＋ 建立共享保險箱");
+        screen.type("名稱（例如：公司伺服器）", "Home");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("成員"));
+        screen.type("對方的使用者 ID", "ann@example.com");
+        screen.tap("分享");
+        screen.waitFor(() -> screen.shows("Ann（可編輯）"));
+        screen.tap("改為唯讀");
+        screen.waitFor(() -> screen.shows("Ann（唯讀）"));
+        assertTrue(screen.shown(), screen.shows("Ann（唯讀）"));
+        screen.tap("移除 Ann");
+        screen.tap("移除");
+        screen.waitFor(() -> !screen.shows("Ann（唯讀）"));
+        assertFalse(screen.shown(), screen.shows("移除 Ann"));
+        screen.tap("重新命名");
+        screen.type("名稱", "Family");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("Family"));
+        screen.tap("刪除保險箱");
+        screen.tap("刪除");
+        screen.waitFor(() -> screen.shows("新增"));
+        screen.tap("設定");
+        assertFalse(screen.shown(), screen.shows("Family"));
+    }
+
+    /** Back to the home screen, and signs out (帳號與設定 → 登出帳號). */
+    private void leaveAndSignOut() {
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("會員中心與設定");
+        screen.tap("帳號與設定");
+        screen.tap("登出帳號");
+    }
+
     private void unlock() throws InterruptedException {
         screen.type("主密碼", "master-pass-1");
         screen.tap("解鎖");
@@ -201,13 +244,7 @@ public class VaultJobsTest {
 
     /** Sets the vault up (the recovery code marked as kept, no quick unlock) and creates the vault Home. */
     private void setUp() throws InterruptedException {
-        screen.type("主密碼", "master-pass-1");
-        screen.type("再輸入一次", "master-pass-1");
-        screen.tap("啟用保險箱");
-        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
-        tap(CheckBox.class);
-        screen.tap("完成");
-        screen.tap("取消");
+        enable();
         screen.tap("保險箱設定");
         screen.tap("＋ 建立共享保險箱");
         screen.type("名稱（例如：公司伺服器）", "Home");
@@ -217,6 +254,17 @@ public class VaultJobsTest {
         ScreenDriver.idle();
         screen.activity.onBackPressed();
         screen.waitFor(() -> screen.shows("新增"));
+    }
+
+    /** Sets the vault up with master-pass-1, the recovery code marked as kept and no quick unlock. */
+    private void enable() throws InterruptedException {
+        screen.type("主密碼", "master-pass-1");
+        screen.type("再輸入一次", "master-pass-1");
+        screen.tap("啟用保險箱");
+        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
+        tap(CheckBox.class);
+        screen.tap("完成");
+        screen.tap("取消");
     }
 
     /** Adds the login GitHub from its template and opens it. */
