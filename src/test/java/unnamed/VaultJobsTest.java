@@ -16,10 +16,13 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import standin.BiometricDevice;
 import standin.LauncherSession;
 
@@ -169,6 +172,46 @@ public class VaultJobsTest {
         screen.waitFor(() -> screen.shows("新增"));
         screen.tap("設定");
         assertFalse(screen.shown(), screen.shows("Family"));
+    }
+
+    @Test
+    public void otpItemShowsCurrentCode() throws Exception {
+        setUp();
+        screen.tap("新增");
+        View[] template = new View[1];
+        ViewGroup root = (ViewGroup) screen.activity.getWindow().getDecorView();
+        lastClickable(root, "驗證碼", template);
+        template[0].performClick();
+        ScreenDriver.idle();
+        screen.type("標題", "GitHub");
+        screen.type("otpauth://totp/...", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("GitHub"));
+        screen.tap("GitHub");
+        screen.waitFor(() -> screen.shows("點一下複製"));
+        long step = System.currentTimeMillis() / 30000L;
+        boolean shown = false;
+        for (long at = step; at >= step - 1; at--) {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec("12345678901234567890".getBytes(StandardCharsets.US_ASCII), "HmacSHA1"));
+            byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(at).array());
+            String code = String.format("%06d", (ByteBuffer.wrap(hash, hash[19] & 15, 4).getInt() & 0x7fffffff) % 1000000);
+            shown |= screen.shows(code.substring(0, 3) + " " + code.substring(3));
+        }
+        assertTrue("RFC 6238's code for the stored seed: " + screen.shown(), shown);
+    }
+
+    private static void lastClickable(View view, String label, View[] last) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.getVisibility() == View.VISIBLE) {
+            View up = view;
+            while (up != null && !up.isClickable()) {
+                up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            }
+            last[0] = up != null ? up : last[0];
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lastClickable(((ViewGroup) view).getChildAt(i), label, last);
+        }
     }
 
     /** Back to the home screen, and signs out (帳號與設定 → 登出帳號). */
