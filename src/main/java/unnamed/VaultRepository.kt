@@ -30,8 +30,8 @@ class VaultRepository(
     var privateKey: PrivateKey? = null
     var snapshot: VaultSnapshot? = null
     @JvmField var unlocked = true
-    /** When the open vault was last shown (SystemClock.uptimeMillis), for the automatic lock. */
-    @JvmField var lastUse = 0L
+    /** When the open vault last synced (SystemClock.uptimeMillis): the automatic lock counts idle time from it. */
+    @Volatile @JvmField var lastUse = 0L
 
     @JvmField val members = MutableStateFlow<Map<String, VaultMember>>(emptyMap())
     @JvmField val membersFlow: StateFlow<Map<String, VaultMember>> = members
@@ -52,6 +52,7 @@ class VaultRepository(
 
     suspend fun syncVault() {
         if (masterKey == null) return
+        lastUse = android.os.SystemClock.uptimeMillis()
         val local = loadSnapshot()
         val since = local?.revision ?: 0L
 

@@ -232,15 +232,15 @@ class cl4(
     }
 }
 
-/**
- * The open vault's automatic lock, started again on each new screen (lastUse): locks the vault once it has gone unused
- * for the minutes the vault settings keep as "auto_lock_minutes" (15 when unset).
- */
-class AutoLockEffect(@JvmField val repository: VaultRepository) : na1 {
+/** The open vault's automatic lock: locks it once it has gone minutes without a sync (VaultRepository.lastUse). */
+class AutoLockEffect(@JvmField val repository: VaultRepository, @JvmField val minutes: Int) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
-            val minutes = AppContextHolder.context.getSharedPreferences("vault_settings", 0).getInt("auto_lock_minutes", 15)
-            kotlinx.coroutines.delay(repository.lastUse + minutes * 60_000L - android.os.SystemClock.uptimeMillis())
+            var left = 1L
+            while (left > 0) {
+                left = repository.lastUse + minutes * 60_000L - android.os.SystemClock.uptimeMillis()
+                kotlinx.coroutines.delay(left)
+            }
             repository.lock()
         }
         @Suppress("UNCHECKED_CAST")

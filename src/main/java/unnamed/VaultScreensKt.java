@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.SystemClock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -831,8 +830,8 @@ public abstract class VaultScreensKt {
           $composer.f0(object8);
         }
         x91 onLock = (x91) object8;
-        repository.lastUse = SystemClock.uptimeMillis();
-        w35.d(new AutoLockEffect(repository), $composer, repository.lastUse);
+        int autoLockMinutes = AppContextHolder.context.getSharedPreferences("vault_settings", 0).getInt("auto_lock_minutes", 15);
+        w35.launchedEffect(repository, autoLockMinutes, new AutoLockEffect(repository, autoLockMinutes), $composer);
         int shifted = $dirty << 3;
         // Shifting $dirty left by 3 moves each group one slot right. actions goes 0x70→0x380,
         // onNavigate 0x380→0x1C00 and onBack 0x1C00→0xE000. 0x30000 fills onLock's group, and
