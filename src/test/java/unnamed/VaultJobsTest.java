@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -22,6 +23,8 @@ import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.crypto.Mac;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import javax.crypto.spec.SecretKeySpec;
 import standin.BiometricDevice;
 import standin.LauncherSession;
@@ -250,6 +253,28 @@ public class VaultJobsTest {
         assertTrue(screen.shown(), screen.shown().matches(".*產生密碼 \\| \\S{20} \\|.*"));
         screen.tap("單字組合");
         assertTrue(screen.shown(), screen.shown().matches(".*產生密碼 \\| [a-z]+(-[a-z]+){3}-\\d{1,2} \\|.*"));
+    }
+
+    @Test
+    public void anotherDevicesChangeIsSyncedAndMerged() throws Exception {
+        setUp();
+        addLogin();
+        // A second device of the same user: its own local store, unlocked with the master password.
+        Context context = screen.activity.getApplicationContext();
+        VaultRepository other = new VaultRepository(AuthApiClient.Companion.getInstance(), new DynamicRanges(0, new File(context.getCacheDir(), "device-2")), "device-2");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> VaultApiKt.loadConfig(other, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> other.downloadVault("master-pass-1", done));
+        VaultItem item = other.itemsFlow.getValue().values().iterator().next();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new VaultItemSaver(other, item.vaultId, item, item.data.withField("ann@work", "username")).save(done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> other.rotateVaultKey(item.vaultId, done));
+        // This device still shows the old copy under the old key: its password edit meets the new key version and the
+        // conflict, syncs the delta (the vault's items again for the new key) and merges.
+        screen.tap("編輯");
+        screen.type("密碼", "second-pass-2");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("舊密碼（1）"));
+        assertTrue(screen.shown(), screen.shows("ann@work") && screen.shows("舊密碼（1）"));
     }
 
     @Test
