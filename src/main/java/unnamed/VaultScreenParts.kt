@@ -232,6 +232,22 @@ class cl4(
     }
 }
 
+/** The open vault's automatic lock: locks it once it has gone minutes without a sync (VaultRepository.lastUse). */
+class AutoLockEffect(@JvmField val repository: VaultRepository, @JvmField val minutes: Int) : na1 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            var left = 1L
+            while (left > 0) {
+                left = repository.lastUse + minutes * 60_000L - android.os.SystemClock.uptimeMillis()
+                kotlinx.coroutines.delay(left)
+            }
+            repository.lock()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
 /** The locked vault's start effect: offers the biometric unlock at once where it is set up; a failure becomes the message. */
 class kl4(
     @JvmField val hasQuickUnlock: Boolean,

@@ -4,19 +4,38 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import apiserver.ApiServer;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.crypto.Mac;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import javax.crypto.spec.SecretKeySpec;
+import standin.BiometricDevice;
+import standin.LauncherSession;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The password vault from the start: MainActivity, a new user, 保險箱, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +47,7 @@ public class VaultJobsTest {
     public void start() throws InterruptedException {
         server = new ApiServer().start();
         screen = ScreenDriver.start(server);
+        BiometricDevice.answered = 0;
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
@@ -53,17 +73,163 @@ public class VaultJobsTest {
     }
 
     @Test
-    public void lockAndUnlockWithPassword() throws InterruptedException {
+    public void lockUnlockAutoLockAndQuickUnlock() throws InterruptedException {
         setUp();
         screen.tap("鎖定");
         screen.type("主密碼", "wrong-pass-9");
         screen.tap("解鎖");
         screen.waitFor(() -> screen.shows("密碼不正確"));
         assertTrue(screen.shown(), screen.shows("密碼不正確"));
+        unlock();
+        screen.tap("設定");
+        screen.tap("1 分鐘");
+        screen.activity.onBackPressed();
+        LauncherSession.waitFor(50);
+        assertTrue("not locked before the minute is up", screen.shows("產生器"));
+        LauncherSession.waitFor(15);
+        assertTrue(screen.shown(), screen.shows("輸入主密碼解鎖保險箱"));
+        unlock();
+        screen.tap("設定");
+        tap(CompoundButton.class);
+        screen.tap("立即鎖定");
+        screen.waitFor(() -> screen.shows("產生器"));
+        assertEquals("the prompts to turn quick unlock on and to unlock were answered", 2, BiometricDevice.answered);
+        assertTrue(screen.shown(), screen.shows("產生器"));
+    }
+
+    @Test
+    public void changePasswordRecoveryCodeBackupAndClear() throws Exception {
+        setUp();
+        screen.tap("設定");
+        screen.tap("修改保險箱密碼");
+        screen.type("目前的保險箱密碼", "master-pass-1");
+        screen.type("新的保險箱密碼（至少 8 個字）", "master-pass-2");
+        screen.type("再輸入一次新密碼", "master-pass-2");
+        screen.tap("確定");
+        screen.tap("換一組新的救援碼");
+        screen.type("保險箱密碼", "master-pass-2");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
+        Matcher code = Pattern.compile("([A-Z2-7]{4}-){7}[A-Z2-7]{4}").matcher(screen.shown());
+        assertTrue("the new password opens the key for a new recovery code: " + screen.shown(), code.find());
+        tap(CheckBox.class);
+        screen.tap("完成");
+        screen.tap("匯出加密備份");
+        screen.type("設定備份密碼（至少 8 個字）", "backup-pass-1");
+        screen.type("再輸入一次", "backup-pass-1");
+        screen.tap("確定");
+        File file = File.createTempFile("vault-backup", ".json");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ScreenDriver.idle();
+        String backup = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("Home"));
+        screen.tap("立即鎖定");
+        screen.tap("忘記主密碼？");
+        screen.type("XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX", code.group());
+        screen.type("新的保險箱密碼（至少 8 個字）", "master-pass-3");
+        screen.type("再輸入一次", "master-pass-3");
+        screen.tap("設定新密碼並解鎖");
+        screen.waitFor(() -> screen.shows("產生器"));
+        screen.tap("設定");
+        screen.tap("清空保險箱");
+        screen.type("登入密碼", "wrong-login-1");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("登入密碼不正確"));
+        assertTrue(screen.shown(), screen.shows("登入密碼不正確"));
+        screen.type("登入密碼", "secret-one");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        assertTrue(screen.shown(), screen.shows("啟用保險箱"));
+    }
+
+    @Test
+    public void shareRoleRemoveRenameAndDelete() throws InterruptedException {
+        enable();
+        leaveAndSignOut();
+        screen.register("Bob", "bob@example.com", "secret-two");
+        screen.tap("保險箱");
+        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        enable();
+        screen.tap("保險箱設定");
+        screen.tap("＋ 建立共享保險箱");
+        screen.type("名稱（例如：公司伺服器）", "Home");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("成員"));
+        screen.type("對方的使用者 ID", "ann@example.com");
+        screen.tap("分享");
+        screen.waitFor(() -> screen.shows("Ann（可編輯）"));
+        screen.tap("改為唯讀");
+        screen.waitFor(() -> screen.shows("Ann（唯讀）"));
+        assertTrue(screen.shown(), screen.shows("Ann（唯讀）"));
+        screen.tap("移除 Ann");
+        screen.tap("移除");
+        screen.waitFor(() -> !screen.shows("Ann（唯讀）"));
+        assertFalse(screen.shown(), screen.shows("移除 Ann"));
+        screen.tap("重新命名");
+        screen.type("名稱", "Family");
+        screen.tap("確定");
+        screen.waitFor(() -> screen.shows("Family"));
+        screen.tap("刪除保險箱");
+        screen.tap("刪除");
+        screen.waitFor(() -> screen.shows("新增"));
+        screen.tap("設定");
+        assertFalse(screen.shown(), screen.shows("Family"));
+    }
+
+    @Test
+    public void otpItemShowsCurrentCode() throws Exception {
+        setUp();
+        screen.tap("新增");
+        View[] template = new View[1];
+        ViewGroup root = (ViewGroup) screen.activity.getWindow().getDecorView();
+        lastClickable(root, "驗證碼", template);
+        template[0].performClick();
+        ScreenDriver.idle();
+        screen.type("標題", "GitHub");
+        screen.type("otpauth://totp/...", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("GitHub"));
+        screen.tap("GitHub");
+        screen.waitFor(() -> screen.shows("點一下複製"));
+        long step = System.currentTimeMillis() / 30000L;
+        boolean shown = false;
+        for (long at = step; at >= step - 1; at--) {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec("12345678901234567890".getBytes(StandardCharsets.US_ASCII), "HmacSHA1"));
+            byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(at).array());
+            String code = String.format("%06d", (ByteBuffer.wrap(hash, hash[19] & 15, 4).getInt() & 0x7fffffff) % 1000000);
+            shown |= screen.shows(code.substring(0, 3) + " " + code.substring(3));
+        }
+        assertTrue("RFC 6238's code for the stored seed: " + screen.shown(), shown);
+    }
+
+    private static void lastClickable(View view, String label, View[] last) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.getVisibility() == View.VISIBLE) {
+            View up = view;
+            while (up != null && !up.isClickable()) {
+                up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            }
+            last[0] = up != null ? up : last[0];
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lastClickable(((ViewGroup) view).getChildAt(i), label, last);
+        }
+    }
+
+    /** Back to the home screen, and signs out (帳號與設定 → 登出帳號). */
+    private void leaveAndSignOut() {
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("會員中心與設定");
+        screen.tap("帳號與設定");
+        screen.tap("登出帳號");
+    }
+
+    private void unlock() throws InterruptedException {
         screen.type("主密碼", "master-pass-1");
         screen.tap("解鎖");
         screen.waitFor(() -> screen.shows("產生器"));
-        assertTrue(screen.shown(), screen.shows("產生器"));
     }
 
     @Test
@@ -87,6 +253,28 @@ public class VaultJobsTest {
         assertTrue(screen.shown(), screen.shown().matches(".*產生密碼 \\| \\S{20} \\|.*"));
         screen.tap("單字組合");
         assertTrue(screen.shown(), screen.shown().matches(".*產生密碼 \\| [a-z]+(-[a-z]+){3}-\\d{1,2} \\|.*"));
+    }
+
+    @Test
+    public void anotherDevicesChangeIsSyncedAndMerged() throws Exception {
+        setUp();
+        addLogin();
+        // A second device of the same user: its own local store, unlocked with the master password.
+        Context context = screen.activity.getApplicationContext();
+        VaultRepository other = new VaultRepository(AuthApiClient.Companion.getInstance(), new DynamicRanges(0, new File(context.getCacheDir(), "device-2")), "device-2");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> VaultApiKt.loadConfig(other, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> other.downloadVault("master-pass-1", done));
+        VaultItem item = other.itemsFlow.getValue().values().iterator().next();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new VaultItemSaver(other, item.vaultId, item, item.data.withField("ann@work", "username")).save(done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> other.rotateVaultKey(item.vaultId, done));
+        // This device still shows the old copy under the old key: its password edit meets the new key version and the
+        // conflict, syncs the delta (the vault's items again for the new key) and merges.
+        screen.tap("編輯");
+        screen.type("密碼", "second-pass-2");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("舊密碼（1）"));
+        assertTrue(screen.shown(), screen.shows("ann@work") && screen.shows("舊密碼（1）"));
     }
 
     @Test
@@ -124,13 +312,7 @@ public class VaultJobsTest {
 
     /** Sets the vault up (the recovery code marked as kept, no quick unlock) and creates the vault Home. */
     private void setUp() throws InterruptedException {
-        screen.type("主密碼", "master-pass-1");
-        screen.type("再輸入一次", "master-pass-1");
-        screen.tap("啟用保險箱");
-        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
-        tap(CheckBox.class);
-        screen.tap("完成");
-        screen.tap("取消");
+        enable();
         screen.tap("保險箱設定");
         screen.tap("＋ 建立共享保險箱");
         screen.type("名稱（例如：公司伺服器）", "Home");
@@ -140,6 +322,17 @@ public class VaultJobsTest {
         ScreenDriver.idle();
         screen.activity.onBackPressed();
         screen.waitFor(() -> screen.shows("新增"));
+    }
+
+    /** Sets the vault up with master-pass-1, the recovery code marked as kept and no quick unlock. */
+    private void enable() throws InterruptedException {
+        screen.type("主密碼", "master-pass-1");
+        screen.type("再輸入一次", "master-pass-1");
+        screen.tap("啟用保險箱");
+        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
+        tap(CheckBox.class);
+        screen.tap("完成");
+        screen.tap("取消");
     }
 
     /** Adds the login GitHub from its template and opens it. */
