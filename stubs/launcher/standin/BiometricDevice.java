@@ -29,8 +29,15 @@ public final class BiometricDevice extends Provider {
     private static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 
     static {
-        Security.removeProvider("AndroidKeyStore");
-        Security.addProvider(new BiometricDevice());
+        install();
+    }
+
+    /** Makes this class's keystore the device's: a test runner loads this class once per sandbox, the JVM keeps one provider. */
+    public static void install() {
+        if (!(Security.getProvider("AndroidKeyStore") instanceof BiometricDevice)) {
+            Security.removeProvider("AndroidKeyStore");
+            Security.addProvider(new BiometricDevice());
+        }
     }
 
     private BiometricDevice() {

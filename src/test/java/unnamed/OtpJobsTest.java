@@ -81,9 +81,15 @@ public class OtpJobsTest {
 
     @Test
     public void addFromUriAndSecretShowsCurrentCodeAndCopiesIt() throws Exception {
+        // The clock's jump to a minute before RFC 6238's time leaves the open vault unused past its auto-lock: unlock it again.
+        SystemClock.setCurrentTimeMillis(1234567890000L - 60_000L);
+        screen.waitFor(() -> screen.shows("輸入主密碼解鎖保險箱"));
+        screen.type("主密碼", "master-pass-1");
+        screen.tap("解鎖");
+        screen.waitFor(() -> screen.shows("新增"));
         newOtpItem("Example");
         // RFC 6238's time 1234567890 s starts a 30 s step: SHA1 gives 89005924 (8 digits), 005924 (6), 30 s to go.
-        SystemClock.setCurrentTimeMillis(1234567890000L);
+        assertTrue("the clock moves on to RFC 6238's time", SystemClock.setCurrentTimeMillis(1234567890000L));
         screen.type(URI_FIELD, "otpauth://totp/Example:alice?secret=" + SEED + "&issuer=Example&digits=8");
         assertTrue(screen.shown(), screen.shows("8900 5924"));
         screen.type(URI_FIELD, SEED);

@@ -28,6 +28,7 @@ final class ScreenDriver {
         new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("base_url", server.getBaseUrl()).commit();
         AuthApiClient.Companion.setInstance(null);
         LauncherSession.startClock();
+        standin.BiometricDevice.install();
         ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         idle();
         return screen;
