@@ -109,7 +109,7 @@ class CallbackBlock(
             }
             onDone.invoke()
         } catch (e: Exception) {
-            viewModel.showError(e.message)
+            viewModel.setErrorMessage(e.message)
         }
     }
 }
@@ -127,7 +127,7 @@ class PreviewBlock(
             viewModel.api.deleteResource(viewModel.workspacePath("/blocks/$blockId"))
             onDeleted.invoke(blockId)
         } catch (e: Exception) {
-            viewModel.showError(e.message)
+            viewModel.setErrorMessage(e.message)
         }
     }
 }

@@ -10,7 +10,7 @@ public final class BudgetEditors {
     public static void BudgetEditor(WorkspaceViewModel vm, ExpenseDto expense, ActionCallback onClose, ComposeContext composer, int changed) {
         // The dialog's states belong to the expense it opened on: another expense starts them afresh.
         composer.startMovableGroup(-1213907411, expense);
-        String currency = expense.currency.length() != 0 ? expense.currency : vm.currency();
+        String currency = expense.currency.length() != 0 ? expense.currency : vm.getCurrency();
         standin.StateValue<Object> direction = state(composer, (expense.type.length() != 0 ? expense.type : "expense"));
         standin.StateValue<Object> amount = state(composer, (expense.amount > 0 ? CurrencyFormatter.toInputText(expense.amount, currency) : ""));
         standin.StateValue<Object> note = state(composer, expense.description);

@@ -169,7 +169,7 @@ class DayDetailContent(
 ) : ComposableFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         press(composer, "新增一筆") {
-            onEditBudget.invoke(ExpenseDto(direction = "expense", currency = vm.currency(),
+            onEditBudget.invoke(ExpenseDto(direction = "expense", currency = vm.getCurrency(),
                 spentAt = DateTimeFormatting.formatIsoUtc(date.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()))))
         }
         if (entries.isEmpty() && budgets.isEmpty()) {
@@ -257,8 +257,8 @@ class EntryEditorContent(
         (start.value as ZonedDateTime?)?.let { fields["starts_at"] = JsonPrimitive(DateTimeFormatting.formatIsoUtc(it)) }
         (end.value as ZonedDateTime?)?.let { fields["ends_at"] = JsonPrimitive(DateTimeFormatting.formatIsoUtc(it)) }
         vm.launchReportingErrors {
-            val reply = if (isNew) vm.api.request("POST", vm.buildUrl("/events"), JsonObject(fields))
-            else vm.api.request("PATCH", vm.buildUrl("/events/" + entry.id), JsonObject(fields))
+            val reply = if (isNew) vm.api.request("POST", vm.workspacePath("/events"), JsonObject(fields))
+            else vm.api.request("PATCH", vm.workspacePath("/events/" + entry.id), JsonObject(fields))
             val saved = vm.api.json.decodeFromString(CalendarEvent.serializer(), if (reply.isBlank()) "{}" else reply)
             val index = vm.events.indexOfFirst { it.id == saved.id }
             if (index >= 0) vm.events[index] = saved else vm.events.add(saved)
@@ -268,7 +268,7 @@ class EntryEditorContent(
 
     private fun delete() {
         vm.launchReportingErrors {
-            vm.api.request("DELETE", vm.buildUrl("/events/" + entry.id), null)
+            vm.api.request("DELETE", vm.workspacePath("/events/" + entry.id), null)
             vm.events.removeAll { it.id == entry.id }
             onBack.invoke()
         }
@@ -296,7 +296,7 @@ class BudgetLeading(
     @JvmField val vm: WorkspaceViewModel,
 ) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        val currency = expense.currency.ifEmpty { vm.currency() }
+        val currency = expense.currency.ifEmpty { vm.getCurrency() }
         say(composer, (if (isIncome) "+" else "−") + CurrencyFormatter.format(expense.amount, currency))
         return UnitValue.INSTANCE
     }
@@ -523,7 +523,7 @@ object ExpenseDeletion {
     @JvmStatic
     fun delete(vm: WorkspaceViewModel, expense: ExpenseDto, onDone: ActionCallback) {
         vm.launchReportingErrors {
-            vm.api.request("DELETE", vm.buildUrl("/expenses/" + expense.id), null)
+            vm.api.request("DELETE", vm.workspacePath("/expenses/" + expense.id), null)
             vm.expenses.removeAll { it.id == expense.id }
             onDone.invoke()
         }

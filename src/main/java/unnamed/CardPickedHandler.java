@@ -21,7 +21,7 @@ public final class CardPickedHandler implements ComposableRowLambda {
         // The to-do and photo kinds are note cards: one lists the open tasks (source "tasks"), the other has a photo background.
         boolean note = picked.equals("tasks") || picked.equals("photo");
         EntryRecord entry = new EntryRecord(picked.equals("photo") ? "note" : picked, "", picked.equals("photo") ? "photo" : "", "", null, 0L, "expense",
-                this.viewModel.currency(), 0L, "", "", "", "", "", 7, 3, 0L);
+                this.viewModel.getCurrency(), 0L, "", "", "", "", "", 7, 3, 0L);
         this.editingCard.setValue(new ItemSnapshot("", note ? "note" : picked, entry, ""));
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ internal fun WorkspaceViewModel.launchReportingErrors(call: suspend () -> Unit) 
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            showError(e.message)
+            setErrorMessage(e.message)
         }
     }
 }
@@ -141,7 +141,7 @@ class RecordDetailAction(
 ) : ActionCallback {
     override fun invoke(): Any {
         val ids = (selectedIds.value as Set<*>?)?.map { it as String } ?: return UnitValue.INSTANCE
-        val room = vm.currentRoomId() ?: return UnitValue.INSTANCE
+        val room = vm.selectedChannelId() ?: return UnitValue.INSTANCE
         vm.launchReportingErrors {
             for (id in ids) {
                 val reply = vm.api.request("PATCH", vm.workspacePath("/entries/$id"), JsonObject(mapOf("channel_id" to JsonPrimitive(room))))
@@ -334,7 +334,7 @@ class ConfirmAction private constructor(
             } else {
                 vm.api.request("DELETE", vm.workspacePath("/channels/" + room.id), null)
                 vm.channels.removeAll { it.id == room.id }
-                if (vm.currentRoomId() == room.id) vm.setChannelId(null)
+                if (vm.selectedChannelId() == room.id) vm.setChannelId(null)
             }
             flag.value = false
             onDismiss.invoke()

@@ -17,7 +17,7 @@ class CoverPreviewTask(
     override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         try {
-            val bytes = viewModel.apiClient.fetchRaw(url) as? ByteArray
+            val bytes = viewModel.api.fetchRaw(url) as? ByteArray
             val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
             if (bitmap != null) {
                 preview.value = bitmap

@@ -33,6 +33,6 @@ suspend fun saveHomeCard(
         throw e
     } catch (e: Exception) {
         saving.value = false
-        viewModel.showError(e.message ?: "儲存失敗")
+        viewModel.setErrorMessage(e.message ?: "儲存失敗")
     }
 }

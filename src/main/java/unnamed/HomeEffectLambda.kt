@@ -14,6 +14,6 @@ class HomeEffectLambda(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.fetchProviders(homeViewModel.apiClient)
+        viewModel.fetchProviders(homeViewModel.api)
     }
 }

@@ -14,7 +14,7 @@ class HomeWidgets(@JvmField val widgets: List<ItemSnapshot> = emptyList())
 
 /** Signed in with a workspace chosen (its id may come before refreshAll marks it ready, e.g. from a widget's intent). */
 private fun inWorkspace(viewModel: WorkspaceViewModel): Boolean =
-    viewModel.api.session != null && viewModel.workspaceId().isNotEmpty()
+    viewModel.api.session != null && viewModel.currentWorkspaceId().isNotEmpty()
 
 /** Loads the current workspace's tasks for the home screen; none while signed out. */
 suspend fun loadHomeTasks(viewModel: WorkspaceViewModel): List<EditorBlock> {
@@ -41,13 +41,13 @@ fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEf
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        viewModel.showError(e.message)
+        viewModel.setErrorMessage(e.message)
     }
 }
 
 /** RefreshEffect's body: loads this month's events and expenses and the tasks into [tasksState] (the today summary); a failed task load leaves it as it was. */
 fun refreshHomeTasks(viewModel: WorkspaceViewModel, tasksState: MutableState<Any?>, completion: Any?): Any? = runEffect(completion) {
-    if (viewModel.workspaceId().isEmpty()) return@runEffect
+    if (viewModel.currentWorkspaceId().isEmpty()) return@runEffect
     CalendarEventsLoader(java.time.LocalDate.now(), viewModel as HomeViewModel).load()
     try {
         tasksState.value = loadHomeTasks(viewModel)

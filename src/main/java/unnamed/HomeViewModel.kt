@@ -10,7 +10,7 @@ class HomeViewModel(application: Application) : WorkspaceViewModel(application) 
     // ---- HC: the home screen's budget card ----
     /** This month's totals of the workspace's expenses in its currency, kept up to date with the expense list. */
     @JvmField val monthSummary: androidx.compose.runtime.State<MonthSummary> =
-        androidx.compose.runtime.derivedStateOf { MonthSummary.of(expenses, currency()) }
+        androidx.compose.runtime.derivedStateOf { MonthSummary.of(expenses, getCurrency()) }
 
     /** After a save: the home screen's refresh effect runs again, reloading today's events, spending and open to-dos. */
     fun refreshSummary() {

@@ -30,7 +30,7 @@ class InviteAction(
                 val body = viewModel.api.request("POST", viewModel.workspacePath("/invites"), JsonObject(mapOf("role" to JsonPrimitive(role))))
                 inviteLink.value = Json.parseToJsonElement(body).jsonObject["code"]?.jsonPrimitive?.content
             } catch (e: Exception) {
-                viewModel.showError(e.message)
+                viewModel.setErrorMessage(e.message)
             }
         }
         return UnitValue.INSTANCE

@@ -12,9 +12,9 @@ public final class Menu {
     public static final void show(final WorkspaceViewModel viewModel, final ActionCallback onClose, Composer composer, final int i) {
         composer.startRestartGroup(1519768711);
         // Each remembered state reads the next slot, so the order below must not change.
-        MutableState name = LoginScreens.remember(composer, viewModel.getUser().displayName);
+        MutableState name = LoginScreens.remember(composer, viewModel.currentProfile().displayName);
         // A profile without a timezone is saved with the device's.
-        String zone = viewModel.getUser().timezone;
+        String zone = viewModel.currentProfile().timezone;
         MutableState timezone = LoginScreens.remember(composer, zone != null ? zone : java.util.TimeZone.getDefault().getID());
         MutableState status = LoginScreens.remember(composer, null);
         MutableState error = LoginScreens.remember(composer, null);
@@ -26,7 +26,7 @@ public final class Menu {
         MutableState passwordNotice = LoginScreens.remember(composer, null);
         MutableState passwordBusy = LoginScreens.remember(composer, Boolean.FALSE);
         MutableState passwordDone = LoginScreens.remember(composer, Boolean.FALSE);
-        MutableState url = LoginScreens.remember(composer, viewModel.apiClient.baseUrl);
+        MutableState url = LoginScreens.remember(composer, viewModel.getApi().baseUrl);
         Object scope = composer.remember(() -> Coroutines.rememberCoroutineScope(composer));
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
 

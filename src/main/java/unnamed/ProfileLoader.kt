@@ -16,7 +16,7 @@ suspend fun loadProfile(
     busyState.value = true
     statusState.value = null
     viewModel.refreshAll()
-    timezoneState.value = viewModel.getUser().timezone
+    timezoneState.value = viewModel.currentProfile().timezone
     errorState.value = viewModel.errorMessage.value
     busyState.value = false
 }

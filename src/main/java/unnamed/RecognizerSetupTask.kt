@@ -108,7 +108,7 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
 
     private suspend fun changePassword() {
         try {
-            val client = vm.apiClient
+            val client = vm.api
             val body = buildJsonObject {
                 put("current_password", JsonPrimitive(currentState.value as String))
                 put("new_password", JsonPrimitive(enteredState.value as String))

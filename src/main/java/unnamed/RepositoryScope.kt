@@ -13,7 +13,7 @@ class RepositoryScope(
     @JvmField val kind: Int,
 ) : suspend (JsonObject) -> Translation {
     override suspend fun invoke(request: JsonObject): Translation {
-        val client = viewModel.apiClient
+        val client = viewModel.api
         val body = client.request("POST", "/v1/translation/translate", request, 60_000)
         return client.json.decodeFromString(Translation.serializer(), body)
     }

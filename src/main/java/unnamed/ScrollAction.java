@@ -29,7 +29,7 @@ public final class ScrollAction implements na1 {
             }
             case 21: {
                 // A workspace row's trailing mark in the switcher: a check on the current workspace.
-                if (((WorkspaceData) this.first).id.equals(((WorkspaceViewModel) this.second).workspaceId())) {
+                if (((WorkspaceData) this.first).id.equals(((WorkspaceViewModel) this.second).currentWorkspaceId())) {
                     MaterialWidgets.text(composer, "✓", null, null, null, 1);
                 }
                 return UnitValue.INSTANCE;

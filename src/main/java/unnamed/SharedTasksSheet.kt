@@ -22,7 +22,7 @@ object SharedTasksSheet {
         val showDone = state(composer, false)
         val scope = composer.remember { Coroutines.rememberCoroutineScope(composer) } as UiCoroutineScope
         val baseUrl = vm.workspacePath("")
-        val id = vm.activeId()
+        val id = vm.currentWorkspaceId()
         // The poll starts again once no task request runs, so a change shows as soon as the server has it; while a
         // failure is shown it waits until the message is dismissed.
         val idle = busy.value == null && status.value == null
@@ -32,7 +32,7 @@ object SharedTasksSheet {
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect2(id, idle, poll as (Any?, Any?) -> Any?, composer)
-        val canEdit = vm.membership()?.role != "viewer"
+        val canEdit = vm.findCurrentWorkspace()?.role != "viewer"
         SemanticsHelper.dialog(onClose, OrderSummaryContent(vm, canEdit, editing, status, status, showDone, tasks, scope, baseUrl,
             busy, balances), composer, 0)
         (editing.value as EditorBlock?)?.let { editor(vm, it, editing, busy, status, scope, baseUrl, composer) }

@@ -53,7 +53,7 @@ class SignInCoroutine : suspend (CoroutineScope) -> Unit {
         when (mode) {
             0 -> signIn()
             else -> {
-                vm.apiClient.logout()
+                vm.api.logout()
                 reload()
             }
         }
@@ -64,13 +64,13 @@ class SignInCoroutine : suspend (CoroutineScope) -> Unit {
      * which takes this screen (and its scope) out of the composition while the reload goes on.
      */
     private fun reload() {
-        vm.refresh()
+        vm.startWatching()
         onDone.invoke()
     }
 
     private suspend fun signIn() {
         try {
-            val client = vm.apiClient
+            val client = vm.api
             val email = emailState.value.trim()
             if (registerState.value) {
                 client.register(email, passwordState.value, nameState.value.trim())

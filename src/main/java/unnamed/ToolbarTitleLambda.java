@@ -27,7 +27,7 @@ public final class ToolbarTitleLambda implements Function2 {
                 title = "會員中心與設定";
             } else if (this.screen == Screen.Home) {
                 // Signed out (no workspace ready) the title is the screen's own.
-                WorkspaceData workspace = this.viewModel.getWorkspaceReady() ? this.viewModel.membership() : null;
+                WorkspaceData workspace = this.viewModel.isWorkspaceReady() ? this.viewModel.findCurrentWorkspace() : null;
                 title = workspace != null && workspace.name.length() > 0 ? workspace.name : Screen.Home.title;
             } else {
                 title = this.screen.title;

@@ -22,7 +22,7 @@ class TripDeleteLambda(
     override fun invoke(): Any? {
         dialog.value = false
         scope.launch {
-            val done = AppUtils(kind).fetchMembership(trip, home.getUser().id) { path -> home.api.deleteResource(path) }
+            val done = AppUtils(kind).fetchMembership(trip, home.currentProfile().id) { path -> home.api.deleteResource(path) }
             if (done) {
                 onClose.invoke()
             } else {

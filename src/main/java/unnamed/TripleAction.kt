@@ -26,7 +26,7 @@ class TripleAction(
             26 -> {
                 val clipboard = first as AndroidClipboard
                 clipboard.manager.setPrimaryClip(ClipData.newPlainText("link", second as String))
-                (third as WorkspaceViewModel).showMessage("已複製連結")
+                (third as WorkspaceViewModel).setNotice("已複製連結")
             }
             23 -> {
                 (second as MutableState<Any?>).value = first
@@ -45,7 +45,7 @@ class TripleAction(
                         vm.api.deleteResource(vm.workspacePath("/widgets/" + card.id))
                         vm.cards.removeAll { it.id == card.id }
                     } catch (e: Exception) {
-                        vm.showError(e.message)
+                        vm.setErrorMessage(e.message)
                     }
                 }
             }

@@ -134,7 +134,7 @@ class SettingsAction(@JvmField val prefix: wg2<Any?>, @JvmField val text: wg2<An
 /** A voice input failure (kind 0): shown through the view model's error message. */
 class DialogAction(@JvmField val viewModel: HomeViewModel, @JvmField val kind: Int) : z91 {
     override fun k(p1: Any?): Any? {
-        viewModel.showError(p1 as String?)
+        viewModel.setErrorMessage(p1 as String?)
         return UnitValue.INSTANCE
     }
 }

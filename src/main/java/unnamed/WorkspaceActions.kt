@@ -46,7 +46,7 @@ class WorkspaceActions(
                 }
                 dialogState.value = false
             } catch (e: Exception) {
-                viewModel.showError(e.message)
+                viewModel.setErrorMessage(e.message)
             }
         }
         return UnitValue.INSTANCE

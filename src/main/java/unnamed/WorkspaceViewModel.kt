@@ -362,7 +362,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
             val days = records.map { DateUtils.parseDate(it.date) }.toSet()
             var streak = 0
             while (LocalDate.now().minusDays(streak.toLong()) in days) streak++
-            val mine = cards.map { WidgetData(it, workspace.id, currency(), LocalDate.now().toString().take(7),
+            val mine = cards.map { WidgetData(it, workspace.id, getCurrency(), LocalDate.now().toString().take(7),
                 BudgetTotals(month.expense, month.income, month.net), streak, tasks, events.toList()) }
             val others = HomeWidgetStore.load(context).widgets.filter { (it as WidgetData).workspaceId != workspace.id }
             HomeWidgetStore.save(context, WidgetList(1, others + mine))

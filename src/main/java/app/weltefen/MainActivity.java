@@ -54,7 +54,7 @@ public class MainActivity extends ad0 {
         String card = intent == null ? null : intent.getStringExtra("widget_id");
         if (card != null) {
             String workspace = intent.getStringExtra("workspace_id");
-            if (workspace != null && !workspace.equals(viewModel.workspaceId())) {
+            if (workspace != null && !workspace.equals(viewModel.currentWorkspaceId())) {
                 viewModel.selectWorkspace(workspace);
             }
             viewModel.scrollRequestKey.setValue(card);
