@@ -11,12 +11,12 @@ public final class BudgetEditors {
         // The dialog's states belong to the expense it opened on: another expense starts them afresh.
         composer.startMovableGroup(-1213907411, expense);
         String currency = expense.currency.length() != 0 ? expense.currency : vm.getCurrency();
-        standin.StateValue<Object> direction = state(composer, (expense.type.length() != 0 ? expense.type : "expense"));
-        standin.StateValue<Object> amount = state(composer, (expense.amount > 0 ? CurrencyFormatter.toInputText(expense.amount, currency) : ""));
-        standin.StateValue<Object> note = state(composer, expense.description);
+        standin.StateValue<Object> direction = state(composer, (expense.direction.length() != 0 ? expense.direction : "expense"));
+        standin.StateValue<Object> amount = state(composer, (expense.amountMinor > 0 ? CurrencyFormatter.toInputText(expense.amountMinor, currency) : ""));
+        standin.StateValue<Object> note = state(composer, expense.note);
         standin.StateValue<Object> category = state(composer, expense.categoryId);
         standin.StateValue<Object> error = state(composer, "");
-        LocalDateText day = new LocalDateText(DateTimeFormatting.parseLocalDate(expense.date));
+        LocalDateText day = new LocalDateText(DateTimeFormatting.parseLocalDate(expense.spentAt));
         SemanticsHelper.dialog(onClose, (ComposableFunction) (scope, c, flags) -> {
             MaterialWidgets.text(c, expense.id.length() == 0 ? "\u65b0\u589e\u4e00\u7b46" : "\u7de8\u8f2f\u6536\u652f", null, null, null, 0);
             MaterialWidgets.text(c, day.text, null, null, null, 0);

@@ -297,7 +297,7 @@ class BudgetLeading(
 ) : Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val currency = expense.currency.ifEmpty { vm.getCurrency() }
-        say(composer, (if (isIncome) "+" else "−") + CurrencyFormatter.format(expense.amount, currency))
+        say(composer, (if (isIncome) "+" else "−") + CurrencyFormatter.format(expense.amountMinor, currency))
         return UnitValue.INSTANCE
     }
 }

@@ -135,7 +135,7 @@ class FieldValueChange(
             val digits = text.filter { it.isDigit() }
             onUpdate.invoke(data.put(digits.toIntOrNull(), field.key))
         } else {
-            onUpdate.invoke(data.withField(text, field.key))
+            onUpdate.invoke(data.put(text, field.key))
         }
         return UnitValue.INSTANCE
     }
@@ -180,14 +180,14 @@ class FieldAction private constructor(
 
     override fun invoke(): Any? {
         if (kind == 23) {
-            onUpdate.invoke(data.withField(option, field!!.key))
+            onUpdate.invoke(data.put(option, field!!.key))
         } else {
             generating!!.value = true
             (scope as CoroutineScope).launch {
                 try {
                     val title = data.getString("title").ifEmpty { data.getString("host") }
                     val keys = withContext(Dispatchers.Default) { SshKeys.generate(title) }
-                    onUpdate.invoke(data.withField(keys.first, "private_key").withField(keys.second, "public_key"))
+                    onUpdate.invoke(data.put(keys.first, "private_key").put(keys.second, "public_key"))
                 } finally {
                     generating.value = false
                 }
@@ -213,7 +213,7 @@ class KeyRefSelect(
     @JvmField val kind: Int,
 ) : ActionCallback {
     override fun invoke(): Any? {
-        onUpdate.invoke(data.withField(keyId, "key_ref"))
+        onUpdate.invoke(data.put(keyId, "key_ref"))
         return UnitValue.INSTANCE
     }
 }
@@ -280,7 +280,7 @@ class GeneratedValueEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (value != null) {
-            editedData.value = (editedData.value as HttpRequest).withField(value, "password")
+            editedData.value = (editedData.value as HttpRequest).put(value, "password")
             onClear.invoke()
         }
     }
@@ -318,7 +318,7 @@ class ErrorText(
     @JvmField val kind: Int,
 ) : Action {
     override fun invoke(p1: Any?): Any? {
-        editedData.value = (editedData.value as HttpRequest).withField(p1 as String, targetKey)
+        editedData.value = (editedData.value as HttpRequest).put(p1 as String, targetKey)
         target.value = null
         return UnitValue.INSTANCE
     }

@@ -119,7 +119,7 @@ class SaveEntryAction(
             }.toTypedArray())
         }
         a55.a(data.getString("title"), z91 { value ->
-            editedData.value = (editedData.value as HttpRequest).withField(value as String, "title")
+            editedData.value = (editedData.value as HttpRequest).put(value as String, "title")
             UnitValue.INSTANCE
         }, null, true, false, null, textContent("標題", 1), null, null, null, null, null, null, null, true, 1, 1, null, null,
             composer, 0, 0, 0)
@@ -133,7 +133,7 @@ class SaveEntryAction(
             if (pasted.isEmpty()) {
                 Toast.makeText(context, "剪貼簿是空的", Toast.LENGTH_SHORT).show()
             } else {
-                editedData.value = (editedData.value as HttpRequest).withField(pasted, "private_key")
+                editedData.value = (editedData.value as HttpRequest).put(pasted, "private_key")
             }
             UnitValue.INSTANCE
         }

@@ -35,7 +35,7 @@ public final class StopCardContent implements oa1 {
             place = "第 " + (this.entry.dayIndex + 1) + " 天 · " + place;
         }
         MaterialWidgets.text(composer, place, null, ColorValue.GRAY, null, 1);
-        MaterialWidgets.text(composer, this.item.title, null, null, null, 2);
+        MaterialWidgets.text(composer, this.item.name, null, null, null, 2);
         if (this.item.time != null) {
             MaterialWidgets.text(composer, this.item.time, null, ColorValue.GRAY, null, 1);
         }

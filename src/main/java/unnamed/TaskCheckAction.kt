@@ -51,9 +51,9 @@ class TaskMenuContent(
         }, null, null, null, true)
         @Suppress("UNCHECKED_CAST")
         for (member in viewModel.members) {
-            if (member.id == entry.task.assigneeId) continue
+            if (member.userId == entry.task.assigneeId) continue
             MaterialWidgets.menuItem(composer, "分工給 " + member.displayName.ifEmpty { member.email },
-                ViewModelActions(viewModel.api, menuOpen as wg2<Any?>, AssigneeOption(member.id), controller as yj0, status as wg2<Any?>,
+                ViewModelActions(viewModel.api, menuOpen as wg2<Any?>, AssigneeOption(member.userId), controller as yj0, status as wg2<Any?>,
                     viewModel, entry.id, editing as wg2<Any?>, busy as wg2<Any?>), null, null, null, true)
         }
         if (entry.task.assigneeId != null) {

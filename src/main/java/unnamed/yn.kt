@@ -30,9 +30,9 @@ class yn(
             try {
                 val vaultId = existing?.vaultId ?: store.findAvailableMember()?.id ?: throw VaultException("沒有可以寫入的保險箱")
                 var data = existing?.data ?: HttpRequest.create("login", "")
-                data = data.withField((title.value as String).ifBlank { defaultTitle }, "title")
-                    .withField(username, "username")
-                    .withField(password, "password")
+                data = data.put((title.value as String).ifBlank { defaultTitle }, "title")
+                    .put(username, "username")
+                    .put(password, "password")
                 val urls = data.getList("urls")
                 if (target.isNotEmpty() && target !in urls) {
                     data = data.put(kotlinx.serialization.json.JsonArray((urls + target).map { kotlinx.serialization.json.JsonPrimitive(it) }), "urls")
