@@ -1,8 +1,6 @@
-// Stand-in for material3's SheetValue under a renamed name: where a bottom sheet rests.
+// Stand-in for material3's SheetValue under a renamed name: the SheetPosition enum seen under this name.
 package unnamed;
 
-public enum PointerInput {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
+public interface PointerInput {
+    SheetPosition Hidden = SheetPosition.Hidden, Expanded = SheetPosition.Expanded, PartiallyExpanded = SheetPosition.PartiallyExpanded;
 }

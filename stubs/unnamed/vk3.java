@@ -1,6 +1,6 @@
-// Stand-in for Compose material3's SheetValue under an obfuscated name: where a bottom sheet rests.
+// Stand-in for Compose material3's SheetValue under an obfuscated name: the SheetPosition enum seen under this name.
 package unnamed;
 
-public enum vk3 {
-    Hidden, Expanded, PartiallyExpanded
+public interface vk3 {
+    SheetPosition Hidden = SheetPosition.Hidden;
 }

@@ -141,12 +141,10 @@ class ScrollUiState(
     @JvmField val curve: (Float) -> Float = { it },
 )
 
-/** A list reader that scrolls by itself. */
-class ScrollingListViewModel {
-    @JvmField val uiState: StateFlow<ScrollUiState> = MutableStateFlow(ScrollUiState())
-}
+/** A list reader that scrolls by itself: the same holder as the page reader's. */
+typealias ScrollingListViewModel = ScrollingPageViewModel
 
-/** A page reader that scrolls by itself. */
+/** A page (or list) reader that scrolls by itself. */
 class ScrollingPageViewModel {
     @JvmField val uiState: StateFlow<ScrollUiState> = MutableStateFlow(ScrollUiState())
 }
