@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Restart block of HomeComposables.CardCaption (kind 0) and CardHeader (kind 1): calls it again. */
-public final class CaptionRestart implements na1 {
+/**
+ * Restart block of HomeComposables' one-text pieces: CardCaption (kind 0), CardHeader (kind 1),
+ * SectionTitle (kind 5) and CardValue (kind 6): calls it again.
+ */
+public class CaptionRestart implements na1 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -15,10 +18,11 @@ public final class CaptionRestart implements na1 {
     @Override
     public Object h(Object composer, Object flags) {
         int changed = ChangedFlags.updateChangedFlags(this.changed | 1);
-        if (this.kind == 1) {
-            HomeComposables.CardHeader(this.text, (Composer) composer, changed);
-        } else {
-            HomeComposables.CardCaption(this.text, (Composer) composer, changed);
+        switch (this.kind) {
+            case 1: HomeComposables.CardHeader(this.text, (Composer) composer, changed); break;
+            case 5: HomeComposables.SectionTitle(this.text, (Composer) composer, changed); break;
+            case 6: HomeComposables.CardValue(this.text, (Composer) composer, changed); break;
+            default: HomeComposables.CardCaption(this.text, (Composer) composer, changed);
         }
         return UnitValue.INSTANCE;
     }

@@ -68,27 +68,39 @@ class SendMessageLambda(
     @JvmField val error: MutableState<Any?>,
     @JvmField val count: IntStateHolder,
 ) : ActionCallback {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val question = (draft.value as String).trim()
         if (busy || available.value != true || loading.value == true || question.isEmpty()) return UnitValue.INSTANCE
         loading.value = true
         error.value = null
-        (scope as CoroutineScope).launch {
-            SubmitTurnCoroutine(
-                viewModel as HomeViewModel, baseUrl, question,
-                conversationId as androidx.compose.runtime.MutableState<String?>,
-                mode as androidx.compose.runtime.State<String>,
-                turns as androidx.compose.runtime.MutableState<List<TaskEntry>>,
-                pending as androidx.compose.runtime.MutableState<Pair2<String, String>?>,
-                draft as androidx.compose.runtime.MutableState<String>,
-                response as androidx.compose.runtime.MutableState<TaskResponse?>,
-                error as androidx.compose.runtime.MutableState<String?>,
-                loading as androidx.compose.runtime.MutableState<Boolean>,
-                count,
-            ).invoke()
-        }
+        submitTurn(scope, viewModel, baseUrl, question, conversationId, mode, turns, pending, draft, response, error, loading, count)
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Posts question as a turn of the conversation (made first when there is none yet) under baseUrl and
+ * shows the answer (SubmitTurnCoroutine), in scope: the send button's and 重試's work.
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitTurn(
+    scope: CoroutineScope2, viewModel: WorkspaceViewModel, baseUrl: String, question: String, conversationId: MutableState<Any?>,
+    mode: MutableState<Any?>, turns: MutableState<Any?>, pending: MutableState<Any?>, draft: MutableState<Any?>,
+    response: MutableState<Any?>, error: MutableState<Any?>, loading: MutableState<Any?>, count: androidx.compose.runtime.MutableIntState,
+) {
+    (scope as CoroutineScope).launch {
+        SubmitTurnCoroutine(
+            viewModel as HomeViewModel, baseUrl, question,
+            conversationId as androidx.compose.runtime.MutableState<String?>,
+            mode as androidx.compose.runtime.State<String>,
+            turns as androidx.compose.runtime.MutableState<List<TaskEntry>>,
+            pending as androidx.compose.runtime.MutableState<Pair2<String, String>?>,
+            draft as androidx.compose.runtime.MutableState<String>,
+            response as androidx.compose.runtime.MutableState<TaskResponse?>,
+            error as androidx.compose.runtime.MutableState<String?>,
+            loading as androidx.compose.runtime.MutableState<Boolean>,
+            count,
+        ).invoke()
     }
 }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
-import kotlinx.coroutines.launch
 
 /**
  * 重試 on a failed ask-AI question: posts the question again into its conversation
@@ -9,7 +8,6 @@ import kotlinx.coroutines.launch
  * conversation's states in the order the row hands them over; [loading] is set while it runs.
  * Nothing happens while a question is already being sent ([busy]).
  */
-@Suppress("UNCHECKED_CAST")
 class RetryTaskAction(
     @JvmField val turn: TaskItem,
     @JvmField val busy: Boolean,
@@ -32,20 +30,7 @@ class RetryTaskAction(
         error.value = null
         loading.value = true
         retried.value = turn.id
-        scope.launch {
-            SubmitTurnCoroutine(
-                viewModel as HomeViewModel, baseUrl, turn.question,
-                conversationId as androidx.compose.runtime.MutableState<String?>,
-                mode as androidx.compose.runtime.State<String>,
-                turns as androidx.compose.runtime.MutableState<List<TaskEntry>>,
-                session as androidx.compose.runtime.MutableState<Pair2<String, String>?>,
-                draft as androidx.compose.runtime.MutableState<String>,
-                response as androidx.compose.runtime.MutableState<TaskResponse?>,
-                error as androidx.compose.runtime.MutableState<String?>,
-                loading as androidx.compose.runtime.MutableState<Boolean>,
-                count,
-            ).invoke()
-        }
+        submitTurn(scope, viewModel, baseUrl, turn.question, conversationId, mode, turns, session, draft, response, error, loading, count)
         return UnitValue.INSTANCE
     }
 }
