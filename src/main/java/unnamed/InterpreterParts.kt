@@ -3,7 +3,6 @@
 package unnamed
 
 import android.os.Bundle
-import android.speech.RecognitionListener
 import android.speech.SpeechRecognizer
 import kotlin.math.abs
 import kotlin.math.min
@@ -68,10 +67,7 @@ class OnDeviceRecognitionListener(
     private val generation: Int,
     private val viewModel: TranslatorViewModel,
     private val recognizer: SpeechRecognizer,
-) : RecognitionListener {
-    private fun firstResult(results: Bundle?): String =
-        results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull().orEmpty()
-
+) : SpeechListener() {
     override fun onResults(results: Bundle?) {
         if (generation != viewModel.sessionId) return
         val text = firstResult(results).trim()
@@ -94,13 +90,6 @@ class OnDeviceRecognitionListener(
         viewModel.setListening(false)
         viewModel.errorMessage.value = "語音辨識中斷，請再試一次"
     }
-
-    override fun onReadyForSpeech(params: Bundle?) {}
-    override fun onBeginningOfSpeech() {}
-    override fun onRmsChanged(rmsdB: Float) {}
-    override fun onBufferReceived(buffer: ByteArray?) {}
-    override fun onEndOfSpeech() {}
-    override fun onEvent(eventType: Int, params: Bundle?) {}
 }
 
 /**

@@ -1,44 +1,16 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.speech.RecognitionListener;
-import android.speech.SpeechRecognizer;
-import java.util.ArrayList;
 
 /**
  * Hands a RecognizerWrapper's recognizer events to its controller: partial results show as the
  * transcript, the final result is translated, errors go to handleError.
  */
-public final class RecognitionCallbacks implements RecognitionListener {
+public final class RecognitionCallbacks extends SpeechListener {
     public final RecognizerWrapper wrapper;
 
     public RecognitionCallbacks(RecognizerWrapper wrapper) {
         this.wrapper = wrapper;
-    }
-
-    private static String firstResult(Bundle results) {
-        ArrayList<String> texts = results != null ? results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) : null;
-        return texts != null && !texts.isEmpty() && texts.get(0) != null ? texts.get(0) : "";
-    }
-
-    @Override
-    public final void onReadyForSpeech(Bundle params) {
-    }
-
-    @Override
-    public final void onBeginningOfSpeech() {
-    }
-
-    @Override
-    public final void onRmsChanged(float rmsdB) {
-    }
-
-    @Override
-    public final void onBufferReceived(byte[] buffer) {
-    }
-
-    @Override
-    public final void onEndOfSpeech() {
     }
 
     @Override
@@ -68,9 +40,5 @@ public final class RecognitionCallbacks implements RecognitionListener {
             this.wrapper.lastResult = text;
             this.wrapper.controller.state.outputTextState.setValue(text);
         }
-    }
-
-    @Override
-    public final void onEvent(int eventType, Bundle params) {
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.media.AudioFormat
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
-import android.speech.RecognitionListener
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import kotlin.coroutines.Continuation
@@ -133,15 +132,7 @@ class RecognizerSetupTask : suspend (CoroutineScope) -> Any? {
      */
     private suspend fun recognizeAudio(): is2<String, Double?>? = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { cont ->
-            val listener = object : RecognitionListener {
-                override fun onReadyForSpeech(params: Bundle?) {}
-                override fun onBeginningOfSpeech() {}
-                override fun onRmsChanged(rmsdB: Float) {}
-                override fun onBufferReceived(buffer: ByteArray?) {}
-                override fun onEndOfSpeech() {}
-                override fun onPartialResults(partialResults: Bundle?) {}
-                override fun onEvent(eventType: Int, params: Bundle?) {}
-
+            val listener = object : SpeechListener() {
                 override fun onError(error: Int) {
                     errorRef.element = error
                     if (cont.isActive) cont.resume(null)

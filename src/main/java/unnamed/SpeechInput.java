@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
-import java.util.ArrayList;
 
 /**
  * Voice input for a text field: one recognizer session whose final result is written to the text
@@ -36,12 +34,7 @@ public final class SpeechInput {
         onStart.invoke();
     }
 
-    private static String firstResult(Bundle results) {
-        ArrayList<String> texts = results != null ? results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) : null;
-        return texts != null && !texts.isEmpty() && texts.get(0) != null ? texts.get(0) : "";
-    }
-
-    private static final class Listener implements RecognitionListener {
+    private static final class Listener extends SpeechListener {
         private final MutableState error;
         private final MutableState listening;
         private final MutableState text;
@@ -52,26 +45,6 @@ public final class SpeechInput {
             this.listening = listening;
             this.text = text;
             this.partial = partial;
-        }
-
-        @Override
-        public void onReadyForSpeech(Bundle params) {
-        }
-
-        @Override
-        public void onBeginningOfSpeech() {
-        }
-
-        @Override
-        public void onRmsChanged(float rmsdB) {
-        }
-
-        @Override
-        public void onBufferReceived(byte[] buffer) {
-        }
-
-        @Override
-        public void onEndOfSpeech() {
         }
 
         @Override
@@ -90,10 +63,6 @@ public final class SpeechInput {
         @Override
         public void onPartialResults(Bundle partialResults) {
             partial.setValue(firstResult(partialResults));
-        }
-
-        @Override
-        public void onEvent(int eventType, Bundle params) {
         }
     }
 }

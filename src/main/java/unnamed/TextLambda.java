@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
-import java.util.ArrayList;
 import java.util.Map;
 import standin.ComposerCore;
 
@@ -73,27 +72,7 @@ public final class TextLambda implements na1 {
     }
 
     /** Ends listening; a result is put into the input and translated. */
-    private final class Listener implements RecognitionListener {
-        @Override
-        public void onReadyForSpeech(Bundle params) {
-        }
-
-        @Override
-        public void onBeginningOfSpeech() {
-        }
-
-        @Override
-        public void onRmsChanged(float rmsdB) {
-        }
-
-        @Override
-        public void onBufferReceived(byte[] buffer) {
-        }
-
-        @Override
-        public void onEndOfSpeech() {
-        }
-
+    private final class Listener extends SpeechListener {
         @Override
         public void onError(int error) {
             viewModel.listeningState.setValue(Boolean.FALSE);
@@ -103,22 +82,13 @@ public final class TextLambda implements na1 {
         @Override
         public void onResults(Bundle results) {
             viewModel.listeningState.setValue(Boolean.FALSE);
-            ArrayList<String> texts = results != null ? results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION) : null;
-            String text = texts != null && !texts.isEmpty() && texts.get(0) != null ? texts.get(0) : "";
+            String text = firstResult(results);
             if (text.trim().isEmpty()) {
                 viewModel.setErrorMessage("沒有聽清楚，請再說一次");
                 return;
             }
             viewModel.inputTextState.setValue(text);
             TranslatorScreens.translateText(viewModel, scope, ttsState, pendingListeners, ttsReady, true);
-        }
-
-        @Override
-        public void onPartialResults(Bundle partialResults) {
-        }
-
-        @Override
-        public void onEvent(int eventType, Bundle params) {
         }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
-import android.speech.RecognitionListener
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
@@ -174,14 +173,14 @@ object DialogUnit {
                     recognizer.destroy()
                     session.recognizer = null
                 }
-                TranslatorViewModel.listen(recognizer, object : RecognitionListener {
+                TranslatorViewModel.listen(recognizer, object : SpeechListener() {
                     override fun onReadyForSpeech(params: Bundle?) {
                         onListening.k(true)
                     }
 
                     override fun onResults(results: Bundle?) {
-                        val heard = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()
-                        if (!heard.isNullOrEmpty()) onResult.k(heard)
+                        val heard = firstResult(results)
+                        if (heard.isNotEmpty()) onResult.k(heard)
                         finish()
                     }
 
@@ -189,13 +188,6 @@ object DialogUnit {
                         onError.k("語音辨識失敗")
                         finish()
                     }
-
-                    override fun onBeginningOfSpeech() {}
-                    override fun onRmsChanged(rmsdB: Float) {}
-                    override fun onBufferReceived(buffer: ByteArray?) {}
-                    override fun onEndOfSpeech() {}
-                    override fun onPartialResults(partialResults: Bundle?) {}
-                    override fun onEvent(eventType: Int, params: Bundle?) {}
                 }, "zh-TW")
             }
             UnitValue.INSTANCE
