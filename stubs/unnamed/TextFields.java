@@ -4,7 +4,7 @@ package unnamed;
 
 import standin.ComposerCore;
 
-public final class TextFields {
+public class TextFields {
     public static void field(Object value, Object onValueChange, Object modifier, Object enabled, Object readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
@@ -32,6 +32,6 @@ public final class TextFields {
         MaterialWidgets.progress(composer, true, progress, modifier);
     }
 
-    private TextFields() {
+    TextFields() {
     }
 }
