@@ -3,9 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The launched effect of an attachment tile: unless the bitmap is already shown, it downloads the
@@ -22,8 +20,7 @@ class AttachmentEffect(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { load() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return runBody(continuation) { load() }
     }
 
     private suspend fun load() {

@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.doubleOrNull
@@ -33,14 +31,13 @@ class CoroutineTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             when (kind) {
                 24 -> loadForecast()
                 26 -> loadRate()
                 else -> throw IllegalStateException("CoroutineTask kind $kind")
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The load effect of a place found nearby: when the place has no analysis yet, asks the server for
@@ -22,8 +20,7 @@ class DetailLoader(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { load() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        return runBody(continuation) { load() }
     }
 
     private suspend fun load() {

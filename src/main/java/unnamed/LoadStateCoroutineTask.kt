@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * The submit of the vault settings' recovery-code dialog: convertFirst, which makes a new recovery
  * code with the entered vault password and puts it into target for display.
@@ -14,10 +11,8 @@ class LoadStateCoroutine(
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             convertFirst(repository, target as wg2<String>, p1 as List<String>)
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.Locale
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The load effect of the trip title card (TravelPlannerKt.TranslatedText): fills [state] with the
@@ -19,12 +17,11 @@ class PhraseLoadEffect(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             val shownIn = context.resources.configuration.locales.get(0) ?: Locale.getDefault()
             state.value = languages.filterIsInstance<String>()
                 .map { Locale.forLanguageTag(it).getDisplayName(shownIn) }
                 .filter { it.isNotBlank() }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -22,13 +20,12 @@ class QuickUnlockLambda(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             val enabled = BiometricQuickUnlock.isAvailable(context) &&
                 suspendCancellableCoroutine { done ->
                     BiometricQuickUnlock.enable(activity, repository) { ok -> if (done.isActive) done.resume(ok) }
                 }
             enabledState.value = enabled
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -18,7 +16,7 @@ class RenameLambda(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             when (kind) {
                 1 -> {
                     val result = first as kc0
@@ -40,6 +38,5 @@ class RenameLambda(
                 else -> throw IllegalStateException("RenameLambda kind $kind")
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -21,7 +19,7 @@ class RouteSectionEffect(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             try {
                 val raw = viewModel.api.request("GET", "/v1/trips", null)
                 val list = viewModel.api.json.decodeFromString(
@@ -40,6 +38,5 @@ class RouteSectionEffect(
                 error.value = "行程讀取不到，請連線後再試"
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -47,7 +45,7 @@ class TaskSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             try {
                 when (variant) {
                     0 -> {
@@ -73,6 +71,5 @@ class TaskSyncCoroutine private constructor(
                 busyState.value = false
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

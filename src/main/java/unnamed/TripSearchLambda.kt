@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The effect of the trip's invite sheet (TravelPlannerKt.SearchBar, kind 10), run whenever the
@@ -20,7 +18,7 @@ class TripSearchLambda(
 ) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(continuation) {
             when (kind) {
                 10 -> {
                     working.value = true
@@ -35,6 +33,5 @@ class TripSearchLambda(
                 else -> throw IllegalStateException("TripSearchLambda kind $kind")
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A vault item's menu action, launched by TtsSpeakLambda cases 0-3: kind 0 restores the item from
@@ -18,7 +16,7 @@ class VaultActionLambda(
     @JvmField val kind: Int,
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             try {
                 when (kind) {
                     0 -> repository.restoreItem(item.id)
@@ -30,7 +28,5 @@ class VaultActionLambda(
                 Toast.makeText(context, e.message ?: "操作失敗", Toast.LENGTH_SHORT).show()
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The submit of a vault settings input dialog, run with the dialog's field values: kind 18 renames
@@ -20,7 +18,7 @@ class VaultDialogSubmit(
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val values = p1 as List<String>
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             when (kind) {
                 18 -> repository.renameVault(second as String, values[0].trim())
                 19 -> {
@@ -38,7 +36,5 @@ class VaultDialogSubmit(
                 else -> throw IllegalStateException("VaultDialogSubmit kind $kind")
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -4,8 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -243,13 +241,11 @@ class kl4(
     completion: Any?,
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             if (hasQuickUnlock && busy.value != true) {
                 BiometricQuickUnlock.unlock(context, repository, scope as CoroutineScope) { message.value = it }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
 

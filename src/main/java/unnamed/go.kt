@@ -1,8 +1,6 @@
 package unnamed
 
 import app.weltefen.autofill.AutofillActivity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The unlock screen's start effect: loadInsuranceToggle (checks the vault is enabled, then opens it when quick unlock is available). */
 class go(
@@ -15,14 +13,12 @@ class go(
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             loadInsuranceToggle(
                 activity, store, quickUnlockAvailable,
                 enabled as androidx.compose.runtime.MutableState<Boolean>,
                 message as androidx.compose.runtime.MutableState<String>,
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

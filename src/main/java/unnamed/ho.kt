@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * The unlock coroutine started by AutofillActivity.submitOnce (kind 0) and VaultScreensKt.submit
  * (kind 1): opens the vault with the typed password; a failure becomes the error text. busy ends
@@ -17,7 +14,7 @@ class ho(
     @JvmField val kind: Int,
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             try {
                 store.downloadVault(password.value as String)
             } catch (e: Exception) {
@@ -26,7 +23,5 @@ class ho(
                 busy.value = false
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import app.weltefen.autofill.AutofillActivity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The autofill activity's sync after opening the vault (kind 5): loads the items; a failure becomes the message. */
 class ta(
@@ -13,14 +11,12 @@ class ta(
     @JvmField val kind: Int,
 ) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             try {
                 store.loadItems()
             } catch (e: Exception) {
                 message.value = e.message ?: "連不上伺服器"
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
