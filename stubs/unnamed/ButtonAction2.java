@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.material3.Surface under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Surface under a renamed name: the same stand-in as AppSurface.
 package unnamed;
 
-import standin.ComposerCore;
-
-public final class ButtonAction2 {
-    public static void render(Object modifier, Object shape, Object color, Object contentColor, Object tonalElevation,
-            Object shadowElevation, Object border, Object content, ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.surface(composer, false, null, modifier, true, color, content);
-    }
-
+public final class ButtonAction2 extends AppSurface {
     private ButtonAction2() {
     }
 }

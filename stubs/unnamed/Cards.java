@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.material3.Card (clickable) under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Card (clickable) under a renamed name: the same stand-in as CardComposables.
 package unnamed;
 
-import standin.ComposerCore;
-
-public final class Cards {
-    public static void card(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
-            Object elevation, Object content, ComposerCore composer, int changed, int defaults) {
-        MaterialWidgets.surface(composer, true, onClick, modifier, MaterialWidgets.flag(enabled, defaults, 2), null, content);
-    }
-
+public final class Cards extends CardComposables {
     private Cards() {
     }
 }

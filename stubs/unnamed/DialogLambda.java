@@ -1,15 +1,7 @@
-// Stand-in for androidx.compose.material3.DropdownMenu under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.DropdownMenu under a renamed name: the same stand-in as ExpandableSection.
 package unnamed;
 
-import standin.ComposerCore;
-
-public final class DialogLambda {
-    public static void show(Object expanded, Object onDismissRequest, Object modifier, Object offset,
-            Object scrollState, Object properties, Object shape, Object containerColor, Object tonalElevation,
-            Object content, ComposerCore composer, int changed) {
-        MaterialWidgets.dropdownMenu(composer, MaterialWidgets.bool(expanded, false), modifier, content);
-    }
-
+public final class DialogLambda extends ExpandableSection {
     private DialogLambda() {
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.Icon under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Icon under a renamed name: delegates to MaterialWidgets (through fk1). The other
+// renamed names of Icon (AppIcon, IconKit, IconView, IconViews) are thin subclasses of this one.
 package unnamed;
 
 import standin.ComposerCore;
 
-public final class IconComposable {
+public class IconComposable {
     public static void Icon(Object image, Object contentDescription, Object modifier, Object tint,
             ComposerCore composer, int changed, int defaults) {
         fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
@@ -29,6 +30,6 @@ public final class IconComposable {
         fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    private IconComposable() {
+    IconComposable() {
     }
 }

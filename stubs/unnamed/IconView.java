@@ -1,19 +1,7 @@
-// Stand-in for androidx.compose.material3.Icon under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Icon under a renamed name: IconComposable's Icon, icon and draw.
 package unnamed;
 
-import standin.ComposerCore;
-
-public final class IconView {
-    public static void draw(Object image, Object contentDescription, Object modifier, Object tint,
-            ComposerCore composer, int changed, int defaults) {
-        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void icon(Object image, Object contentDescription, Object modifier, Object tint,
-            ComposerCore composer, int changed, int defaults) {
-        fk1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
+public final class IconView extends IconComposable {
     private IconView() {
     }
 }

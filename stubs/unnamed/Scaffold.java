@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.Scaffold under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Scaffold under a renamed name: delegates to MaterialWidgets. The same
+// stand-in under its other renamed names: ScaffoldHelper, Scaffolds.
 package unnamed;
 
 import standin.ComposerCore;
 
-public final class Scaffold {
+public class Scaffold {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, Object floatingActionButtonPosition, Object containerColor,
             Object contentColor, Object contentWindowInsets, Object content, ComposerCore composer, int changed,
@@ -11,6 +12,6 @@ public final class Scaffold {
         MaterialWidgets.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
 
-    private Scaffold() {
+    Scaffold() {
     }
 }

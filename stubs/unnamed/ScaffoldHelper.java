@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.material3.Scaffold under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Scaffold under a renamed name: the same stand-in as Scaffold.
 package unnamed;
 
-import standin.ComposerCore;
-
-public final class ScaffoldHelper {
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, Object floatingActionButtonPosition, Object containerColor,
-            Object contentColor, Object contentWindowInsets, Object content, ComposerCore composer, int changed,
-            int defaults) {
-        MaterialWidgets.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
-    }
-
+public final class ScaffoldHelper extends Scaffold {
     private ScaffoldHelper() {
     }
 }

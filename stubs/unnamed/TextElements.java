@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.material3.Text under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Text under a renamed name: TextComposables' text (and render).
 package unnamed;
 
-import standin.ComposerCore;
-
-public final class TextElements {
-    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight,
-            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerCore composer,
-            int changed, int changed1, int defaults) {
-        MaterialWidgets.text(composer, text, modifier, color, style, MaterialWidgets.integer(maxLines, 0));
-    }
-
+public final class TextElements extends TextComposables {
     private TextElements() {
     }
 }
