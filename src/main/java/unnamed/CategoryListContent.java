@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart block of PlaceCategoriesKt.sourceLinks (kinds 4 and 5, its two exits): calls it again with the links. */
-public final class CategoryListContent implements na1 {
+/**
+ * Restart block of PlaceCategoriesKt.sourceLinks (kinds 4 and 5, its two exits) and TravelPlannerKt.ForecastList
+ * (kind 3, as ForecastLambda): calls it again with the list.
+ */
+public class CategoryListContent implements na1 {
     public final List tags;
     public final int changed;
     public final int kind;
@@ -16,7 +19,12 @@ public final class CategoryListContent implements na1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        PlaceCategoriesKt.sourceLinks(this.tags, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        int updated = ChangedFlags.updateChangedFlags(this.changed | 1);
+        if (this.kind == 3) {
+            TravelPlannerKt.ForecastList(this.tags, (UiComposer) composer, updated);
+        } else {
+            PlaceCategoriesKt.sourceLinks(this.tags, (UiComposer) composer, updated);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Restart block of MapScreens.showMapScreen (kind 1): calls it again with its arguments. */
-public final class MapScreenRestarter implements na1 {
+/**
+ * Restart block of MapScreens.showMapScreen (kind 1) and PlaceCategoriesKt.placeNearbyScreen (kind 2, as
+ * PlaceCardContent): calls it again with its arguments.
+ */
+public class MapScreenRestarter implements na1 {
     public final WorkspaceViewModel workspace;
     public final TripViewModel tripViewModel;
     public final String initialDayId;
@@ -23,8 +26,14 @@ public final class MapScreenRestarter implements na1 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        MapScreens.showMapScreen(this.workspace, this.tripViewModel, this.initialDayId, this.actionEffects,
-                this.onBack, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        int updated = ChangedFlags.updateChangedFlags(this.changed | 1);
+        if (this.kind == 2) {
+            PlaceCategoriesKt.placeNearbyScreen(this.workspace, this.tripViewModel, this.initialDayId, this.actionEffects,
+                    this.onBack, (UiComposer) composer, updated);
+        } else {
+            MapScreens.showMapScreen(this.workspace, this.tripViewModel, this.initialDayId, this.actionEffects,
+                    this.onBack, (UiComposer) composer, updated);
+        }
         return UnitValue.INSTANCE;
     }
 }
