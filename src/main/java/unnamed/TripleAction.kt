@@ -28,11 +28,7 @@ class TripleAction(
                 clipboard.manager.setPrimaryClip(ClipData.newPlainText("link", second as String))
                 (third as WorkspaceViewModel).showMessage("已複製連結")
             }
-            23 -> {
-                (second as MutableState<Any?>).value = first
-                (third as MutableState<Any?>).value = null
-            }
-            11 -> {
+            23, 11 -> {
                 (second as MutableState<Any?>).value = first
                 (third as MutableState<Any?>).value = null
             }
