@@ -88,49 +88,47 @@ class RetryBlock(
 }
 
 /**
- * Deletes one thing of the workspace by id, then runs onDone; a failure is shown instead. Kind 5 a note page
- * (DELETE .../pages/{id}), kind 6 a home card (DELETE .../widgets/{id}).
+ * Deletes one thing of the workspace by id, then tells onDone; a failure is shown instead. Kind 5 a note page
+ * (DELETE .../pages/{id}), kind 6 a home card (DELETE .../widgets/{id}), kind 1 a page block (DELETE .../blocks/{id},
+ * as PreviewBlock: onDone, a BlockCallback, gets the block's id).
  */
-class CallbackBlock(
+open class CallbackBlock protected constructor(
     private val viewModel: WorkspaceViewModel,
     private val id: String,
-    private val onDone: ActionCallback,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val onDone: Any,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WorkspaceViewModel, id: String, onDone: ActionCallback,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(viewModel, id, onDone as Any, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (kind == 5) {
-                viewModel.api.deleteResource(viewModel.workspacePath("/pages/$id"))
-                viewModel.pages.removeAll { it.id == id }
-            } else {
-                viewModel.api.deleteResource(viewModel.workspacePath("/widgets/$id"))
-                viewModel.cards.removeAll { it.id == id }
+            when (kind) {
+                1 -> viewModel.api.deleteResource(viewModel.workspacePath("/blocks/$id"))
+                5 -> {
+                    viewModel.api.deleteResource(viewModel.workspacePath("/pages/$id"))
+                    viewModel.pages.removeAll { it.id == id }
+                }
+                else -> {
+                    viewModel.api.deleteResource(viewModel.workspacePath("/widgets/$id"))
+                    viewModel.cards.removeAll { it.id == id }
+                }
             }
-            onDone.invoke()
+            if (kind == 1) (onDone as BlockCallback).invoke(id) else (onDone as ActionCallback).invoke()
         } catch (e: Exception) {
             viewModel.showError(e.message)
         }
     }
 }
 
-/** Kind 1: deletes a page block (DELETE .../blocks/{id}) and hands its id to onDeleted; a failure is shown instead. */
+/** Kind 1: deletes a page block and hands its id to onDeleted (the one CallbackBlock). */
 class PreviewBlock(
-    private val viewModel: WorkspaceViewModel,
-    private val blockId: String,
-    private val onDeleted: BlockCallback,
+    viewModel: WorkspaceViewModel,
+    blockId: String,
+    onDeleted: BlockCallback,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.api.deleteResource(viewModel.workspacePath("/blocks/$blockId"))
-            onDeleted.invoke(blockId)
-        } catch (e: Exception) {
-            viewModel.showError(e.message)
-        }
-    }
-}
+    kind: Int,
+) : CallbackBlock(viewModel, blockId, onDeleted, kind)
 
 /** Kind 21 (the trip menu's 「移除封面」): removes the trip's cover photo, with busy set while it runs. */
 class DismissBlock(
