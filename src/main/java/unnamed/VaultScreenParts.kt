@@ -232,17 +232,13 @@ class cl4(
 
 /** The open vault's automatic lock: locks it once it has gone minutes without a sync (VaultRepository.lastUse). */
 class AutoLockEffect(@JvmField val repository: VaultRepository, @JvmField val minutes: Int) : na1 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
-            var left = 1L
-            while (left > 0) {
-                left = repository.lastUse + minutes * 60_000L - android.os.SystemClock.uptimeMillis()
-                kotlinx.coroutines.delay(left)
-            }
-            repository.lock()
+    override fun h(p1: Any?, p2: Any?): Any? = runBody(p2) {
+        var left = 1L
+        while (left > 0) {
+            left = repository.lastUse + minutes * 60_000L - android.os.SystemClock.uptimeMillis()
+            kotlinx.coroutines.delay(left)
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        repository.lock()
     }
 }
 
