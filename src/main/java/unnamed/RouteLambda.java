@@ -120,6 +120,7 @@ public final class RouteLambda implements ComposableFunction {
                     tasksOpen.setValue(true);
                     return UnitValue.INSTANCE;
                 }, composer, 0);
+                QuickCaptureBar.show((HomeViewModel) this.viewModel, composer);
                 if ((Boolean) tasksOpen.getValue()) {
                     SharedTasksSheet.show(this.viewModel, () -> {
                         tasksOpen.setValue(false);

@@ -301,6 +301,22 @@ public class VaultJobsTest {
         assertTrue(screen.shown(), screen.shows("沒有項目"));
     }
 
+    @Test
+    public void secretTypedOnHomeIsSavedToVault() throws InterruptedException {
+        setUp();
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.type("想記什麼？", "prod key AKIAIOSFODNN7EXAMPLE wJalrXUtnFEMI/K7MDENG/bPxRfiCYEXAMPLEKEY");
+        assertTrue(screen.shown(), screen.shows("這段文字含有 AWS 存取金鑰"));
+        screen.tap("存入保險箱");
+        screen.waitFor(() -> screen.shows("Secret Access Key"));
+        screen.type("標題", "AWS prod");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("AWS prod"));
+        screen.tap("AWS prod");
+        assertTrue(screen.shown(), screen.shows("AKIAIOSFODNN7EXAMPLE"));
+    }
+
     private void hold(String label) {
         View view = ScreenDriver.find(screen.activity.getWindow().getDecorView(), label, false);
         while (!view.isLongClickable()) {
