@@ -163,32 +163,37 @@ public class LedgerJobsTest {
         screen.tap("儲存");
         screen.tap("首頁");
         screen.tap("待辦");
-        assertTrue(screen.shown(), screen.shows("Bob · 待付分帳 $200") && screen.shows("Cat · 待收分帳 $100"));
+        expect(() -> screen.shows("Bob · 待付分帳 $200") && screen.shows("Cat · 待收分帳 $100"));
         screen.tap("新增");
         screen.type("要做什麼", "買牛奶");
         screen.type("截止日（選填 YYYY-MM-DD）", "2026-12-31");
         screen.tap("儲存待辦");
-        assertTrue(screen.shows("買牛奶") && screen.shows("尚未分工") && screen.shows("2026-12-31 截止"));
+        expect(() -> screen.shows("買牛奶") && screen.shows("尚未分工") && screen.shows("2026-12-31 截止"));
         screen.tap("更多");
         screen.tap("分工給 Bob");
-        assertTrue(screen.shows("Bob"));
-        assertEquals("\"u-Bob\"", task().get("assignee_id").toString());
+        expect(() -> screen.shows("Bob") && "\"u-Bob\"".equals(task().get("assignee_id").toString()));
         screen.tap("更多");
         screen.tap("取消分工");
-        assertTrue(screen.shows("尚未分工"));
+        expect(() -> screen.shows("尚未分工"));
         // Bob has left meanwhile: the server's refusal stays shown until it is dismissed.
         server.getStore().getMemberships().removeIf(m -> m.getUserId().equals("u-Bob"));
         screen.tap("更多");
         screen.tap("分工給 Bob");
-        assertTrue(screen.shows("指派對象不是這個空間的成員"));
+        expect(() -> screen.shows("指派對象不是這個空間的成員"));
         screen.tap("關閉");
         assertFalse(screen.shows("指派對象不是這個空間的成員"));
         check("買牛奶");
-        assertTrue(screen.shows("採買、繳費、訂車票，從一件小事開始。"));
+        expect(() -> screen.shows("採買、繳費、訂車票，從一件小事開始。"));
         screen.tap("已完成");
-        assertTrue(screen.shows("買牛奶"));
+        expect(() -> screen.shows("買牛奶"));
         assertEquals("true", task().get("done").toString());
         assertEquals("null", task().get("assignee_id").toString());
+    }
+
+    /** What the screen (or the server) shows once the app has settled, waiting while requests and the poll move on. */
+    private void expect(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        screen.waitFor(shown);
+        assertTrue(screen.shown(), shown.getAsBoolean());
     }
 
     private JsonObject task() {
