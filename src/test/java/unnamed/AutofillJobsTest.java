@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.app.assist.AssistStructure;
 import android.content.Intent;
 import android.service.autofill.FillResponse;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.autofill.AutofillManager;
-import android.widget.CheckBox;
 
 import apiserver.ApiServer;
 import standin.AutofillHost;
@@ -41,23 +38,7 @@ public class AutofillJobsTest {
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
-        screen.type("主密碼", "master-pass-1");
-        screen.type("再輸入一次", "master-pass-1");
-        screen.tap("啟用保險箱");
-        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
-        checkBox(screen.activity.getWindow().getDecorView()).performClick();
-        ScreenDriver.idle();
-        screen.tap("完成");
-        screen.tap("取消");
-        screen.tap("保險箱設定");
-        screen.tap("＋ 建立共享保險箱");
-        screen.type("名稱（例如：公司伺服器）", "Home");
-        screen.tap("確定");
-        screen.waitFor(() -> screen.shows("成員"));
-        screen.activity.onBackPressed();
-        ScreenDriver.idle();
-        screen.activity.onBackPressed();
-        screen.waitFor(() -> screen.shows("新增"));
+        screen.setUpVault();
         screen.tap("新增");
         screen.tap("網站登入");
         screen.type("標題", "Shop");
@@ -119,15 +100,5 @@ public class AutofillJobsTest {
         ScreenDriver activity = new ScreenDriver(Robolectric.buildActivity(app.weltefen.autofill.AutofillActivity.class, intent).setup().get());
         ScreenDriver.idle();
         return activity;
-    }
-
-    private static View checkBox(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = checkBox(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof CheckBox ? view : null;
     }
 }

@@ -10,10 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import apiserver.ApiServer;
 
@@ -54,24 +50,7 @@ public class OtpJobsTest {
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
-        screen.type("主密碼", "master-pass-1");
-        screen.type("再輸入一次", "master-pass-1");
-        screen.tap("啟用保險箱");
-        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
-        check(screen.activity.getWindow().getDecorView());
-        screen.tap("完成");
-        screen.waitFor(() -> screen.shows("取消"));
-        screen.tap("取消");
-        // Items are saved into a vault: the vault Home.
-        screen.tap("保險箱設定");
-        screen.tap("＋ 建立共享保險箱");
-        screen.type("名稱（例如：公司伺服器）", "Home");
-        screen.tap("確定");
-        screen.waitFor(() -> screen.shows("成員"));
-        screen.activity.onBackPressed();
-        ScreenDriver.idle();
-        screen.activity.onBackPressed();
-        screen.waitFor(() -> screen.shows("新增"));
+        screen.setUpVault();
     }
 
     @After
@@ -213,39 +192,8 @@ public class OtpJobsTest {
     /** The 新增 button, then the 驗證碼 template in the new-item sheet (the last of the views showing 驗證碼: a category chip comes first). */
     private void newOtpItem(String title) throws InterruptedException {
         screen.tap("新增");
-        View[] last = new View[1];
-        lastClickable(screen.activity.getWindow().getDecorView(), "驗證碼", last);
-        last[0].performClick();
-        ScreenDriver.idle();
+        screen.tapLast("驗證碼");
         screen.waitFor(() -> screen.shows("新增驗證碼"));
         screen.type("標題", title);
-    }
-
-    /** Ticks the first checkbox (the recovery code's 我已妥善保存救援碼: its label is no button). */
-    private static boolean check(View view) {
-        if (view instanceof CompoundButton) {
-            view.performClick();
-            ScreenDriver.idle();
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (check(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void lastClickable(View view, String label, View[] last) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            View up = view;
-            while (up != null && !up.isClickable()) {
-                up = up.getParent() instanceof View ? (View) up.getParent() : null;
-            }
-            last[0] = up != null ? up : last[0];
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            lastClickable(((ViewGroup) view).getChildAt(i), label, last);
-        }
     }
 }

@@ -160,4 +160,70 @@ final class ScreenDriver {
         }
         return null;
     }
+
+    /** Sets the open 保險箱 up with master-pass-1: the recovery code marked as kept, no quick unlock. */
+    void enableVault() throws InterruptedException {
+        type("主密碼", "master-pass-1");
+        type("再輸入一次", "master-pass-1");
+        tap("啟用保險箱");
+        waitFor(() -> shows("我已妥善保存救援碼"));
+        tap(android.widget.CheckBox.class);
+        tap("完成");
+        waitFor(() -> shows("取消"));
+        tap("取消");
+    }
+
+    /** enableVault, then the vault Home (items are saved into a vault), back on the vault's list. */
+    void setUpVault() throws InterruptedException {
+        enableVault();
+        tap("保險箱設定");
+        tap("＋ 建立共享保險箱");
+        type("名稱（例如：公司伺服器）", "Home");
+        tap("確定");
+        waitFor(() -> shows("成員"));
+        activity.onBackPressed();
+        idle();
+        activity.onBackPressed();
+        waitFor(() -> shows("新增"));
+    }
+
+    /** Taps the first view of a type (a checkbox or switch whose label is no button). */
+    void tap(Class<? extends View> type) {
+        find(activity.getWindow().getDecorView(), type).performClick();
+        idle();
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the last clickable view showing the text (the 驗證碼 template in the new-item sheet: a category chip comes first). */
+    void tapLast(String text) {
+        View[] last = new View[1];
+        lastClickable(activity.getWindow().getDecorView(), text, last);
+        last[0].performClick();
+        idle();
+    }
+
+    private static void lastClickable(View view, String label, View[] last) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            View up = view;
+            while (up != null && !up.isClickable()) {
+                up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            }
+            last[0] = up != null ? up : last[0];
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            lastClickable(((ViewGroup) view).getChildAt(i), label, last);
+        }
+    }
 }

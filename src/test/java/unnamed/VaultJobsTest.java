@@ -10,10 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import apiserver.ApiServer;
 import java.io.File;
@@ -74,7 +72,7 @@ public class VaultJobsTest {
 
     @Test
     public void lockUnlockAutoLockAndQuickUnlock() throws InterruptedException {
-        setUp();
+        screen.setUpVault();
         screen.tap("鎖定");
         screen.type("主密碼", "wrong-pass-9");
         screen.tap("解鎖");
@@ -90,7 +88,7 @@ public class VaultJobsTest {
         assertTrue(screen.shown(), screen.shows("輸入主密碼解鎖保險箱"));
         unlock();
         screen.tap("設定");
-        tap(CompoundButton.class);
+        screen.tap(CompoundButton.class);
         screen.tap("立即鎖定");
         screen.waitFor(() -> screen.shows("產生器"));
         assertEquals("the prompts to turn quick unlock on and to unlock were answered", 2, BiometricDevice.answered);
@@ -99,7 +97,7 @@ public class VaultJobsTest {
 
     @Test
     public void changePasswordRecoveryCodeBackupAndClear() throws Exception {
-        setUp();
+        screen.setUpVault();
         screen.tap("設定");
         screen.tap("修改保險箱密碼");
         screen.type("目前的保險箱密碼", "master-pass-1");
@@ -112,7 +110,7 @@ public class VaultJobsTest {
         screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
         Matcher code = Pattern.compile("([A-Z2-7]{4}-){7}[A-Z2-7]{4}").matcher(screen.shown());
         assertTrue("the new password opens the key for a new recovery code: " + screen.shown(), code.find());
-        tap(CheckBox.class);
+        screen.tap(CheckBox.class);
         screen.tap("完成");
         screen.tap("匯出加密備份");
         screen.type("設定備份密碼（至少 8 個字）", "backup-pass-1");
@@ -145,12 +143,12 @@ public class VaultJobsTest {
 
     @Test
     public void shareRoleRemoveRenameAndDelete() throws InterruptedException {
-        enable();
+        screen.enableVault();
         leaveAndSignOut();
         screen.register("Bob", "bob@example.com", "secret-two");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
-        enable();
+        screen.enableVault();
         screen.tap("保險箱設定");
         screen.tap("＋ 建立共享保險箱");
         screen.type("名稱（例如：公司伺服器）", "Home");
@@ -179,13 +177,9 @@ public class VaultJobsTest {
 
     @Test
     public void otpItemShowsCurrentCode() throws Exception {
-        setUp();
+        screen.setUpVault();
         screen.tap("新增");
-        View[] template = new View[1];
-        ViewGroup root = (ViewGroup) screen.activity.getWindow().getDecorView();
-        lastClickable(root, "驗證碼", template);
-        template[0].performClick();
-        ScreenDriver.idle();
+        screen.tapLast("驗證碼");
         screen.type("標題", "GitHub");
         screen.type("otpauth://totp/...", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
         screen.tap("儲存");
@@ -202,19 +196,6 @@ public class VaultJobsTest {
             shown |= screen.shows(code.substring(0, 3) + " " + code.substring(3));
         }
         assertTrue("RFC 6238's code for the stored seed: " + screen.shown(), shown);
-    }
-
-    private static void lastClickable(View view, String label, View[] last) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.getVisibility() == View.VISIBLE) {
-            View up = view;
-            while (up != null && !up.isClickable()) {
-                up = up.getParent() instanceof View ? (View) up.getParent() : null;
-            }
-            last[0] = up != null ? up : last[0];
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            lastClickable(((ViewGroup) view).getChildAt(i), label, last);
-        }
     }
 
     /** Back to the home screen, and signs out (帳號與設定 → 登出帳號). */
@@ -234,7 +215,7 @@ public class VaultJobsTest {
 
     @Test
     public void addEditAndCopyLogin() throws InterruptedException {
-        setUp();
+        screen.setUpVault();
         addLogin();
         screen.tap("編輯");
         screen.type("密碼", "second-pass-2");
@@ -248,7 +229,7 @@ public class VaultJobsTest {
 
     @Test
     public void generatePasswordAndPassphrase() throws InterruptedException {
-        setUp();
+        screen.setUpVault();
         screen.tap("產生器");
         assertTrue(screen.shown(), screen.shown().matches(".*產生密碼 \\| \\S{20} \\|.*"));
         screen.tap("單字組合");
@@ -257,7 +238,7 @@ public class VaultJobsTest {
 
     @Test
     public void anotherDevicesChangeIsSyncedAndMerged() throws Exception {
-        setUp();
+        screen.setUpVault();
         addLogin();
         // A second device of the same user: its own local store, unlocked with the master password.
         Context context = screen.activity.getApplicationContext();
@@ -279,7 +260,7 @@ public class VaultJobsTest {
 
     @Test
     public void trashRestoreAndPurge() throws InterruptedException {
-        setUp();
+        screen.setUpVault();
         addLogin();
         screen.tap("刪除");
         screen.tap("移到垃圾桶");
@@ -303,7 +284,7 @@ public class VaultJobsTest {
 
     @Test
     public void secretTypedOnHomeIsSavedToVault() throws InterruptedException {
-        setUp();
+        screen.setUpVault();
         screen.activity.onBackPressed();
         ScreenDriver.idle();
         screen.type("想記什麼？", "prod key AKIAIOSFODNN7EXAMPLE wJalrXUtnFEMI/K7MDENG/bPxRfiCYEXAMPLEKEY");
@@ -326,31 +307,6 @@ public class VaultJobsTest {
         ScreenDriver.idle();
     }
 
-    /** Sets the vault up (the recovery code marked as kept, no quick unlock) and creates the vault Home. */
-    private void setUp() throws InterruptedException {
-        enable();
-        screen.tap("保險箱設定");
-        screen.tap("＋ 建立共享保險箱");
-        screen.type("名稱（例如：公司伺服器）", "Home");
-        screen.tap("確定");
-        screen.waitFor(() -> screen.shows("成員"));
-        screen.activity.onBackPressed();
-        ScreenDriver.idle();
-        screen.activity.onBackPressed();
-        screen.waitFor(() -> screen.shows("新增"));
-    }
-
-    /** Sets the vault up with master-pass-1, the recovery code marked as kept and no quick unlock. */
-    private void enable() throws InterruptedException {
-        screen.type("主密碼", "master-pass-1");
-        screen.type("再輸入一次", "master-pass-1");
-        screen.tap("啟用保險箱");
-        screen.waitFor(() -> screen.shows("我已妥善保存救援碼"));
-        tap(CheckBox.class);
-        screen.tap("完成");
-        screen.tap("取消");
-    }
-
     /** Adds the login GitHub from its template and opens it. */
     private void addLogin() throws InterruptedException {
         screen.tap("新增");
@@ -361,24 +317,5 @@ public class VaultJobsTest {
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("ann@github"));
         screen.tap("GitHub");
-    }
-
-    private void tap(Class<? extends View> type) {
-        View view = find(screen.activity.getWindow().getDecorView(), type);
-        view.performClick();
-        ScreenDriver.idle();
-    }
-
-    private static View find(View view, Class<? extends View> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
