@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -98,7 +97,7 @@ public class NotesJobsTest {
         screen.tap("☐ 午餐 120");
         assertTrue(screen.shown(), screen.shows("已選 2 則"));
         screen.tap("刪除");
-        last("刪除").performClick();
+        screen.tapLast("刪除");
         screen.waitFor(() -> screen.shows("已刪除 2 則"));
         assertTrue(screen.shown(), server.getStore().getEntries().isEmpty() && !screen.shown().contains("明天七點開會"));
         send("晚餐 300");
@@ -137,12 +136,12 @@ public class NotesJobsTest {
         hold("🏠 家");
         assertTrue(screen.shown(), screen.shows("自動刪除訊息（1 小時）"));
         screen.tap("清空所有訊息");
-        last("全部刪除").performClick();
+        screen.tapLast("全部刪除");
         screen.waitFor(() -> server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
         assertTrue(screen.shown(), server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
         hold("🏠 家");
         screen.tap("刪除聊天室");
-        last("刪除").performClick();
+        screen.tapLast("刪除");
         screen.waitFor(() -> !screen.shows("🏠 家"));
         assertEquals(2, server.getStore().getChannels().size());
     }
@@ -173,8 +172,7 @@ public class NotesJobsTest {
         screen.waitFor(() -> screen.shows("帶護照"));
         screen.tap("新增區塊");
         screen.waitFor(() -> screen.shows("待完成"));
-        last("編輯").performClick();
-        ScreenDriver.idle();
+        screen.tapLast("編輯");
         screen.type("內容", "訂機票");
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("訂機票"));
@@ -222,26 +220,6 @@ public class NotesJobsTest {
     }
 
     /** The last view showing the label, or the clickable one around it (a dialog's button over the screen's own). */
-    private View last(String label) {
-        View[] found = new View[1];
-        last(screen.activity.getWindow().getDecorView(), label, found);
-        View view = found[0];
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing shows " + label + ": " + screen.shown(), view != null);
-        return view;
-    }
-
-    private static void last(View view, String label, View[] found) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            found[0] = view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            last(((ViewGroup) view).getChildAt(i), label, found);
-        }
-    }
-
     /** The attachment images shown (their bitmaps loaded). */
     private int images() {
         return images(screen.activity.getWindow().getDecorView());
