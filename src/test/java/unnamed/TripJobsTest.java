@@ -107,6 +107,16 @@ public class TripJobsTest {
     }
 
     /** Registers a new user from the home screen and opens 旅遊. */
+    /** Back from the invite to the trip list; Bob registers and joins with the invite code. */
+    private void joinAsBob(String code) throws Exception {
+        screen.tap("返回");
+        screen.tap("返回");
+        register("Bob", "bob@example.com", "secret-two");
+        screen.tap("加入旅程");
+        screen.type("邀請碼", code);
+        screen.tap("加入");
+    }
+
     private void register(String name, String email, String password) throws Exception {
         screen.register(name, email, password);
         screen.tap("旅遊");
@@ -179,12 +189,7 @@ public class TripJobsTest {
         String code = textAfter(root(), "邀請碼：");
         String token = loginElsewhere();
         String url = tripUrl(token);
-        screen.tap("返回");
-        screen.tap("返回");
-        register("Bob", "bob@example.com", "secret-two");
-        screen.tap("加入旅程");
-        screen.type("邀請碼", code);
-        screen.tap("加入");
+        joinAsBob(code);
         assertTrue(screen.shows("09:00 淺草寺"));
         assertEquals(2, JsonElementKt.getJsonArray(call("GET", url, token, null).get("travelers")).size());
         screen.tap("更多");
@@ -232,12 +237,7 @@ public class TripJobsTest {
         createTrip(PLAN);
         screen.tap("邀請");
         String code = textAfter(root(), "邀請碼：");
-        screen.tap("返回");
-        screen.tap("返回");
-        register("Bob", "bob@example.com", "secret-two");
-        screen.tap("加入旅程");
-        screen.type("邀請碼", code);
-        screen.tap("加入");
+        joinAsBob(code);
         screen.tap("分帳");
         screen.tap("新增");
         screen.type("項目", "晚餐");
