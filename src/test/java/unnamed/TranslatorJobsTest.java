@@ -57,14 +57,7 @@ public class TranslatorJobsTest {
     /** Starts the app, registers and opens 翻譯 on the home screen. */
     private void open() throws InterruptedException {
         screen = ScreenDriver.start(server);
-        screen.tap("會員中心與設定");
-        screen.tap("登入");
-        screen.tap("還沒有帳號？註冊一個");
-        screen.type("顯示名稱", "Ann");
-        screen.type("電子郵件", "ann@example.com");
-        screen.type("至少 8 個字", "secret-one");
-        screen.tap("註冊");
-        screen.waitFor(() -> screen.shows("我的空間"));
+        screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("翻譯");
         screen.waitFor(() -> screen.shows("裝置端 · 即時 · 離線"));
     }
