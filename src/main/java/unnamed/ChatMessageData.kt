@@ -1,11 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
 /**
- * A message of the open channel.
+ * A message of the open channel: an entry (the home view reads them as ItemData).
  */
-@Serializable
-data class ChatMessageData(
-    @JvmField val id: String = "",
-)
+typealias ChatMessageData = ItemData

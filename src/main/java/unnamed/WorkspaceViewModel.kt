@@ -50,7 +50,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     val settings = StateFactory.create(WorkspaceSettings())
 
     val channelId = StateFactory.create(null as String?)
-    @JvmField val messages = androidx.compose.runtime.mutableStateListOf<ItemData>()
+    @JvmField val messages = androidx.compose.runtime.mutableStateListOf<ChatMessageData>()
 
     @JvmField val pendingAction = StateFactory.create(null as PendingChatAction?)
     @JvmField val selectedEntry = StateFactory.create(null as ItemData?)
