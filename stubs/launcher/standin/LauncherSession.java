@@ -60,10 +60,7 @@ public class LauncherSession {
         }
         intent.setClassName("app.weltefen", activityName);
         // The app's server stand-in runs for the session (it also stands for Open-Meteo and the rates service); the app's base-URL settings point at it.
-        apiserver.ApiServer server = new apiserver.ApiServer().start();
-        new unnamed.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).sharedPreferences.edit()
-                .putString("base_url", server.getBaseUrl()).putString("open_meteo_url", server.getBaseUrl())
-                .putString("rates_url", server.getBaseUrl()).commit();
+        pointAt(new apiserver.ApiServer().start());
         // The system lets the app pin home-screen widgets (its pin request comes back to the app as the WIDGET_PINNED callback).
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         // The device's microphone hears a quiet room (its background noise, about -50 dBFS), as fast as 16 kHz audio comes in.
@@ -95,6 +92,13 @@ public class LauncherSession {
                 out.println("! " + e);
             }
         }
+    }
+
+    /** Points the app's base-URL settings (its server, Open-Meteo, the rates service) at the server stand-in. */
+    public static void pointAt(apiserver.ApiServer server) {
+        new unnamed.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication()).sharedPreferences.edit()
+                .putString("base_url", server.getBaseUrl()).putString("open_meteo_url", server.getBaseUrl())
+                .putString("rates_url", server.getBaseUrl()).commit();
     }
 
     private void start(Class<? extends Activity> type, Intent intent) {

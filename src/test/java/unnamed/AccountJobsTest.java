@@ -7,31 +7,12 @@ import static org.junit.Assert.assertTrue;
 import apiserver.ApiServer;
 import app.weltefen.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The account jobs from the start: MainActivity, 會員中心與設定 and the account screens against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private ApiServer server;
-    private ScreenDriver screen;
-
-    @Before
-    public void start() {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class AccountJobsTest extends AppStart {
     private void logIn(String password) throws InterruptedException {
         screen.tap("會員中心與設定");
         screen.tap("登入");

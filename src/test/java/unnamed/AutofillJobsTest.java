@@ -9,15 +9,11 @@ import android.content.Intent;
 import android.service.autofill.FillResponse;
 import android.view.autofill.AutofillManager;
 
-import apiserver.ApiServer;
 import standin.AutofillHost;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
@@ -25,16 +21,11 @@ import org.robolectric.Shadows;
  * MainActivity with the login Shop for the app com.example.shop, then fill and save requests to VaultAutofillService and
  * AutofillActivity, against the server stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AutofillJobsTest {
+public class AutofillJobsTest extends AppStart {
     private static final String SHOP = "dataset \"Shop / ann@shop\": username=ann@shop password=shop-pass-1\n";
-    private ApiServer server;
-    private ScreenDriver screen;
 
     @Before
     public void start() throws InterruptedException {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
@@ -47,11 +38,6 @@ public class AutofillJobsTest {
         screen.type("https://（一行一個）", "androidapp://com.example.shop");
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("ann@shop"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

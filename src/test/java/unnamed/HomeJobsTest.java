@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import apiserver.ApiServer;
 import app.weltefen.MainActivity;
 import app.weltefen.R;
 import app.weltefen.widgets.HomeWidgetProvider;
@@ -26,30 +25,16 @@ import java.time.ZonedDateTime;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private ApiServer server;
-    private ScreenDriver screen;
-
+public class HomeJobsTest extends AppStart {
     @Before
     public void start() throws Exception {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
         screen.register("Ann", "ann@example.com", "secret-one");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Job 1: today's event, spending and open to-dos from what the workspace stored; the rows and shortcuts open their areas. */

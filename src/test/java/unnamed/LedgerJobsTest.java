@@ -15,7 +15,6 @@ import android.widget.CompoundButton;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
-import apiserver.ApiServer;
 import apiserver.Membership;
 import apiserver.User;
 import app.weltefen.automation.LineNotificationListener;
@@ -26,29 +25,15 @@ import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The ledger jobs from the start: calendar, events, expenses and budgets, shared to-dos and balances, LINE auto-bookkeeping. */
-@RunWith(RobolectricTestRunner.class)
-public class LedgerJobsTest {
-    private ApiServer server;
-    private ScreenDriver screen;
-
+public class LedgerJobsTest extends AppStart {
     @Before
     public void start() throws Exception {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
         screen.register("Ann", "ann@example.com", "secret-one");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private void openCalendar() {

@@ -15,37 +15,22 @@ import java.io.File;
 import java.time.Instant;
 import javax.imageio.ImageIO;
 
-import apiserver.ApiServer;
 import apiserver.Entry;
 import apiserver.Named;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The notes jobs through MainActivity and the server stand-in: records and their suggestions, rooms, pages, attachments, ask AI. */
-@RunWith(RobolectricTestRunner.class)
-public class NotesJobsTest {
-    private ApiServer server;
-    private ScreenDriver screen;
-
+public class NotesJobsTest extends AppStart {
     @Before
     public void start() throws InterruptedException {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("會員中心與設定");
         screen.tap("記錄");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private void send(String text) throws InterruptedException {

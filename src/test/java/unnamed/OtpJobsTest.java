@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import apiserver.ApiServer;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -21,11 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.util.Base64;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,29 +29,19 @@ import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 /** One-time codes from the start: MainActivity, a new user, 保險箱 set up with the vault Home, a 驗證碼 item, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
 // The code card and its ticker read System.currentTimeMillis: instrumented, they read the test's clock (SystemClock), as on a device.
 @Config(instrumentedPackages = {"unnamed.OtpScreens", "unnamed.TickerLambdas"})
-public class OtpJobsTest {
+public class OtpJobsTest extends AppStart {
     /** RFC 6238's SHA1 seed "12345678901234567890" in Base32. */
     private static final String SEED = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
     private static final String URI_FIELD = "otpauth://totp/...";
-    private ApiServer server;
-    private ScreenDriver screen;
 
     @Before
     public void start() throws InterruptedException {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
         screen.setUpVault();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test

@@ -13,7 +13,6 @@ import app.weltefen.MainActivity;
 import standin.LauncherSession;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Finds shown views by their text or hint, taps and types into them, and waits for the main looper. */
 final class ScreenDriver {
@@ -25,7 +24,7 @@ final class ScreenDriver {
 
     /** Points the app at the server stand-in and starts MainActivity, as the launcher does. */
     static ScreenDriver start(ApiServer server) {
-        new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("base_url", server.getBaseUrl()).commit();
+        LauncherSession.pointAt(server);
         AuthApiClient.Companion.setInstance(null);
         LauncherSession.startClock();
         standin.BiometricDevice.install();

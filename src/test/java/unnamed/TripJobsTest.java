@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import apiserver.ApiServer;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -19,32 +18,16 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import standin.LauncherSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class TripJobsTest {
+public class TripJobsTest extends AppStart {
     private static final String PLAN = "東京春假；2026-03-01；09:00 淺草寺；14:00 晴空塔；2026-03-02；10:00 明治神宮";
-
-    private ApiServer server;
-    private ScreenDriver screen;
 
     @Before
     public void start() throws Exception {
-        server = new ApiServer().start();
-        new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.edit().putString("open_meteo_url", server.getBaseUrl())
-                .putString("rates_url", server.getBaseUrl()).commit();
-        screen = ScreenDriver.start(server);
         register("Ann", "ann@example.com", "secret-one");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Creates a trip from the pasted text and waits (the app polls every 3 s) until its plan shows. */

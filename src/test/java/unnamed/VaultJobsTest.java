@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import apiserver.ApiServer;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -27,33 +26,19 @@ import javax.crypto.spec.SecretKeySpec;
 import standin.BiometricDevice;
 import standin.LauncherSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The password vault from the start: MainActivity, a new user, 保險箱, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class VaultJobsTest {
-    private ApiServer server;
-    private ScreenDriver screen;
-
+public class VaultJobsTest extends AppStart {
     @Before
     public void start() throws InterruptedException {
-        server = new ApiServer().start();
-        screen = ScreenDriver.start(server);
         BiometricDevice.answered = 0;
         screen.register("Ann", "ann@example.com", "secret-one");
         screen.tap("保險箱");
         screen.waitFor(() -> screen.shows("啟用保險箱"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     @Test
