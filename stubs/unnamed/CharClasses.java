@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Char.isWhitespace() under a renamed name.
+// Stand-in for Kotlin's Char.isWhitespace() under a renamed name: hands on to kotlin-stdlib's.
 package unnamed;
 
 public final class CharClasses {
     public static boolean isWhitespace(char ch) {
-        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef under a renamed name: a mutable float captured by a lambda.
+// Stand-in for Kotlin's Ref.FloatRef under a renamed name: a mutable float captured by a lambda: FloatRef.
 package unnamed
 
-class FloatBox {
-    @JvmField
-    var value: Float = 0f
-}
+class FloatBox : FloatRef()

@@ -21,6 +21,6 @@ public final class IndexChecks {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionUtils.throwIndexOverflow();
     }
 }

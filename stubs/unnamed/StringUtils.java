@@ -1,24 +1,18 @@
-// Stand-in for kotlin.text's String extensions (trim, contains, indexOf, split, take, chunked ...) under a renamed name.
+// Stand-in for kotlin.text's String extensions (trim, contains, indexOf, split, take, chunked ...) under a renamed name:
+// hands on to kotlin-stdlib's StringsKt.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && CharClasses.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && CharClasses.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.subSequence(start, end);
+        return StringsKt.trim(text);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return trim(text).length() == 0;
+        return StringsKt.isBlank(text);
     }
 
     public static boolean isEmpty(CharSequence text) {
@@ -26,55 +20,28 @@ public final class StringUtils {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        String haystack = text.toString();
-        String needle = other.toString();
-        if (!ignoreCase) {
-            return haystack.contains(needle);
-        }
-        for (int i = 0; i + needle.length() <= haystack.length(); i++) {
-            if (haystack.regionMatches(true, i, needle, 0, needle.length())) {
-                return true;
-            }
-        }
-        return false;
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** indexOf with Kotlin's default-argument mask; the start index is always honoured. */
     public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
-        return text.toString().indexOf(ch, startIndex);
+        return StringsKt.indexOf(text, ch, startIndex, false);
     }
 
     public static String removePrefix(String text, String prefix) {
-        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static String substringBefore(String text, char delimiter) {
-        int index = text.indexOf(delimiter);
-        return index == -1 ? text : text.substring(0, index);
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static List<String> split(CharSequence text, char[] delimiters) {
-        List<String> parts = new ArrayList<>();
-        String source = text.toString();
-        int start = 0;
-        for (int i = 0; i < source.length(); i++) {
-            for (char delimiter : delimiters) {
-                if (source.charAt(i) == delimiter) {
-                    parts.add(source.substring(start, i));
-                    start = i + 1;
-                    break;
-                }
-            }
-        }
-        parts.add(source.substring(start));
-        return parts;
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String take(String text, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
-        }
-        return text.substring(0, Math.min(count, text.length()));
+        return StringsKt.take(text, count);
     }
 
     /** take(count) under a second name. */
@@ -83,24 +50,16 @@ public final class StringUtils {
     }
 
     public static List<String> chunk(CharSequence text, int size) {
-        List<String> chunks = new ArrayList<>();
-        for (int i = 0; i < text.length(); i += size) {
-            chunks.add(text.subSequence(i, Math.min(text.length(), i + size)).toString());
-        }
-        return chunks;
+        return StringsKt.chunked(text, size);
     }
 
-    /** Kotlin take(n) on a string: its first maxLength characters (the whole text when it is shorter). */
+    /** take(maxLength) under a third name. */
     public static String truncate(String text, int maxLength) {
-        return text.length() <= maxLength ? text : text.substring(0, maxLength);
+        return take(text, maxLength);
     }
 
     /** Kotlin trimEnd(vararg chars) with one char: the text without that char repeated at its end. */
     public static String trimEnd(String text, char c) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(0, end);
+        return StringsKt.trimEnd(text, c);
     }
 }

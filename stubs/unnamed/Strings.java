@@ -68,7 +68,7 @@ public final class Strings {
 
     /** prefix + number + suffix (a string template around an Int). */
     public static String wrapNumber(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return concat(number, prefix, suffix);
     }
 
     /** The composer's updateCompositeKeyHash under this name: hi0.v does the work. */
@@ -98,7 +98,7 @@ public final class Strings {
 
     /** The text, or null when it is null or blank (kotlin's takeIf { it.isNotBlank() }). */
     public static String nullIfBlank(String text) {
-        return text == null || text.trim().isEmpty() ? null : text;
+        return text == null || StringUtils.isBlank(text) ? null : text;
     }
 
     /** prefix + count + suffix: a label with a count, e.g. 「分類建議（3）」. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.coerceIn(Float) under an obfuscated name.
+// Stand-in for kotlin.ranges.coerceIn(Float) under an obfuscated name: hands on to kotlin-stdlib's.
 package unnamed;
 
 public final class jf5 {
@@ -6,10 +6,6 @@ public final class jf5 {
     }
 
     public static float b(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
-                    + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

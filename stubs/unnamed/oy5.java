@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's closeFinally (the end of Closeable.use) under an obfuscated holder: closes after a failure, keeping the first error.
+// Stand-in for kotlin.io's closeFinally (the end of Closeable.use) under an obfuscated holder: hands on to kotlin-stdlib's closeFinally, as Closeables does.
 package unnamed;
 
 import java.io.Closeable;
@@ -8,15 +8,6 @@ public final class oy5 {
     }
 
     public static void a(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause != null) {
-                cause.addSuppressed(closeError);
-            }
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
