@@ -4,19 +4,12 @@ package unnamed;
 public final class ColorAnimationEffect extends SuspendBlock {
     public final ReadOnlyState target;
     public final Synthesizer animatable;
-    public final int kind;
 
     public ColorAnimationEffect(ReadOnlyState target, Synthesizer animatable, kotlin.coroutines.Continuation<Object> completion, int kind) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ColorAnimationEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

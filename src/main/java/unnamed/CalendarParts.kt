@@ -6,23 +6,17 @@ import android.provider.Settings
 import androidx.compose.runtime.DisposableEffectResult
 import java.time.LocalDate
 import java.time.ZonedDateTime
-import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 // The calendar screen's pieces (CalendarComposables): its effects, actions, restart blocks and content lambdas.
 
-/** Runs [body] as a launched effect's coroutine: the suspend block continues the effect's completion. */
-@Suppress("UNCHECKED_CAST")
-private fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
-    (body as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
-
 /** The bodies of the calendar's launched effects (HeaderEffect, MonthSyncEffect): each continues the effect's completion. */
 object CalendarEffects {
     /** Loads the events and expenses around the visible month (CalendarEventsLoader). */
     @JvmStatic
-    fun loadMonth(vm: WorkspaceViewModel, visibleMonth: MutableState<Any?>, completion: Any?): Any? = runEffect(completion) {
+    fun loadMonth(vm: WorkspaceViewModel, visibleMonth: MutableState<Any?>, completion: Any?): Any? = runBody(completion) {
         CalendarEventsLoader(visibleMonth.value as LocalDate, vm as HomeViewModel).load()
     }
 
@@ -31,7 +25,7 @@ object CalendarEffects {
      * today (if it is that month) or to the month's first day (as SuspendTask's case 3 does).
      */
     @JvmStatic
-    fun syncSelection(selectedDate: MutableState<Any?>, visibleMonth: MutableState<Any?>, completion: Any?): Any? = runEffect(completion) {
+    fun syncSelection(selectedDate: MutableState<Any?>, visibleMonth: MutableState<Any?>, completion: Any?): Any? = runBody(completion) {
         val selected = selectedDate.value as LocalDate
         val month = visibleMonth.value as LocalDate
         if (selected.year != month.year || selected.monthValue != month.monthValue) {

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.Serializable
-import kotlin.coroutines.Continuation
 
 /** The list of a workspace's tasks (GET /v1/workspaces/{id}/tasks: {"tasks": [...]}). */
 @Serializable
@@ -24,13 +23,8 @@ suspend fun loadHomeTasks(viewModel: WorkspaceViewModel): List<EditorBlock> {
     return api.json.decodeFromString(HomeTasks.serializer(), if (text.isBlank()) "{}" else text).tasks
 }
 
-/** Runs [body] as an effect's coroutine: the suspend block continues the effect's completion. */
-@Suppress("UNCHECKED_CAST")
-private fun runEffect(completion: Any?, body: suspend () -> Unit): Any? =
-    (body as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
-
 /** WorkspaceEffect's body: loads the workspace's home cards into the view model's card list; a failure shows the error. */
-fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEffect(completion) {
+fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runBody(completion) {
     try {
         val api = viewModel.api
         // Signed out there is no workspace, and so no cards to ask for.
@@ -46,8 +40,8 @@ fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runEf
 }
 
 /** RefreshEffect's body: loads this month's events and expenses and the tasks into [tasksState] (the today summary); a failed task load leaves it as it was. */
-fun refreshHomeTasks(viewModel: WorkspaceViewModel, tasksState: MutableState<Any?>, completion: Any?): Any? = runEffect(completion) {
-    if (viewModel.currentWorkspaceId().isEmpty()) return@runEffect
+fun refreshHomeTasks(viewModel: WorkspaceViewModel, tasksState: MutableState<Any?>, completion: Any?): Any? = runBody(completion) {
+    if (viewModel.currentWorkspaceId().isEmpty()) return@runBody
     CalendarEventsLoader(java.time.LocalDate.now(), viewModel as HomeViewModel).load()
     try {
         tasksState.value = loadHomeTasks(viewModel)
@@ -65,7 +59,7 @@ fun loadCardTasks(
     tasks: MutableState<Any?>,
     loadFailed: MutableState<Any?>,
     completion: Any?,
-): Any? = runEffect(completion) {
+): Any? = runBody(completion) {
     if (entry.type == "tasks") {
         loading.value = true
         try {

@@ -12,7 +12,6 @@ public final class LoadNearbyEffect extends SuspendBlock {
     public final boolean useAmap;
     public final MutableValue busy;
     public final MutableValue selectedCategory;
-    public int label;
 
     public LoadNearbyEffect(ItemEntry entry, TripViewModel tripViewModel, String placeId, boolean useAmap,
             MutableValue busy, MutableValue selectedCategory, kotlin.coroutines.Continuation<Object> completion) {
@@ -26,25 +25,9 @@ public final class LoadNearbyEffect extends SuspendBlock {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Continuation completion, Object value) {
-        return new LoadNearbyEffect(this.entry, this.tripViewModel, this.placeId, this.useAmap, this.busy,
-                this.selectedCategory, (kotlin.coroutines.Continuation<Object>) (Object) completion);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = InsuranceToggleContinuationKt.fetchNearbyIfNeeded(this.entry, this.tripViewModel,
-                    this.placeId, this.useAmap, (androidx.compose.runtime.MutableState) this.busy,
-                    (androidx.compose.runtime.MutableState) this.selectedCategory, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return UnitValue.INSTANCE;
+    public Object invoke(Object scope, Object completion) {
+        return InsuranceToggleContinuationKt.fetchNearbyIfNeeded(this.entry, this.tripViewModel, this.placeId, this.useAmap,
+                (androidx.compose.runtime.MutableState) this.busy, (androidx.compose.runtime.MutableState) this.selectedCategory,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

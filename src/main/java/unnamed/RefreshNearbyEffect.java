@@ -10,7 +10,6 @@ public final class RefreshNearbyEffect extends SuspendBlock {
     public final TripViewModel tripViewModel;
     public final String placeId;
     public final MutableValue selectedCategory;
-    public int label;
 
     public RefreshNearbyEffect(boolean loading, TripViewModel tripViewModel, String placeId,
             MutableValue selectedCategory, kotlin.coroutines.Continuation<Object> completion) {
@@ -23,28 +22,7 @@ public final class RefreshNearbyEffect extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RefreshNearbyEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Continuation completion, Object value) {
-        return new RefreshNearbyEffect(this.loading, this.tripViewModel, this.placeId, this.selectedCategory,
-                (kotlin.coroutines.Continuation<Object>) (Object) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = NearbyPollingKt.refreshWhileLoading(this.loading, this.tripViewModel, this.placeId,
-                    (String) this.selectedCategory.getValue(), this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return UnitValue.INSTANCE;
+        return NearbyPollingKt.refreshWhileLoading(this.loading, this.tripViewModel, this.placeId,
+                (String) this.selectedCategory.getValue(), (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -22,11 +22,6 @@ public final class ScrollEffect extends SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScrollEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public Continuation create(Continuation completion, Object value) {
         return new ScrollEffect(this.viewModel, this.listState, this.feedback, this.headerCount, (kotlin.coroutines.Continuation<Object>) (Object) completion);

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * Scrolls a lazy list or pager to the item at [index]. Launched as a coroutine block (kind 1, the
  * forecast map's tab pick) it animates to the item.
@@ -25,9 +22,5 @@ class ScrollToItemLambda(
         LazyLayoutInfo.animateTo(owner, index)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { animateToItem() }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) { animateToItem() }
 }

@@ -11,8 +11,6 @@ import java.util.Base64
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,11 +38,10 @@ class TaskRunner() : EffectBlock {
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? {
 		val args = checkNotNull(launched) { "TaskRunner was not built to be launched" }
-		val body: suspend () -> Unit = {
+		return runBody(continuation) {
 			val onSent = args[3] as kotlin.jvm.functions.Function1<Any?, Any?>
 			sendEntry(args[0] as String, args[1] as List<Attachment>, args[2] as WorkspaceViewModel) { sent -> onSent.invoke(sent) }
 		}
-		return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 	}
 
 	// Handles every received value, skipping to the newest one if more are already queued.

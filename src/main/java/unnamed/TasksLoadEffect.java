@@ -7,7 +7,6 @@ public final class TasksLoadEffect extends SuspendBlock {
     public final HomeViewModel viewModel;
     public final MutableState tasks;
     public final MutableState loadFailed;
-    private int label;
 
     public TasksLoadEffect(EntryRecord entry, MutableState loading, HomeViewModel viewModel, MutableState tasks, MutableState loadFailed, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
@@ -20,25 +19,6 @@ public final class TasksLoadEffect extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TasksLoadEffect) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Continuation completion, Object value) {
-        return new TasksLoadEffect(this.entry, this.loading, this.viewModel, this.tasks, this.loadFailed, (kotlin.coroutines.Continuation<Object>) (Object) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object outcome = HomeLoadsKt.loadCardTasks(this.entry, this.loading, this.viewModel, this.tasks, this.loadFailed, this);
-            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return outcome;
-            }
-        }
-        return UnitValue.INSTANCE;
+        return HomeLoadsKt.loadCardTasks(this.entry, this.loading, this.viewModel, this.tasks, this.loadFailed, completion);
     }
 }

@@ -5,18 +5,12 @@ import kotlinx.coroutines.DelayKt;
 /** The code card's clock (kind 2): sets now to the current time, then again every second, while shown. */
 public final class TickerLambdas extends SuspendBlock {
     public final LongState now;
-    public final int kind;
     public int label;
 
     public TickerLambdas(LongState now, kotlin.coroutines.Continuation<Object> completion, int kind) {
         super(2, completion);
         this.now = now;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TickerLambdas) create(Continuation.of((kotlin.coroutines.Continuation<?>) completion), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

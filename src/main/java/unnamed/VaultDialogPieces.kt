@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -17,11 +15,7 @@ class CallbackLambda(@JvmField val state: wg2<Any?>, @JvmField val kind: Int) : 
 
 /** The member screen's leave effect (kind 1): closes the screen, as the vault is no longer there. */
 class FileOp(@JvmField val onDismiss: x91, completion: Any?, @JvmField val kind: Int) : na1 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { onDismiss.a() }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
+    override fun h(p1: Any?, p2: Any?): Any? = runBody(p2) { onDismiss.a() }
 }
 
 /** A top bar's back button: an icon button with the back arrow that runs onBack. */
@@ -73,7 +67,7 @@ class VaultTask(
         this(first, second, third, null, null, completion, kind)
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = {
+        return runBody(p2) {
             when (kind) {
                 22 -> try {
                     (first as VaultRepository).syncLocked()
@@ -102,8 +96,6 @@ class VaultTask(
                 else -> throw IllegalStateException("VaultTask kind $kind")
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
 
