@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Text (and LocalTextStyle, a) under a renamed name: delegates to MaterialWidgets.
+// Stand-in for androidx.compose.material3.Text (and LocalTextStyle, a) under a renamed name: TextComposables, whose text and render it has.
 package unnamed;
 
 import standin.ComposerCore;
 
-public final class AppText {
+public final class AppText extends TextComposables {
     /** LocalTextStyle: the text style content below reads; n14.a is the same local. */
     public static final iw0 a = iw0.of(ButtonShape.DEFAULT);
 
@@ -28,21 +28,7 @@ public final class AppText {
         MaterialWidgets.text(composer, text, modifier, color, style, MaterialWidgets.integer(maxLines, 0));
     }
 
-    public static void render(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight,
-            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerCore composer,
-            int changed, int changed1, int defaults) {
-        MaterialWidgets.text(composer, text, modifier, color, style, MaterialWidgets.integer(maxLines, 0));
-    }
-
     public static void show(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
-            Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight,
-            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerCore composer,
-            int changed, int changed1, int defaults) {
-        MaterialWidgets.text(composer, text, modifier, color, style, MaterialWidgets.integer(maxLines, 0));
-    }
-
-    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
             Object fontFamily, Object letterSpacing, Object textDecoration, Object textAlign, Object lineHeight,
             Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, ComposerCore composer,
             int changed, int changed1, int defaults) {

@@ -3,39 +3,21 @@
 // (left/top/right/bottom in pixels; translate moves it by a packed Offset, x in the high and y in the low 32 bits).
 package unnamed;
 
-public class Bounds {
+public class Bounds extends BoundsRect {
     public static final Bounds EMPTY = new Bounds(0, 0);
     public final int start;
     public final int end;
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
 
     public Bounds(int start, int end) {
+        super(0f, 0f, 0f, 0f);
         this.start = start;
         this.end = end;
-        this.left = 0f;
-        this.top = 0f;
-        this.right = 0f;
-        this.bottom = 0f;
     }
 
     public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.start = 0;
         this.end = 0;
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    public float width() {
-        return right - left;
-    }
-
-    public float height() {
-        return bottom - top;
     }
 
     /** This rectangle moved by the packed offset (two floats: x in the high, y in the low 32 bits). */

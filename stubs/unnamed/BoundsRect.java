@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under a renamed name: left, top, right, bottom in pixels.
+// Stand-in for androidx.compose.ui.geometry.Rect under a renamed name: left, top, right, bottom in pixels. Rect and Bounds are this class under other names.
 package unnamed;
 
 public class BoundsRect {
@@ -14,5 +14,13 @@ public class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
     }
 }

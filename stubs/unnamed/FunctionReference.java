@@ -1,19 +1,17 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a reference to a named function with its arity, owner and JVM signature; two references to the same function are equal.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a reference to a named function with its arity, owner and JVM signature (a CallableReference); two references to the same function and receiver are equal.
 package unnamed;
 
-public abstract class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class FunctionReference extends BoundCallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    /** A reference bound to receiver (see BoundFunctionRef). */
+    protected FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
         this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 
     @Override
@@ -27,7 +25,8 @@ public abstract class FunctionReference implements kotlin.jvm.internal.FunctionB
             return false;
         }
         FunctionReference reference = (FunctionReference) other;
-        return owner.equals(reference.owner) && name.equals(reference.name) && signature.equals(reference.signature) && flags == reference.flags;
+        return owner.equals(reference.owner) && name.equals(reference.name) && signature.equals(reference.signature) && flags == reference.flags
+                && java.util.Objects.equals(receiver, reference.receiver);
     }
 
     @Override
