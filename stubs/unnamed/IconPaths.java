@@ -1,10 +1,8 @@
-// Stand-in for the outlined "PathBuilder().moveTo(x, y)" start of a vector path, under a renamed name (see PathBuilder).
+// Stand-in for the outlined "PathBuilder().moveTo(x, y)" start of a vector path, under a renamed name (see PathBuilder): PathHelpers.startAt.
 package unnamed;
 
 public interface IconPaths {
     static IconPathBuilder startAt(float x, float y) {
-        IconPathBuilder path = new IconPathBuilder(1);
-        path.moveTo(x, y);
-        return path;
+        return PathHelpers.startAt(x, y);
     }
 }

@@ -4,12 +4,11 @@ package unnamed;
  * The shell's workspace effect (kind 1), keyed on the workspace id: a workspace change returns to
  * Home with no selection and closes the workspace sheet and the login screen.
  */
-public final class EncryptLambda extends SuspendLambda implements Function2 {
+public final class EncryptLambda extends SuspendBlock {
     public final MutableState currentScreen;
     public final MutableState selectedId;
     public final MutableState sheetVisible;
     public final MutableState loginVisible;
-    public final int kind;
 
     public EncryptLambda(MutableState currentScreen, MutableState selectedId, MutableState sheetVisible, MutableState loginVisible, Continuation continuation, int kind) {
         super(2, continuation);
@@ -21,18 +20,7 @@ public final class EncryptLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((EncryptLambda) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new EncryptLambda(this.currentScreen, this.selectedId, this.sheetVisible, this.loginVisible, continuation, this.kind);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         this.currentScreen.setValue(Screen.Home);
         this.selectedId.setValue(null);
         this.sheetVisible.setValue(Boolean.FALSE);

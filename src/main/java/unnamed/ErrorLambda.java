@@ -5,10 +5,9 @@ package unnamed;
  * kind 1 the notice, in the snackbar, and then clears it in the view model (so the same message
  * shown again starts the effect again).
  */
-public final class ErrorLambda extends SuspendLambda implements Function2 {
+public final class ErrorLambda extends SuspendBlock {
     public final WorkspaceViewModel viewModel;
     public final SearchFilter hostState;
-    public final int kind;
 
     public ErrorLambda(WorkspaceViewModel viewModel, SearchFilter hostState, Continuation continuation, int kind) {
         super(2, continuation);
@@ -18,18 +17,7 @@ public final class ErrorLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorLambda) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new ErrorLambda(this.viewModel, this.hostState, continuation, this.kind);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         String message = (String) (this.kind == 0 ? this.viewModel.errorMessage : this.viewModel.notice).getValue();
         if (message != null) {
             this.hostState.show(message);

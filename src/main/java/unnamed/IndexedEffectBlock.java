@@ -21,15 +21,7 @@ public final class IndexedEffectBlock extends SuspendBlock {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Continuation completion, Object value) {
-        return new IndexedEffectBlock(this.pagerState, this.entries, this.focusedItemId,
-                (kotlin.coroutines.Continuation<Object>) (Object) completion, this.kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         if (this.kind != 14) {
             throw new IllegalStateException("IndexedEffectBlock kind " + this.kind);
         }

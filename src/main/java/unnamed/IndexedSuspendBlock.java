@@ -23,15 +23,7 @@ public final class IndexedSuspendBlock extends SuspendBlock {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Continuation completion, Object value) {
-        return new IndexedSuspendBlock(this.points, this.selectedDay, this.route,
-                (kotlin.coroutines.Continuation<Object>) (Object) completion, this.kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         if (this.kind != 25) {
             throw new IllegalStateException("IndexedSuspendBlock kind " + this.kind);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * page index and opens the screen of that index (Screen order). Built with the overlay second, it
  * is keyed on the selected entry and opens it in the records screen, closing the overlay.
  */
-public final class NavLambda extends SuspendLambda implements Function2 {
+public final class NavLambda extends SuspendBlock {
     public final WorkspaceViewModel viewModel;
     public final NavStack navStack;
     public final NavController navController;
@@ -34,18 +34,7 @@ public final class NavLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((NavLambda) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new NavLambda(this.viewModel, this.navStack, this.navController, this.currentScreen, this.selectedId, this.overlayVisible, this.byPage, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         if (this.byPage) {
             int index = ((Number) this.viewModel.pageIndex.getValue()).intValue();
             Screen[] screens = Screen.values();

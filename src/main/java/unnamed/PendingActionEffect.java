@@ -5,7 +5,7 @@ package unnamed;
  * closes the translator, the menu, the login screen and the overlay, returns to Home and shows the
  * route view, which reads the action itself (its refresh clears it).
  */
-public final class PendingActionEffect extends SuspendLambda implements Function2 {
+public final class PendingActionEffect extends SuspendBlock {
     public final WorkspaceViewModel viewModel;
     public final ScrollState scrollState;
     public final MutableState translatorVisible;
@@ -34,18 +34,7 @@ public final class PendingActionEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((PendingActionEffect) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation continuation, Object value) {
-        return new PendingActionEffect(this.viewModel, this.scrollState, this.translatorVisible, this.menuVisible, this.overlayVisible, this.loginVisible, this.navStack, this.navController, this.currentScreen, this.selectedId, this.routeVisible, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         if (this.viewModel.pendingAction.getValue() != null) {
             this.translatorVisible.setValue(Boolean.FALSE);
             this.menuVisible.setValue(Boolean.FALSE);

@@ -22,14 +22,7 @@ public final class ScrollEffect extends SuspendBlock {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation create(Continuation completion, Object value) {
-        return new ScrollEffect(this.viewModel, this.listState, this.feedback, this.headerCount, (kotlin.coroutines.Continuation<Object>) (Object) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         String key = (String) this.viewModel.scrollRequestKey.getValue();
         if (key == null) {
             return UnitValue.INSTANCE;
