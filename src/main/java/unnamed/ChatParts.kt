@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // The records history's pieces (ChatHistoryUi): its actions, restart blocks and content lambdas.
 
-internal fun say(composer: Any?, text: String) = MaterialWidgets.text(composer, text, null, null, null, 0)
+internal fun say(composer: Any?, text: String) = VaultLayout.text(composer as pb1, text)
 
 internal fun press(composer: Any?, label: String, onClick: () -> Unit) =
     MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { onClick(); UnitValue.INSTANCE }, null, true, label)

@@ -60,10 +60,7 @@ class EntryMoveMenu(
         val members = (vaults.value as Map<String, VaultMember>).values
         for (vault in members) {
             if (vault.id == entry.vaultId || !vault.isActive()) continue
-            val text = sd0(na1 { c, _ ->
-                n14.b("移到「${vault.name}」", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c as pb1, 0, 0, 131070)
-                UnitValue.INSTANCE
-            }, false, vault.id.hashCode())
+            val text = textContent("移到「${vault.name}」", vault.id.hashCode())
             r05.b(text, x91 {
                 @Suppress("UNCHECKED_CAST")
                 (expanded as androidx.compose.runtime.MutableState<Boolean>).value = false
@@ -96,8 +93,8 @@ object Reloc {
 
 /** The fixed button labels of the vault item detail screen. */
 object ComposableSingletons {
-    private fun label(text: String, key: Int) = sd0(oa1 { _, composer, _ ->
-        n14.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
+    private fun label(value: String, key: Int) = sd0(oa1 { _, composer, _ ->
+        text(value, composer)
         UnitValue.INSTANCE
     }, false, key)
 

@@ -12,14 +12,9 @@ import kotlinx.serialization.json.JsonPrimitive
 // Pieces of the vault item editor (EntryComposables): its callbacks, labels and effects; its body,
 // the restarts and the detail screen's actions are in EntryEditScreens.kt.
 
-internal fun text(value: String, composer: Any?) {
-    n14.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
-}
+internal fun text(value: String, composer: Any?) = VaultLayout.text(composer as pb1, value)
 
-internal fun textContent(value: String, key: Int) = sd0(na1 { c, _ ->
-    text(value, c)
-    UnitValue.INSTANCE
-}, false, key)
+internal fun textContent(value: String, key: Int) = VaultLayout.label(value, key)
 
 internal fun textButton(value: String, key: Int, onClick: x91, composer: Any?, enabled: Boolean = true) {
     sw5.d(onClick, null, enabled, null, null, null, textContent(value, key), composer as pb1, 0, 0)

@@ -67,11 +67,7 @@ class InputDialogLambda(
             }
             UnitValue.INSTANCE
         }
-        val label = sd0(oa1 { _, composer, _ ->
-            n14.b(if (working) "處理中…" else "確定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
-            UnitValue.INSTANCE
-        }, false, 1)
-        sw5.d(onClick, null, !working, null, null, null, label, p1 as pb1, 0, 0)
+        textButton(if (working) "處理中…" else "確定", 1, onClick, p1, !working)
         return UnitValue.INSTANCE
     }
 }
@@ -79,11 +75,7 @@ class InputDialogLambda(
 /** An input dialog's cancel button (kind 0), disabled while it is submitting. */
 class DismissLambda(@JvmField val onDismiss: x91, @JvmField val busy: wg2<Any?>, @JvmField val kind: Int) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val label = sd0(oa1 { _, composer, _ ->
-            n14.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
-            UnitValue.INSTANCE
-        }, false, 2)
-        sw5.d(onDismiss, null, busy.value != true, null, null, null, label, p1 as pb1, 0, 0)
+        textButton("取消", 2, onDismiss, p1, busy.value != true)
         return UnitValue.INSTANCE
     }
 }

@@ -52,8 +52,7 @@ object VaultLayout {
         sw5.a(onClick, lm3.c(rd2.a, 1.0f), enabled, null, null, null, null, null, label(label, label.hashCode()), composer, 0, 0)
 
     @JvmStatic
-    fun textButton(composer: pb1, label: String, onClick: x91) =
-        sw5.d(onClick, null, true, null, null, null, label(label, label.hashCode()), composer, 0, 0)
+    fun textButton(composer: pb1, label: String, onClick: x91) = textButton(label, label.hashCode(), onClick, composer)
 
     /** The padded column the vault screens put their content in. */
     @JvmStatic

@@ -13,7 +13,7 @@ object vz4 {
 
     @JvmField
     val b = sd0(oa1 { _, composer, _ ->
-        n14.b("用指紋解鎖", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as pb1, 0, 0, 131070)
+        text("用指紋解鎖", composer)
         UnitValue.INSTANCE
     }, false, -2)
 
