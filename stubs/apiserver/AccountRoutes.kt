@@ -184,11 +184,7 @@ class AccountRoutes(private val server: ApiServer) {
     }
 
     /** The workspace of the path's {id}, if the caller is a member (otherwise 404, as if it did not exist). */
-    private fun memberWorkspace(call: Call): Workspace {
-        val id = call.path["id"].orEmpty()
-        store.membership(id, call.me().id) ?: throw Refusal(404, "workspace_not_found", "找不到這個空間")
-        return store.workspaces[id]!!
-    }
+    private fun memberWorkspace(call: Call): Workspace = store.workspaces[store.member(call).workspaceId]!!
 
     private fun session(user: User): JsonElement {
         val access = store.secret()

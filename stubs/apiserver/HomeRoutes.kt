@@ -28,10 +28,9 @@ class HomeRoutes(private val server: ApiServer) {
 
     /** The path's workspace if the caller is a member of it (a viewer may only read); otherwise 404 or 403. */
     private fun workspaceOf(call: Call, write: Boolean): String {
-        val id = call.path["id"].orEmpty()
-        val membership = store.membership(id, call.me().id) ?: throw Refusal(404, "workspace_not_found", "找不到這個空間")
+        val membership = store.member(call)
         if (write && membership.role == "viewer") throw Refusal(403, "forbidden", "沒有編輯權限")
-        return id
+        return membership.workspaceId
     }
 
     private fun card(call: Call): Pair<String, String> {

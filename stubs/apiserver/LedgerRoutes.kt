@@ -29,7 +29,7 @@ class LedgerRoutes(private val server: ApiServer) {
         server.route("DELETE", "/v1/workspaces/{id}/expenses/{item}") { call -> delete(store.expenses, call) }
         server.route("POST", "/v1/workspaces/{id}/expenses/import-line") { importLine(it) }
         server.route("GET", "/v1/workspaces/{id}/tasks") { call ->
-            member(call)
+            store.member(call)
             json("tasks" to JsonArray(store.todos.values.filter { it.text("workspace_id") == call.path["id"] }))
         }
         server.route("POST", "/v1/workspaces/{id}/tasks") { call -> saveTask(call, null) }
@@ -39,13 +39,9 @@ class LedgerRoutes(private val server: ApiServer) {
         server.route("POST", "/v1/workspaces/{id}/subscriptions/{item}/sync") { sync(it) }
     }
 
-    /** The caller's membership of the path's workspace (otherwise 404, as if it did not exist). */
-    private fun member(call: Call): Membership =
-        store.membership(call.path["id"].orEmpty(), call.me().id) ?: throw Refusal(404, "workspace_not_found", "找不到這個空間")
-
     /** The workspace's records whose time field falls in [from, to), newest first, at most limit: {"items": [...]}. */
     private fun items(records: Map<String, JsonObject>, call: Call, timeField: String, limit: Int): JsonElement {
-        member(call)
+        store.member(call)
         val from = call.query["from"]?.let { instant(it) }
         val to = call.query["to"]?.let { instant(it) }
         return json("items" to JsonArray(records.values.filter {
@@ -55,7 +51,7 @@ class LedgerRoutes(private val server: ApiServer) {
     }
 
     private fun record(records: Map<String, JsonObject>, call: Call): JsonObject {
-        member(call)
+        store.member(call)
         return records[call.path["item"]]?.takeIf { it.text("workspace_id") == call.path["id"] } ?: throw Refusal(404, "not_found", "找不到這筆資料")
     }
 
@@ -66,7 +62,7 @@ class LedgerRoutes(private val server: ApiServer) {
 
     /** A new event, or the sent fields of an existing one (the others kept), as the app's CalendarEvent. */
     private fun saveEvent(call: Call, old: JsonObject?): JsonElement {
-        member(call)
+        store.member(call)
         val event = merge(old, call.body, "calendar_id" to "", "title" to "", "starts_at" to "", "ends_at" to "", "all_day" to false,
             "location" to "", "notes" to "")
         val id = old?.text("id") ?: store.id("ev")
@@ -77,7 +73,7 @@ class LedgerRoutes(private val server: ApiServer) {
 
     /** A new expense (an amount above zero is required), or the sent fields of an existing one, as the app's ExpenseDto; paid_by is who booked it. */
     private fun saveExpense(call: Call, old: JsonObject?): JsonElement {
-        member(call)
+        store.member(call)
         val fields = merge(old, call.body, "direction" to "expense", "amount_minor" to 0L, "currency" to "", "note" to "", "merchant" to "",
             "spent_at" to Instant.now().toString(), "planned" to false, "category_id" to null)
         val amount = (fields.first { it.first == "amount_minor" }.second as JsonPrimitive).longOrNull ?: 0L
@@ -93,7 +89,7 @@ class LedgerRoutes(private val server: ApiServer) {
      * separators), the merchant what follows "在"/"at"/"to" or else the text; the same source_id is booked once.
      */
     private fun importLine(call: Call): JsonElement {
-        member(call)
+        store.member(call)
         val sourceId = call.text("source_id").orEmpty()
         store.expenses.values.firstOrNull { it.text("workspace_id") == call.path["id"] && sourceId.isNotEmpty() && it.text("note") == "LINE $sourceId" }
             ?.let { return it }
@@ -104,7 +100,7 @@ class LedgerRoutes(private val server: ApiServer) {
         val workspace = store.workspaces[call.path["id"]]!!
         val id = store.id("ex")
         val saved = json("id" to id, "direction" to "expense", "amount_minor" to amount,
-            "currency" to (workspace.settings["currency"] as? JsonPrimitive)?.contentOrNull.orEmpty(), "note" to "LINE $sourceId",
+            "currency" to workspace.settings.str("currency"), "note" to "LINE $sourceId",
             "merchant" to merchant, "spent_at" to (call.text("occurred_at")?.takeIf { instant(it) != null } ?: Instant.now().toString()),
             "planned" to false, "category_id" to call.text("category_id"), "workspace_id" to workspace.id, "paid_by" to call.me().id)
         store.expenses[id] = saved
@@ -113,7 +109,7 @@ class LedgerRoutes(private val server: ApiServer) {
 
     /** A shared to-do as the app's task block {id, task: {title, done, assignee_id, due_date}}; fields come at the top or under "task". */
     private fun saveTask(call: Call, old: JsonObject?): JsonElement {
-        member(call)
+        store.member(call)
         val sent = (call.body["task"] as? JsonObject) ?: call.body
         val task = merge(old?.get("task") as? JsonObject, sent, "title" to "", "done" to false, "assignee_id" to null, "due_date" to null)
         val assignee = (task.first { it.first == "assignee_id" }.second as? JsonPrimitive)?.contentOrNull
@@ -129,7 +125,7 @@ class LedgerRoutes(private val server: ApiServer) {
      * equally among the members; what a member owes its payer is positive for the payer (to receive) and negative for them.
      */
     private fun balances(call: Call): JsonElement {
-        member(call)
+        store.member(call)
         val me = call.me().id
         val currency = call.query["currency"].orEmpty()
         val members = store.memberships.filter { it.workspaceId == call.path["id"] }.map { it.userId }
@@ -152,7 +148,7 @@ class LedgerRoutes(private val server: ApiServer) {
 
     /** A subscribed calendar of the workspace is read again: its events are counted as they stand now. */
     private fun sync(call: Call): JsonElement {
-        member(call)
+        store.member(call)
         val calendar = store.calendars.firstOrNull { it.id == call.path["item"] && it.workspaceId == call.path["id"] }
             ?: throw Refusal(404, "subscription_not_found", "找不到這個訂閱")
         return json("id" to calendar.id, "events" to store.events.values.count { it.text("calendar_id") == calendar.id },

@@ -403,11 +403,7 @@ class NotesRoutes(private val server: ApiServer) {
     }
 
     /** The path's workspace id, if the caller is a member (otherwise 404, as if it did not exist). */
-    private fun memberWorkspace(call: Call): String {
-        val id = call.path["id"].orEmpty()
-        store.membership(id, call.me().id) ?: throw Refusal(404, "workspace_not_found", "找不到這個空間")
-        return id
-    }
+    private fun memberWorkspace(call: Call): String = store.member(call).workspaceId
 }
 
 /** A string field of a JSON object ("" when absent or not a string). */

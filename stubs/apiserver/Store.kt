@@ -95,4 +95,8 @@ class Store {
 
     fun membership(workspaceId: String, userId: String): Membership? =
         memberships.firstOrNull { it.workspaceId == workspaceId && it.userId == userId }
+
+    /** The caller's membership of the path's workspace {id} (otherwise 404, as if it did not exist). */
+    fun member(call: Call): Membership =
+        membership(call.path["id"].orEmpty(), call.me().id) ?: throw Refusal(404, "workspace_not_found", "找不到這個空間")
 }

@@ -181,7 +181,7 @@ class TripRoutes(private val server: ApiServer) {
     private fun save(call: Call): JsonElement {
         val trip = editable(call)
         if (trip.status == "generating") throw Refusal(409, "trip_generating", "行程還在排")
-        val version = (call.body["version"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+        val version = call.text("version")?.toIntOrNull()
         if (version != trip.version) throw Refusal(409, "trip_conflict", "行程已被更新")
         trip.doc = call.body["doc"] as? JsonObject ?: throw Refusal(400, "invalid_request", "缺少欄位 doc")
         trip.version++

@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
 
@@ -135,7 +134,7 @@ class VaultRoutes(private val server: ApiServer) {
         val account = account(call)
         for ((sent, stored) in listOf("rc_verifier" to "rc_verifier", "verifier" to "verifier")) {
             val value = call.text(sent) ?: continue
-            if (value != text(account.fields, stored)) throw Refusal(403, "invalid_verifier", if (sent == "rc_verifier") "救援碼不正確" else "主密碼錯誤")
+            if (value != account.fields.str(stored)) throw Refusal(403, "invalid_verifier", if (sent == "rc_verifier") "救援碼不正確" else "主密碼錯誤")
         }
         account.fields = JsonObject(account.fields + mapOf("kdf" to call.body["kdf"]!!, "enc_user_key" to text(call, "enc_user_key"),
             "verifier" to text(call, "new_verifier")))
@@ -180,13 +179,13 @@ class VaultRoutes(private val server: ApiServer) {
         val wrapped = call.body["wrapped_keys"] as? JsonObject ?: JsonObject(emptyMap())
         val members = shares.filter { it.vaultId == vault.id }
         if (wrapped.keys != members.map { it.userId }.toSet()) throw Refusal(409, "vault_members_changed", "成員已變動")
-        val sent = (call.body["items"] as? JsonArray).orEmpty().map { it as JsonObject }.associate { text(it, "id") to text(it, "data") }
+        val sent = (call.body["items"] as? JsonArray).orEmpty().map { it as JsonObject }.associate { it.str("id") to it.str("data") }
         val live = items.values.filter { it.vaultId == vault.id && !it.deleted }
         if (sent.keys != live.map { it.id }.toSet()) throw Refusal(409, "vault_items_changed", "項目已變動")
         vault.keyVersion++
         vault.encName = call.required("enc_name")
         val now = changed()
-        members.forEach { it.wrappedKey = text(wrapped, it.userId) }
+        members.forEach { it.wrappedKey = wrapped.str(it.userId) }
         live.forEach { it.data = sent[it.id]!!; it.keyVersion = vault.keyVersion; it.revision = now; it.updatedAt = Instant.now() }
         return vaultJson(share)
     }
@@ -227,7 +226,7 @@ class VaultRoutes(private val server: ApiServer) {
     private fun role(call: Call): String =
         call.required("role").takeIf { it in listOf("viewer", "editor", "owner") } ?: throw Refusal(400, "invalid_role", "角色不正確")
 
-    private fun publicKey(userId: String): String = accounts[userId]?.let { text(it.fields, "public_key") }.orEmpty()
+    private fun publicKey(userId: String): String = accounts[userId]?.let { it.fields.str("public_key") }.orEmpty()
 
     private fun accountJson(account: VaultAccount?): JsonElement {
         if (account == null) return json("enabled" to false)
@@ -255,6 +254,4 @@ class VaultRoutes(private val server: ApiServer) {
             "created_at" to item.createdAt.toString(), "updated_at" to item.updatedAt.toString(), "deleted" to item.deleted)
 
     private fun text(call: Call, key: String): JsonElement = JsonPrimitive(call.required(key))
-
-    private fun text(obj: JsonObject, key: String): String = (obj[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
 }
