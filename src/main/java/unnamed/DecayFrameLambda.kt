@@ -5,7 +5,7 @@ package unnamed
  * amount to scroll by) and the animator's value becomes zero. The stand-in renderer shows end
  * states, so one frame does the whole move; the duration scale is kept for the frame's caller.
  */
-class DecayFrameLambda(
+open class DecayFrameLambda(
     @JvmField val animator: ZeroAnimator,
     @JvmField val durationScale: Float,
     @JvmField val action: Action,

@@ -2,16 +2,10 @@ package unnamed
 
 /**
  * The last frame of a ZeroAnimator's move to zero (kind 9): whatever value is left goes to the
- * action and the animator's value becomes zero.
+ * action and the animator's value becomes zero, as DecayFrameLambda does.
  */
 class FrameLambda(
     @JvmField val kind: Int,
-    @JvmField val animator: ZeroAnimator,
-    @JvmField val action: Action,
-) : (Long) -> Unit {
-    override fun invoke(frameTimeNanos: Long) {
-        val delta = animator.currentValue
-        animator.currentValue = 0f
-        action.invoke(delta)
-    }
-}
+    animator: ZeroAnimator,
+    action: Action,
+) : DecayFrameLambda(animator, 1f, action)
