@@ -183,6 +183,14 @@ public class TranslatorJobsTest {
         shadowOf(recognizer).triggerOnResults(heard);
     }
 
+    /** The newest recognizer other than previous, once the app has it listening (it is made off the main thread). */
+    private SpeechRecognizer listening(SpeechRecognizer previous) throws InterruptedException {
+        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != previous
+                && shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent() != null);
+        ScreenDriver.idle();
+        return ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+    }
+
     /** Job 7: the trip's destination card opens the live interpreter; the microphone's speech becomes a segment, recognised in both languages, and its words are translated. */
     @Test
     public void interpreterFromTheDestinationCardTranslatesWhatItHears() throws Exception {
@@ -216,11 +224,9 @@ public class TranslatorJobsTest {
         // The recognisers made so far (an earlier test's included) are not this panel's.
         SpeechRecognizer before = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         screen.tap("即時口譯");
-        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != before);
-        SpeechRecognizer chinese = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        SpeechRecognizer chinese = listening(before);
         hear(chinese, "謝謝", 0.9f);
-        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != chinese);
-        hear(ShadowSpeechRecognizer.getLatestSpeechRecognizer(), "しぇしぇ", 0.3f);
+        hear(listening(chinese), "しぇしぇ", 0.3f);
         screen.waitFor(() -> screen.shows("ありがとう"));
         assertTrue(screen.shown(), screen.shows("ありがとう"));
         assertEquals("ja", sent(requests().get(0), "target_language"));
