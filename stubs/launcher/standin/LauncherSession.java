@@ -344,11 +344,13 @@ public class LauncherSession {
 
     /**
      * Lets the app move on as a person's waiting would: the main looper's clock advances by the time that really passed,
-     * and the looper runs until it and the app's background workers have been quiet for a moment (10 s at most).
+     * and the looper runs until it and the app's background workers have been quiet for a moment (5 s at most, less than the
+     * app's 10-second recognizer timeout, so a command comes between a recognizer's start and its end even while the
+     * microphone keeps a worker busy).
      */
     public static void idle() {
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
-        long deadline = System.nanoTime() + 10_000_000_000L;
+        long deadline = System.nanoTime() + 5_000_000_000L;
         for (int quiet = 0; quiet < 3 && System.nanoTime() < deadline; ) {
             long now = System.nanoTime();
             main.idleFor(Duration.ofNanos(now - clockRead));

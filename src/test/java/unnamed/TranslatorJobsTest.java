@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioRecord;
 import android.os.Bundle;
+import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
@@ -183,11 +184,16 @@ public class TranslatorJobsTest {
         shadowOf(recognizer).triggerOnResults(heard);
     }
 
-    /** The newest recognizer other than previous, once the app has it listening (it is made off the main thread). */
+    /**
+     * The newest recognizer other than previous, once the app has it listening: it is made off the main thread and
+     * started on it, so the main thread's posted work runs (with no time passing, as the recognizer times out) first.
+     */
     private SpeechRecognizer listening(SpeechRecognizer previous) throws InterruptedException {
-        screen.waitFor(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != previous
-                && shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent() != null);
-        ScreenDriver.idle();
+        screen.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            SpeechRecognizer latest = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            return latest != previous && shadowOf(latest).getLastRecognizerIntent() != null;
+        });
         return ShadowSpeechRecognizer.getLatestSpeechRecognizer();
     }
 
