@@ -27,8 +27,7 @@ public class AutofillJobsTest extends AppStart {
     @Before
     public void start() throws InterruptedException {
         screen.register("Ann", "ann@example.com", "secret-one");
-        screen.tap("保險箱");
-        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        screen.openVault();
         screen.setUpVault();
         screen.tap("新增");
         screen.tap("網站登入");

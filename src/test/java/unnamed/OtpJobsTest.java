@@ -39,8 +39,7 @@ public class OtpJobsTest extends AppStart {
     @Before
     public void start() throws InterruptedException {
         screen.register("Ann", "ann@example.com", "secret-one");
-        screen.tap("保險箱");
-        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        screen.openVault();
         screen.setUpVault();
     }
 

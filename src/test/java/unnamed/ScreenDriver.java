@@ -160,6 +160,12 @@ final class ScreenDriver {
         return null;
     }
 
+    /** Opens 保險箱 from the home screen, on its set-up screen. */
+    void openVault() throws InterruptedException {
+        tap("保險箱");
+        waitFor(() -> shows("啟用保險箱"));
+    }
+
     /** Sets the open 保險箱 up with master-pass-1: the recovery code marked as kept, no quick unlock. */
     void enableVault() throws InterruptedException {
         type("主密碼", "master-pass-1");

@@ -37,8 +37,7 @@ public class VaultJobsTest extends AppStart {
     public void start() throws InterruptedException {
         BiometricDevice.answered = 0;
         screen.register("Ann", "ann@example.com", "secret-one");
-        screen.tap("保險箱");
-        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        screen.openVault();
     }
 
     @Test
@@ -131,8 +130,7 @@ public class VaultJobsTest extends AppStart {
         screen.enableVault();
         leaveAndSignOut();
         screen.register("Bob", "bob@example.com", "secret-two");
-        screen.tap("保險箱");
-        screen.waitFor(() -> screen.shows("啟用保險箱"));
+        screen.openVault();
         screen.enableVault();
         screen.tap("保險箱設定");
         screen.tap("＋ 建立共享保險箱");
