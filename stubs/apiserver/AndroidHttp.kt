@@ -79,6 +79,9 @@ object AndroidHttp {
                 return client.send(builder.method(method, body).build(), HttpResponse.BodyHandlers.ofByteArray()).also { response = it }
             } catch (interrupted: InterruptedException) {
                 throw IOException(interrupted)
+            } catch (refused: java.net.ConnectException) {
+                // As Android's stack says it: the host and port it failed to reach.
+                throw java.net.ConnectException("Failed to connect to ${url.host}:${if (url.port < 0) url.defaultPort else url.port}").apply { initCause(refused) }
             }
         }
     }

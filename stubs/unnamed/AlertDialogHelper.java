@@ -6,6 +6,7 @@ import standin.ComposerCore;
 public final class AlertDialogHelper {
     public static void show(Object onDismissRequest, Object properties, Object content, ComposerCore composer,
             int changed) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.overlay(composer, null, content);
     }
 

@@ -8,6 +8,7 @@ public final class AlertDialogs {
             Object dismissButton, Object title, Object text, Object icon, Object containerColor,
             Object iconContentColor, Object titleContentColor, Object textContentColor, Object properties,
             ComposerCore composer, int changed, int defaults) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.alertDialog(composer, confirmButton, dismissButton, icon, title, text, modifier);
     }
 

@@ -9,6 +9,7 @@ public final class BottomSheetComposables {
             Object sheetGesturesEnabled, Object shape, Object containerColor, Object contentColor, Object scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, ComposerCore composer,
             int changed, int changed1, int defaults) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.overlay(composer, modifier, content);
     }
 

@@ -9,6 +9,7 @@ public final class Dialogs {
             Object title, Object text, Object icon, Object containerColor, Object iconContentColor,
             Object titleContentColor, Object textContentColor, Object properties, ComposerCore composer, int changed,
             int defaults) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.alertDialog(composer, confirmButton, dismissButton, icon, title, text, modifier);
     }
 
@@ -21,6 +22,7 @@ public final class Dialogs {
     /** Dialog(onDismissRequest, content). */
     public static void contentDialog(Object onDismissRequest, Object content, ComposerCore composer, int changed) {
         // A dialog's content takes no scope: a lambda of both forms is run in its two-argument form.
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         Object block = content instanceof sd0 ? ((sd0) content).block : content;
         MaterialWidgets.overlay(composer, null, block instanceof kotlin.jvm.functions.Function2
                 ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> standin.Functions.invoke2(content, c, flags) : content);

@@ -458,6 +458,7 @@ public final class MaterialWidgets {
         pressable(c, CHIP, LayoutPolicy.ROW, clickable(modifier, onClick, enabled).with(new Mod.Padding(12, 6, 12, 6)), v -> {
             v.setSelected(selected);
             v.setActivated(selected);
+            v.setStateDescription(selected ? "selected" : "not selected");
             GradientDrawable shape = v.getBackground() instanceof GradientDrawable ? (GradientDrawable) v.getBackground()
                     : new GradientDrawable();
             shape.setCornerRadius(px(v.getContext(), 8));
@@ -506,7 +507,14 @@ public final class MaterialWidgets {
             button(c, PLAIN, onDismiss, null, true, "取消");
             return kotlin.Unit.INSTANCE;
         };
+        dismissOnBack(composer, onDismiss);
         alertDialog(composer, confirm, dismiss, null, title, message, null);
+    }
+
+    /** A dialog's or sheet's back key: it calls the dismiss request, as Android's dialogs do. */
+    public static void dismissOnBack(Object composer, Object onDismissRequest) {
+        Effects.handleBack(core(composer), onDismissRequest instanceof kotlin.jvm.functions.Function0,
+                onDismissRequest instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismissRequest : null);
     }
 
     /** Dialog, ModalBottomSheet and other overlays, shown inline: a column holding the content. */

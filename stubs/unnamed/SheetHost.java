@@ -9,6 +9,7 @@ public final class SheetHost {
     }
 
     public static void show(Object onDismissRequest, Object content, standin.ComposerCore composer, int changed) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.overlay(composer, null, content);
     }
 }

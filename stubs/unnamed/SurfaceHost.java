@@ -7,6 +7,7 @@ import standin.ComposerCore;
 public final class SurfaceHost {
     /** Dialog(onDismissRequest, content). */
     public static void dialog(Object onDismissRequest, Object content, ComposerCore composer, int changed) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.overlay(composer, null, content);
     }
 

@@ -6,6 +6,7 @@ import standin.ComposerCore;
 public final class gt5 {
     public static void a(Object onDismissRequest, Object properties, Object content, ComposerCore composer,
             int changed) {
+        MaterialWidgets.dismissOnBack(composer, onDismissRequest);
         MaterialWidgets.overlay(composer, null, content);
     }
 

@@ -35,6 +35,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(instrumentedPackages = {"unnamed", "app.weltefen"})
 public class LauncherSession {
     private final PrintStream out = System.out;
     private Activity activity;
@@ -63,18 +64,11 @@ public class LauncherSession {
         pointAt(new apiserver.ApiServer().start());
         // The system lets the app pin home-screen widgets (its pin request comes back to the app as the WIDGET_PINNED callback).
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
-        // The device's microphone hears a quiet room (its background noise, about -50 dBFS), as fast as 16 kHz audio comes in.
-        java.util.Random hiss = new java.util.Random(1);
-        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                for (int i = offset; i < offset + size; i++) {
-                    data[i] = (short) (hiss.nextInt(401) - 200);
-                }
-                android.os.SystemClock.sleep(size / 16);
-                return size;
-            }
-        });
+        // The device: speech engine, recognizer, microphone, clipboard (DeviceHost); its clock starts at the wall clock's time,
+        // so the app's wall-clock reads (instrumented, see @Config) move with it, also when a person waits.
+        DeviceHost.install(RuntimeEnvironment.getApplication());
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        startClock();
         start(Class.forName(activityName).asSubclass(Activity.class), intent);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -168,6 +162,10 @@ public class LauncherSession {
             case "allow": {
                 // The person allows what the system's permission dialog asks for the app.
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (asked == null || asked.requestCode != askedShown) {
+                    out.println("! the app asks for no permission");
+                    return true;
+                }
                 Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
                 int[] granted = new int[asked.requestedPermissions.length]; // each PERMISSION_GRANTED (0)
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
@@ -180,6 +178,10 @@ public class LauncherSession {
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile())));
                 break;
             }
+            case "hear":
+                // The person speaks: the microphone hears speech and the recognizer that listens hears rest.
+                DeviceHost.hear(rest, out);
+                break;
             case "screen":
                 break;
             case "wait":
@@ -276,11 +278,14 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | hear TEXT | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | quit");
                 return true;
         }
         idle();
-        grantFromSettings();
+        startedElsewhere();
+        while (DeviceHost.report(activity, out)) {
+            idle();
+        }
         askedPermissions();
         print();
         answerIfFinished();
@@ -322,17 +327,24 @@ public class LauncherSession {
         return line.length() == 0 ? "empty" : line.toString();
     }
 
-    /** When the app opens the notification-access settings, the person turns access on for the app's listener and comes back. */
-    private void grantFromSettings() {
-        Intent next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        if (next == null || !android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(next.getAction())) {
-            return;
+    /**
+     * What the app starts outside itself is printed as the system's part. When it opens the notification-access settings,
+     * the person turns access on for the app's listener and comes back.
+     */
+    private void startedElsewhere() {
+        for (Intent next; (next = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                continue; // the permission dialog: askedPermissions prints what it asks
+            } else if (!android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS.equals(next.getAction())) {
+                out.println("[system] the app starts " + DeviceHost.describeStart(next));
+                continue;
+            }
+            android.content.ComponentName listener = new android.content.ComponentName(activity, app.weltefen.automation.LineNotificationListener.class);
+            android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", listener.flattenToString());
+            out.println("[settings] notification access on for " + listener.flattenToShortString());
+            controller.pause().resume();
+            idle();
         }
-        android.content.ComponentName listener = new android.content.ComponentName(activity, app.weltefen.automation.LineNotificationListener.class);
-        android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", listener.flattenToString());
-        out.println("[settings] notification access on for " + listener.flattenToShortString());
-        controller.pause().resume();
-        idle();
     }
 
     private static long clockRead = System.nanoTime();
@@ -352,9 +364,7 @@ public class LauncherSession {
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         long deadline = System.nanoTime() + 5_000_000_000L;
         for (int quiet = 0; quiet < 3 && System.nanoTime() < deadline; ) {
-            long now = System.nanoTime();
-            main.idleFor(Duration.ofNanos(now - clockRead));
-            clockRead = now;
+            advance();
             quiet = main.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
@@ -369,6 +379,13 @@ public class LauncherSession {
             System.out.println("[biometric] " + prompt + ": answered with an enrolled finger");
             idle();
         }
+    }
+
+    /** One step of the app's clock: the main looper moves on by the time that really passed. */
+    static void advance() {
+        long now = System.nanoTime();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clockRead));
+        clockRead = now;
     }
 
     /** A person waiting: the app's clock moves on by seconds, then the app settles. */
@@ -409,12 +426,25 @@ public class LauncherSession {
             out.println("  ".repeat(depth) + line);
             depth++;
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && view.getStateDescription() == null) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), depth);
             }
         }
+    }
+
+    /** The texts shown in a view and its children, one after another. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = texts(((ViewGroup) view).getChildAt(i));
+            texts.append(texts.length() > 0 && !text.isEmpty() ? " " : "").append(text);
+        }
+        return texts.toString();
     }
 
     /** One line for a view that shows something: its kind, text, hint and state; null for plain containers. */
@@ -426,6 +456,9 @@ public class LauncherSession {
         } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             line.append(button.isChecked() ? "[x] " : "[ ] ").append(button.getText());
+        } else if (view instanceof ViewGroup && view.getStateDescription() != null) {
+            // A chip: its selected state, then its label.
+            line.append(view.isSelected() ? "[x] " : "[ ] ").append(texts(view));
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() == 0) {

@@ -270,6 +270,13 @@ public final class TripUiComponents {
         MutableState error = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState sheet = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         DateRangeState trip = (DateRangeState) opened.getValue();
+        // The back key leaves what shows, as its 返回 does: an opened trip for the list, the list for home (a trip's open
+        // page handles the key first).
+        ActionCallback closeTrip = () -> {
+            opened.setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0) (trip != null ? closeTrip : onClose), composer, 0, 0);
         Effects.launchedEffect2(action, trip == null,
                 new RouteSectionEffect(viewModel, action, trips, opened, error, onRefresh), composer);
         if (trip != null) {

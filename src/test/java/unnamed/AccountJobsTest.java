@@ -41,6 +41,9 @@ public class AccountJobsTest extends AppStart {
         screen.tap("登入");
         screen.waitFor(() -> screen.shows("我的空間"));
         assertTrue(screen.shows("我的空間"));
+        // The sign-out message goes once a short snackbar's time has passed.
+        standin.LauncherSession.waitFor(5);
+        assertFalse(screen.shown(), screen.shows("請重新登入"));
     }
 
     @Test

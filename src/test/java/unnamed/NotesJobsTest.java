@@ -71,6 +71,10 @@ public class NotesJobsTest extends AppStart {
         assertEquals(screen.shown(), 1, images());
         screen.tap("附件");
         assertTrue(screen.shown(), images() > 1);
+        // The viewer is a dialog: the back key closes it, and the records stay.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertEquals(screen.shown(), 1, images());
     }
 
     @Test

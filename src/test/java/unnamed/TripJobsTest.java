@@ -121,6 +121,13 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shows("東京春假"));
         assertTrue(screen.shows("09:00 淺草寺"));
         assertTrue(screen.shows("2026-03-01 – 2026-03-02"));
+        // The back key leaves the trip for the list, and the list for home, as 返回 does.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("加入旅程") && screen.shows("東京春假"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("我的空間"));
     }
 
     /** Job 5: the day on the map (numbered stops, markers) and a stop's navigation: Tokyo is abroad, so Google Maps. */
