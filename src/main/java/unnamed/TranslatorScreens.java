@@ -357,10 +357,10 @@ public abstract class TranslatorScreens {
                 if (!provider.configured) {
                     viewModel.setErrorMessage("翻譯服務尚未設定");
                 } else if (text.length() != 0 && text.codePointCount(0, text.length()) <= maxLength) {
-                    // Source and target must differ, and offline mode rejects "auto" as the source
+                    // The two languages must differ, and offline mode rejects "auto" as the source
                     // language.
-                    if (!Equality.areEqual(viewModel.getSourceLanguage(), viewModel.getTargetLanguage())
-                            && (!viewModel.isOfflineMode() || !Equality.areEqual(viewModel.getSourceLanguage(), "auto"))) {
+                    if (!Equality.areEqual(viewModel.getTargetLanguage(), viewModel.getSecondaryLanguage())
+                            && (!viewModel.isOfflineMode() || !Equality.areEqual(viewModel.getTargetLanguage(), "auto"))) {
                         Pair2 languages = viewModel.resolveLanguages(fromVoice);
                         String source = (String) languages.first;
                         String target = (String) languages.second;

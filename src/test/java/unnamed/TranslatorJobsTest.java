@@ -98,6 +98,21 @@ public class TranslatorJobsTest {
         assertEquals("glossary", sent(requests().get(1), "provider"));
         // A text the dictionary lacks is marked with the target language.
         translate("你好嗎", "[en] 你好嗎");
+
+        // 自動選擇 with 自動偵測: the server detects the language of each text.
+        screen.tap("詞彙對照 · 精準較慢");
+        screen.tap("自動選擇 · 即時");
+        screen.tap("繁體中文");
+        screen.tap("自動偵測");
+        translate("おはようございます", "Good morning");
+        assertEquals("auto", sent(requests().get(3), "source_language"));
+        translate("謝謝", "Thank you");
+        // The device engine works offline and can't detect a language: it refuses an automatic source.
+        screen.tap("自動選擇 · 即時");
+        screen.tap("裝置端 · 即時 · 離線");
+        screen.tap("翻譯");
+        assertTrue(screen.shown(), screen.shows("請選擇雙方不同的語言"));
+        assertEquals(5, requests().size());
     }
 
     /** Job 6: while the device engine downloads its models the send button says so; the failed download shows and the server translates. */
