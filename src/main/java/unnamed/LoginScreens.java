@@ -46,7 +46,7 @@ public final class LoginScreens {
             if ((Boolean) useToken.getValue()) {
                 field(token, 13, -1, false, composer);
                 field(password, 21, 20, true, composer);
-                field(confirm, 21, 20, true, composer);
+                field(confirm, new Label("再輸入一次新密碼"), null, true, composer);
                 sw5.a(new Submit(form, Submit.RESET), null, !busy, null, null, null, null, null, ComposeLambdaFactory.b(-1130412875, new Label(busy ? "處理中…" : "設定新密碼"), composer), composer, 0, 0);
             } else {
                 field(email, 14, -1, false, composer);

@@ -57,10 +57,11 @@ public class AccountJobsTest extends AppStart {
         screen.tap("我已收到重設碼");
         screen.type("郵件中的重設碼", server.getStore().getOutbox().get(0).getToken());
         screen.type("至少 8 個字", "secret-two");
+        screen.type("再輸入一次新密碼", "secret-tow");
         screen.tap("設定新密碼");
-        // The two entries differ until the confirmation is typed as well.
+        // A repeat that differs is refused before anything is sent.
         assertTrue(screen.shows("兩次輸入的密碼不一致"));
-        screen.typeAll("至少 8 個字", "secret-two");
+        screen.type("再輸入一次新密碼", "secret-two");
         screen.tap("設定新密碼");
         screen.waitFor(() -> screen.shows("密碼已更新"));
         screen.tap("返回登入");
