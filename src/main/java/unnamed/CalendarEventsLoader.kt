@@ -48,6 +48,6 @@ class CalendarEventsLoader(
                 if (expensesRaw.isBlank()) "{}" else expensesRaw,
             )
             ListStates.update(expenses, expensesResp.items)
-        }.exceptionOrNull()?.let { vm.showError(it.message) }
+        }.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it else vm.showError(it.message) }
     }
 }

@@ -41,7 +41,7 @@ fun loadHomeCards(viewModel: WorkspaceViewModel, completion: Any?): Any? = runBo
 
 /** RefreshEffect's body: loads this month's events and expenses and the tasks into [tasksState] (the today summary); a failed task load leaves it as it was. */
 fun refreshHomeTasks(viewModel: WorkspaceViewModel, tasksState: MutableState<Any?>, completion: Any?): Any? = runBody(completion) {
-    if (viewModel.currentWorkspaceId().isEmpty()) return@runBody
+    if (!inWorkspace(viewModel)) return@runBody
     CalendarEventsLoader(java.time.LocalDate.now(), viewModel as HomeViewModel).load()
     try {
         tasksState.value = loadHomeTasks(viewModel)

@@ -191,6 +191,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
                 val editor = (prefs.preferences as SharedPreferences).edit()
                 editor.remove("snapshot")
                 editor.apply()
+                workspaceId.value = ""
                 setWorkspaceReady(false)
             } else if (restoreSnapshot()) {
                 setWorkspaceReady(true); offline.value = true

@@ -139,6 +139,26 @@ public class AccountJobsTest extends AppStart {
     }
 
     @Test
+    public void twoUsersInTurnEachOnTheirOwnWorkspace() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        apiserver.Store store = server.getStore();
+        store.getWorkspaces().values().iterator().next().setName("Ann 的家");
+        openAccount();
+        screen.tap("登出帳號");
+        screen.register("Bob", "bob@example.com", "secret-two");
+        ScreenDriver.idle();
+        // Bob's first loads ask for his own workspace, not the one Ann left.
+        assertFalse(screen.shown(), screen.shows("找不到這個空間") || screen.shows("Ann 的家"));
+        openAccount();
+        screen.tap("登出帳號");
+        logIn("secret-one");
+        screen.waitFor(() -> screen.shows("Ann 的家"));
+        ScreenDriver.idle();
+        assertTrue(screen.shows("Ann 的家"));
+        assertFalse(screen.shown(), screen.shows("找不到這個空間") || screen.shows("The effect left the composition"));
+    }
+
+    @Test
     public void announcementsAndTheUpdateNoticeShow() throws Exception {
         server.getStore().getAnnouncements().add(new apiserver.Announcement("a1", "今晚維護", "22:00 起暫停服務", "info", "", "", true, "android"));
         server.getStore().getReleases().add(new apiserver.Release("android", "9.9.9", "新功能", "https://example.com/app.apk", false));
