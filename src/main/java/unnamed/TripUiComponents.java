@@ -280,7 +280,10 @@ public final class TripUiComponents {
             List<?> list = (List<?>) trips.getValue();
             Function2<Object, Object, Object> rows = (c, flags) -> {
                 if (list == null) {
-                    MaterialWidgets.text(c, "讀取中…", null, ColorValue.GRAY, null, 1);
+                    // Loading until the list comes; a failed load ends it with its message instead.
+                    if (error.getValue() == null) {
+                        MaterialWidgets.text(c, "讀取中…", null, ColorValue.GRAY, null, 1);
+                    }
                 } else if (list.isEmpty()) {
                     MaterialWidgets.text(c, "還沒有行程", null, ColorValue.GRAY, null, 1);
                 } else {
