@@ -65,12 +65,20 @@ class ApiServer {
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
         server.start()
         http = server
+        started = this
         return this
     }
 
     fun stop() {
         http?.stop(0)
         http = null
+    }
+
+    companion object {
+        /** The server started last: the launcher plays the server's operator and an invited person on its store. */
+        @JvmStatic
+        var started: ApiServer? = null
+            private set
     }
 
     private fun serve(exchange: HttpExchange) {

@@ -272,11 +272,17 @@ public class LauncherSession {
                 }
                 return true;
             }
+            case "announce":
+            case "release":
+            case "join":
+                // The server's operator posts an announcement or publishes a newer release; an invited person opens the link.
+                out.println(playOthers(command, rest));
+                break;
             case "quit":
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | announce TITLE | BODY | release VERSION | NOTES | join NAME EMAIL PASSWORD CODE | quit");
                 return true;
         }
         idle();
@@ -285,6 +291,39 @@ public class LauncherSession {
         print();
         answerIfFinished();
         return true;
+    }
+
+    /**
+     * The others on the server stand-in's store: its operator posts an announcement ("announce TITLE | BODY") or publishes a
+     * newer release for Android ("release VERSION | NOTES"); an invited person opens the invite link ("join NAME EMAIL
+     * PASSWORD CODE": registers and joins the code's workspace with its role). The app sees them when it next loads them.
+     */
+    private static String playOthers(String command, String rest) {
+        apiserver.Store store = apiserver.ApiServer.getStarted().getStore();
+        String[] parts = rest.split("\\|", 2);
+        String detail = parts.length > 1 ? parts[1].trim() : "";
+        synchronized (store) {
+            if (command.equals("announce")) {
+                store.getAnnouncements().add(new apiserver.Announcement(store.id("a"), parts[0].trim(), detail, "info", "", "", true, "android"));
+                return "[operator] announcement posted: " + parts[0].trim();
+            }
+            if (command.equals("release")) {
+                store.getReleases().add(new apiserver.Release("android", parts[0].trim(), detail, "", false));
+                return "[operator] release " + parts[0].trim() + " published for android";
+            }
+            String[] words = rest.split("\\s+");
+            apiserver.WorkspaceInvite invite = words.length < 4 ? null : store.getInvites().get(words[3]);
+            if (invite == null) {
+                return "! no invite " + (words.length < 4 ? "code given" : words[3]);
+            } else if (store.userByEmail(words[1]) != null) {
+                return "! " + words[1] + " is registered already";
+            }
+            apiserver.User user = new apiserver.User(store.id("u"), words[1], store.hash(words[2], store.secret(12)), words[0], null);
+            store.getUsers().put(user.getId(), user);
+            store.getMemberships().add(new apiserver.Membership(invite.getWorkspaceId(), user.getId(), invite.getRole(), java.time.Instant.now()));
+            return "[invitee] " + words[0] + " (" + words[1] + ") registered and joined " + store.getWorkspaces().get(invite.getWorkspaceId()).getName()
+                    + " as " + invite.getRole();
+        }
     }
 
     private void answerIfFinished() {

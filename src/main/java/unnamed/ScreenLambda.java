@@ -180,6 +180,23 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             SheetComposables.sheetItem("會員中心與設定", null, "⚙", null, (ClickAction) rememberedValue2, false, composer2, 24966, 106);
+            // ＋ 邀請 opens the invite form (LedgerComposables kind 14) of the current workspace over the switcher.
+            MutableState inviting = LoginScreens.remember(composer2, Boolean.FALSE);
+            MutableState role = LoginScreens.remember(composer2, "member");
+            MutableState link = LoginScreens.remember(composer2, null);
+            sw5.d((ActionCallback) () -> {
+                role.setValue("member");
+                link.setValue(null);
+                inviting.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, null, ComposeLambdaFactory.b(1531196666, new ComposableLambdaRouter(26), composer2), composer2, 0, 0);
+            if ((Boolean) inviting.getValue()) {
+                ActionCallback close = () -> {
+                    inviting.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                };
+                CommonUi.bottomSheet(close, new LedgerComposables(close, vm, role, link, composer2.consume(ClipboardLocals.LOCAL_CLIPBOARD), 14), composer2, 0);
+            }
             // The loop reads three remembered slots per workspace, so the slot layout depends on
             // how many workspaces the list holds.
             for (WorkspaceData ws : (List<WorkspaceData>) vm.workspaces()) {

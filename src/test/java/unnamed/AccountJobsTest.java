@@ -139,6 +139,35 @@ public class AccountJobsTest extends AppStart {
     }
 
     @Test
+    public void memberInvitedWithARoleJoinsThroughTheLinkAndIsAssignedATodo() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        apiserver.Store store = server.getStore();
+        screen.tap("切換工作空間");
+        screen.tap("＋ 邀請");
+        screen.tap("管理員（可以管成員）");
+        screen.tap("產生連結");
+        screen.waitFor(() -> !store.getInvites().isEmpty() && screen.shows(store.getInvites().keySet().iterator().next()));
+        apiserver.WorkspaceInvite invite = store.getInvites().values().iterator().next();
+        assertEquals("admin", invite.getRole());
+        assertTrue(screen.shows(invite.getCode()));
+        screen.tap("完成");
+        // Bob opens the link: he registers and joins with the code (as the launcher's join does); the next load lists him.
+        store.getUsers().put("u-Bob", new apiserver.User("u-Bob", "bob@example.com", "", "Bob", null));
+        store.getMemberships().add(new apiserver.Membership(invite.getWorkspaceId(), "u-Bob", invite.getRole(), java.time.Instant.now()));
+        openAccount();
+        screen.tap("儲存伺服器網址");
+        screen.tap("待辦");
+        screen.tap("新增");
+        screen.type("要做什麼", "買牛奶");
+        screen.tap("儲存待辦");
+        screen.waitFor(() -> screen.shows("買牛奶"));
+        screen.tap("更多");
+        screen.tap("分工給 Bob");
+        screen.waitFor(() -> screen.shows("Bob"));
+        assertEquals("\"u-Bob\"", ((kotlinx.serialization.json.JsonObject) store.getTodos().values().iterator().next().get("task")).get("assignee_id").toString());
+    }
+
+    @Test
     public void twoUsersInTurnEachOnTheirOwnWorkspace() throws Exception {
         screen.register("Ann", "ann@example.com", "secret-one");
         apiserver.Store store = server.getStore();
