@@ -274,11 +274,17 @@ public class LauncherSession {
                 }
                 return true;
             }
+            case "announce":
+            case "release":
+            case "join":
+                // The server's operator posts an announcement or publishes a newer release; an invited person opens the link.
+                out.println(playOthers(command, rest));
+                break;
             case "quit":
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | hear TEXT | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | hear TEXT | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | announce TITLE | BODY | release VERSION | NOTES | join NAME EMAIL PASSWORD CODE | quit");
                 return true;
         }
         idle();
@@ -290,6 +296,59 @@ public class LauncherSession {
         print();
         answerIfFinished();
         return true;
+    }
+
+    /**
+     * The others on the server stand-in's store: its operator posts an announcement ("announce TITLE | BODY") or publishes a
+     * newer release for Android ("release VERSION | NOTES"); an invited person opens the invite link ("join NAME EMAIL
+     * PASSWORD CODE": registers and joins the code's workspace with its role). The app sees them when it next loads them.
+     */
+    private static String playOthers(String command, String rest) {
+        String[] parts = rest.split("\\|", 2);
+        String detail = parts.length > 1 ? parts[1].trim() : "";
+        if (!command.equals("join")) {
+            apiserver.Store store = apiserver.ApiServer.getStarted().getStore();
+            synchronized (store) {
+                if (command.equals("announce")) {
+                    store.getAnnouncements().add(new apiserver.Announcement(store.id("a"), parts[0].trim(), detail, "info", "", "", true, "android"));
+                    return "[operator] announcement posted: " + parts[0].trim();
+                }
+                store.getReleases().add(new apiserver.Release("android", parts[0].trim(), detail, "", false));
+                return "[operator] release " + parts[0].trim() + " published for android";
+            }
+        }
+        // The invited person's own device: registers with the server and joins with the code, as any client does.
+        String[] words = rest.split("\\s+");
+        if (words.length < 4) {
+            return "! join NAME EMAIL PASSWORD CODE";
+        }
+        String base = new unnamed.AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getString("base_url", "");
+        try {
+            String token = post(base + "/v1/auth/register", null, "{\"display_name\":\"" + words[0] + "\",\"email\":\"" + words[1]
+                    + "\",\"password\":\"" + words[2] + "\"}").get("access_token").toString().replace("\"", "");
+            kotlinx.serialization.json.JsonObject joined = post(base + "/v1/workspaces/join", token, "{\"code\":\"" + words[3] + "\"}");
+            return "[invitee] " + words[0] + " (" + words[1] + ") registered and joined " + joined.get("name") + " as " + joined.get("role");
+        } catch (java.io.IOException e) {
+            return "! " + e.getMessage();
+        }
+    }
+
+    /** A POST of a JSON body to the server as another client (with its bearer token, if any): its answer, or its refusal. */
+    private static kotlinx.serialization.json.JsonObject post(String url, String token, String body) throws java.io.IOException {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        boolean refused = http.getResponseCode() >= 400;
+        String text = new String((refused ? http.getErrorStream() : http.getInputStream()).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        if (refused) {
+            throw new java.io.IOException(url.substring(url.indexOf("/v1/")) + " -> " + http.getResponseCode() + " " + text);
+        }
+        return (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
     }
 
     private void answerIfFinished() {

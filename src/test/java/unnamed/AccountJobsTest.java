@@ -60,10 +60,11 @@ public class AccountJobsTest extends AppStart {
         screen.tap("我已收到重設碼");
         screen.type("郵件中的重設碼", server.getStore().getOutbox().get(0).getToken());
         screen.type("至少 8 個字", "secret-two");
+        screen.type("再輸入一次新密碼", "secret-tow");
         screen.tap("設定新密碼");
-        // The two entries differ until the confirmation is typed as well.
+        // A repeat that differs is refused before anything is sent.
         assertTrue(screen.shows("兩次輸入的密碼不一致"));
-        screen.typeAll("至少 8 個字", "secret-two");
+        screen.type("再輸入一次新密碼", "secret-two");
         screen.tap("設定新密碼");
         screen.waitFor(() -> screen.shows("密碼已更新"));
         screen.tap("返回登入");
@@ -138,6 +139,55 @@ public class AccountJobsTest extends AppStart {
         ScreenDriver offline = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         offline.waitFor(() -> offline.shows("我的空間"));
         assertTrue(offline.shows("我的空間"));
+    }
+
+    @Test
+    public void memberInvitedWithARoleJoinsThroughTheLinkAndIsAssignedATodo() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        apiserver.Store store = server.getStore();
+        screen.tap("切換工作空間");
+        screen.tap("＋ 邀請");
+        screen.tap("管理員（可以管成員）");
+        screen.tap("產生連結");
+        screen.waitFor(() -> !store.getInvites().isEmpty() && screen.shows(store.getInvites().keySet().iterator().next()));
+        apiserver.WorkspaceInvite invite = store.getInvites().values().iterator().next();
+        assertEquals("admin", invite.getRole());
+        assertTrue(screen.shows(invite.getCode()));
+        screen.tap("完成");
+        // Bob opens the link: he registers and joins with the code (as the launcher's join does); the next load lists him.
+        store.getUsers().put("u-Bob", new apiserver.User("u-Bob", "bob@example.com", "", "Bob", null));
+        store.getMemberships().add(new apiserver.Membership(invite.getWorkspaceId(), "u-Bob", invite.getRole(), java.time.Instant.now()));
+        openAccount();
+        screen.tap("儲存伺服器網址");
+        screen.tap("待辦");
+        screen.tap("新增");
+        screen.type("要做什麼", "買牛奶");
+        screen.tap("儲存待辦");
+        screen.waitFor(() -> screen.shows("買牛奶"));
+        screen.tap("更多");
+        screen.tap("分工給 Bob");
+        screen.waitFor(() -> screen.shows("Bob"));
+        assertEquals("\"u-Bob\"", ((kotlinx.serialization.json.JsonObject) store.getTodos().values().iterator().next().get("task")).get("assignee_id").toString());
+    }
+
+    @Test
+    public void twoUsersInTurnEachOnTheirOwnWorkspace() throws Exception {
+        screen.register("Ann", "ann@example.com", "secret-one");
+        apiserver.Store store = server.getStore();
+        store.getWorkspaces().values().iterator().next().setName("Ann 的家");
+        openAccount();
+        screen.tap("登出帳號");
+        screen.register("Bob", "bob@example.com", "secret-two");
+        ScreenDriver.idle();
+        // Bob's first loads ask for his own workspace, not the one Ann left.
+        assertFalse(screen.shown(), screen.shows("找不到這個空間") || screen.shows("Ann 的家"));
+        openAccount();
+        screen.tap("登出帳號");
+        logIn("secret-one");
+        screen.waitFor(() -> screen.shows("Ann 的家"));
+        ScreenDriver.idle();
+        assertTrue(screen.shows("Ann 的家"));
+        assertFalse(screen.shown(), screen.shows("找不到這個空間") || screen.shows("The effect left the composition"));
     }
 
     @Test
