@@ -127,14 +127,14 @@ class AccountRoutes(private val server: ApiServer) {
         }))
     }
 
-    /** The creator owns the new workspace; it starts with one default channel and the default expense categories. */
+    /** The creator owns the new workspace; it starts with two rooms (channels), 一般 the default, and the default expense categories. */
     private fun createWorkspace(call: Call): JsonElement {
         val workspace = Workspace(store.id("w"), call.required("name"), call.text("emoji").orEmpty(), call.text("color").orEmpty(),
             call.text("kind") ?: "personal", call.me().id, call.body["settings"] as? JsonObject ?: JsonObject(emptyMap()))
         store.workspaces[workspace.id] = workspace
         val owner = Membership(workspace.id, call.me().id, "owner", Instant.now())
         store.memberships.add(owner)
-        store.channels.add(Named(store.id("c"), workspace.id, "一般", isDefault = true))
+        listOf("一般", "工作").forEach { store.channels.add(Named(store.id("c"), workspace.id, it, isDefault = it == "一般")) }
         listOf("餐飲", "交通", "購物", "居家", "娛樂").forEach { store.categories.add(Named(store.id("cat"), workspace.id, it)) }
         return workspaceJson(workspace, owner)
     }

@@ -309,7 +309,8 @@ class ScopeLambda2 private constructor(
 /**
  * The room dialogs' confirm buttons: (…, showClear, onDismiss) 全部刪除 deletes every record of the
  * room (DELETE …/entries/{id}); (…, onDismiss, showRemove) 刪除 deletes the room (DELETE
- * …/channels/{id}), its records stay. Both close the dialog and the room's menu.
+ * …/channels/{id}, through joinChannel: the room shown moves to the first one left, whose records
+ * are loaded), its records stay. Both close the dialog and the room's menu.
  */
 class ConfirmAction private constructor(
     @JvmField val vm: WorkspaceViewModel,
@@ -332,9 +333,8 @@ class ConfirmAction private constructor(
                     vm.entries.removeAll { it.id == entry.id }
                 }
             } else {
-                vm.api.request("DELETE", vm.workspacePath("/channels/" + room.id), null)
-                vm.channels.removeAll { it.id == room.id }
-                if (vm.selectedChannelId() == room.id) vm.setChannelId(null)
+                vm.joinChannel(room.id)
+                vm.loadEntries()
             }
             flag.value = false
             onDismiss.invoke()

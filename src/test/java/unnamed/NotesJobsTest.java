@@ -98,12 +98,10 @@ public class NotesJobsTest extends AppStart {
 
     @Test
     public void roomsAreCreatedGivenRetentionClearedAndDeleted() throws InterruptedException {
-        // A second room (made elsewhere) brings the room bar when the app starts again.
+        // A new workspace starts with two rooms, 一般 shown.
+        assertTrue(screen.shown(), screen.shows("一般") && screen.shows("工作"));
+        send("早餐 80");
         String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
-        server.getStore().getChannels().add(new Named("c-work", workspace, "工作", false));
-        screen = ScreenDriver.start(server);
-        screen.tap("會員中心與設定");
-        screen.tap("記錄");
         screen.tap("新增聊天室");
         screen.type("表情符號", "🏠");
         screen.type("名稱", "家");
@@ -116,18 +114,20 @@ public class NotesJobsTest extends AppStart {
         hold("🏠 家");
         screen.tap("自動刪除訊息（關閉）");
         screen.tap("1 小時");
-        screen.waitFor(() -> room.getRetentionSeconds() == 3600 && server.getStore().getEntries().size() == 1 && !screen.shows("1 小時"));
-        assertEquals(1, server.getStore().getEntries().size());
+        screen.waitFor(() -> room.getRetentionSeconds() == 3600 && server.getStore().getEntries().size() == 2 && !screen.shows("1 小時"));
+        assertEquals(2, server.getStore().getEntries().size());
         hold("🏠 家");
         assertTrue(screen.shown(), screen.shows("自動刪除訊息（1 小時）"));
         screen.tap("清空所有訊息");
         screen.tapLast("全部刪除");
-        screen.waitFor(() -> server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
-        assertTrue(screen.shown(), server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
+        screen.waitFor(() -> server.getStore().getEntries().size() == 1 && !screen.shown().contains("晚餐 300"));
+        assertTrue(screen.shown(), server.getStore().getEntries().size() == 1 && !screen.shown().contains("晚餐 300"));
         hold("🏠 家");
         screen.tap("刪除聊天室");
         screen.tapLast("刪除");
-        screen.waitFor(() -> !screen.shows("🏠 家"));
+        // The room shown goes: the first room left shows, with its record.
+        screen.waitFor(() -> !screen.shows("🏠 家") && screen.shows("早餐 80"));
+        assertTrue(screen.shown(), screen.shows("早餐 80"));
         assertEquals(2, server.getStore().getChannels().size());
     }
 
