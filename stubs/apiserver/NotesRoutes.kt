@@ -175,8 +175,10 @@ class NotesRoutes(private val server: ApiServer) {
         for (item in chosen) {
             val kind = item.str("kind")
             val sent = item[kind] as? JsonObject ?: throw Refusal(400, "invalid_request", "項目缺少 $kind")
-            // The suggestion it was (what the app sends back is the part its form knows): taken off the entry, its other fields kept.
+            // The suggestion it was (what the app sends back is the part its form knows; an edited one, the first of its kind):
+            // taken off the entry, its other fields kept.
             val suggestion = suggestions.firstOrNull { it.str("type") == kind && (it[kind] as JsonObject).let { s -> sent.all { (k, v) -> s[k] == null || s[k] == v } } }
+                ?: suggestions.firstOrNull { it.str("type") == kind }
             suggestions.remove(suggestion)
             val part = JsonObject(((suggestion?.get(kind) as? JsonObject).orEmpty()) + sent)
             val id = store.id(kind.take(2))

@@ -16,7 +16,7 @@ internal fun say(composer: Any?, text: String) = VaultLayout.text(composer as pb
 internal fun press(composer: Any?, label: String, onClick: () -> Unit) =
     MaterialWidgets.button(composer, MaterialWidgets.PLAIN, ActionCallback { onClick(); UnitValue.INSTANCE }, null, true, label)
 
-private fun textField(composer: Any?, state: MutableState<Any?>, label: String) =
+private fun textField(composer: Any?, state: MutableState<Any?>, label: Any) =
     MaterialWidgets.textField(composer, state.value, Action { state.value = it; UnitValue.INSTANCE }, null, true, false,
         label, null, null, null, true, 1, false)
 
@@ -254,16 +254,62 @@ fun setRetention(vm: WorkspaceViewModel, room: ChannelData, seconds: Int, onDone
     }
 }
 
-/** A suggested item of a record as a dialog: its kind and what it holds, with 關閉. */
+/**
+ * 編輯 of a record's suggested item: its fields (an event's title, time and place; an expense's amount,
+ * category and description; a to-do's title; a note's text), labelled by the app's field labels; 儲存
+ * writes them into the item, so what 加入 commits is the edited item. An event's time is HH:mm on its
+ * day, blank for all day; an amount that is not above zero is not taken.
+ */
 object ResultEditDialog {
     @JvmStatic
     fun show(changed: Int, vm: WorkspaceViewModel, record: ItemData, onDismiss: ActionCallback, composer: Composer, item: ItemKind?) {
         if (item == null) return
-        val text = item.event?.title ?: item.expense?.let { it.description.ifEmpty { it.category } } ?: item.todo?.title ?: item.note?.text ?: ""
+        val event = item.event
+        val expense = item.expense
+        val currency = expense?.currency?.ifEmpty { null } ?: vm.defaultCurrency()
+        fun state(value: String) = composer.remember { StateFactory.create(value) } as MutableState<Any?>
+        val title = state(event?.title ?: item.todo?.title ?: item.note?.text ?: "")
+        val time = state(if (event == null || event.allDay) "" else DateTimeFormatting.formatTime(event.dateTime))
+        val place = state(event?.location ?: "")
+        val amount = state(if (expense == null) "" else CurrencyFormatter.toInputText(expense.amount, currency))
+        val category = state(expense?.category ?: "")
+        val description = state(expense?.description ?: "")
         SemanticsHelper.dialog(onDismiss, ComposableFunction { _, c, _ ->
-            say(c, item.type)
-            say(c, text)
-            press(c, "關閉") { onDismiss.invoke() }
+            if (expense == null) textField(c, title, if (item.note != null) NoteScreenContent(11) else NodeUpdater(27, 0.toByte()))
+            if (event != null) {
+                textField(c, time, "時間")
+                textField(c, place, ComposeContentLambda(0))
+            }
+            if (expense != null) {
+                textField(c, amount, ComposeContentLambda(1))
+                for (named in vm.categories) {
+                    MaterialWidgets.chip(c, named.name == category.value, ActionCallback { category.value = named.name; UnitValue.INSTANCE },
+                        named.name, null, null, null, true)
+                }
+                textField(c, description, ComposeContentLambda(2))
+            }
+            press(c, "儲存") {
+                val text = title.value as String
+                event?.let {
+                    it.title = text
+                    it.location = place.value as String
+                    val clock = runCatching { java.time.LocalTime.parse(time.value as String, DateTimeFormatting.TIME_FORMAT) }.getOrNull()
+                    val day = DateTimeFormatting.parseZonedDateTime(it.dateTime)
+                    if (clock != null && day != null) {
+                        it.dateTime = DateTimeFormatting.formatIsoUtc(day.with(clock))
+                        it.allDay = false
+                    } else if ((time.value as String).isBlank()) it.allDay = true
+                }
+                expense?.let {
+                    CurrencyFormatter.parseAmount(amount.value as String, currency).takeIf { minor -> minor > 0 }?.let { minor -> it.amount = minor }
+                    it.category = category.value as String
+                    it.description = description.value as String
+                }
+                item.todo?.title = text
+                item.note?.text = text
+                onDismiss.invoke()
+            }
+            press(c, "取消") { onDismiss.invoke() }
             UnitValue.INSTANCE
         }, composer, 0)
     }

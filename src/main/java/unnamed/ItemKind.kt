@@ -16,29 +16,30 @@ data class ItemKind(
     @JvmField val todo: TodoItem? = null,
 )
 
-/** A suggested note: its text. */
+/** A suggested note: its text (edited before it is added). */
 @Serializable
-data class NoteItem(@JvmField val text: String = "")
+data class NoteItem(@JvmField var text: String = "")
 
-/** A suggested calendar event: title, when (an ISO date or date-time) and whether it lasts all day. */
+/** A suggested calendar event: title, when (an ISO date or date-time), whether it lasts all day and where (edited before it is added). */
 @Serializable
 data class EventItem(
-    @JvmField val title: String = "",
-    @JvmField @SerialName("date_time") val dateTime: String = "",
-    @JvmField @SerialName("all_day") val allDay: Boolean = false,
+    @JvmField var title: String = "",
+    @JvmField @SerialName("date_time") var dateTime: String = "",
+    @JvmField @SerialName("all_day") var allDay: Boolean = false,
+    @JvmField var location: String = "",
 )
 
-/** A suggested ledger entry: amount in minor units, currency ("" = the workspace's), kind ("expense"/"income"). */
+/** A suggested ledger entry: amount in minor units, currency ("" = the workspace's), kind ("expense"/"income"); edited before it is added. */
 @Serializable
 data class ExpenseItem(
-    @JvmField val amount: Long = 0,
+    @JvmField var amount: Long = 0,
     @JvmField val currency: String = "",
     @JvmField val kind: String = "expense",
-    @JvmField val description: String = "",
-    @JvmField val category: String = "",
+    @JvmField var description: String = "",
+    @JvmField var category: String = "",
     @JvmField val planned: Boolean = false,
 )
 
-/** A suggested to-do: its title. */
+/** A suggested to-do: its title (edited before it is added). */
 @Serializable
-data class TodoItem(@JvmField val title: String = "")
+data class TodoItem(@JvmField var title: String = "")

@@ -13,10 +13,14 @@ import android.widget.ImageView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import javax.imageio.ImageIO;
 
 import apiserver.Entry;
 import apiserver.Named;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Before;
@@ -47,6 +51,10 @@ public class NotesJobsTest extends AppStart {
         send("明天七點跟阿明吃飯 900");
         assertTrue(screen.shown(), screen.shows("3 個建議"));
         screen.tap("3 個建議");
+        // The event's time is edited before it is added.
+        screen.tap("編輯");
+        screen.type("時間", "19:30");
+        screen.tap("儲存");
         assertTrue(screen.shown(), screen.shows("加入 2 項"));
         screen.tap("加入 2 項");
         screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
@@ -54,8 +62,22 @@ public class NotesJobsTest extends AppStart {
         assertEquals("900", String.valueOf(expense.get("amount_minor")));
         JsonObject event = server.getStore().getEvents().values().iterator().next();
         assertEquals("\"跟阿明吃飯\"", String.valueOf(event.get("title")));
-        assertTrue(String.valueOf(event.get("starts_at")).contains("T07:00"));
+        assertEquals(LocalTime.of(19, 30), ZonedDateTime.parse(JsonElementKt.getJsonPrimitive(event.get("starts_at")).getContent())
+                .withZoneSameInstant(ZoneId.systemDefault()).toLocalTime());
         assertTrue(screen.shown(), screen.shows("1 個建議"));
+        // An expense's amount and category are edited before it is added.
+        send("午餐 120");
+        screen.tap("2 個建議");
+        screen.tap("編輯");
+        screen.type("金額", "150");
+        screen.tap("交通");
+        screen.tap("儲存");
+        screen.tap("加入 1 項");
+        screen.waitFor(() -> server.getStore().getExpenses().size() == 2);
+        JsonObject lunch = server.getStore().getExpenses().values().stream().filter(e -> e != expense).findFirst().get();
+        assertEquals("150", String.valueOf(lunch.get("amount_minor")));
+        assertEquals(server.getStore().getCategories().stream().filter(c -> c.getName().equals("交通")).findFirst().get().getId(),
+                JsonElementKt.getJsonPrimitive(lunch.get("category_id")).getContent());
     }
 
     @Test
