@@ -616,8 +616,8 @@ class ItemAction4 private constructor(
 
 /**
  * The history's input bar: the notice (if any), the attached files (📎 n), 附件 (picks files),
- * the draft field and 送出 (ChatHistoryUi.submitQuery; nothing while a send runs or the draft is
- * empty).
+ * the draft field and 送出 (ChatHistoryUi.submitQuery; nothing while a send runs or when there is
+ * neither text nor an attachment).
  */
 class InputBarContent(
     @JvmField val attachments: ObservableList<Any?>,
@@ -640,7 +640,7 @@ class InputBarContent(
             null, "輸入記錄…", null, null, false, 4, false)
         val busy = sending.value == true
         MaterialWidgets.button(composer, MaterialWidgets.FILLED, ActionCallback {
-            if (!busy && (draft.value as String).isNotBlank()) ChatHistoryUi.submitQuery(vm, attachments, sending, draft)
+            if (!busy && ((draft.value as String).isNotBlank() || attachments.isNotEmpty())) ChatHistoryUi.submitQuery(vm, attachments, sending, draft)
             UnitValue.INSTANCE
         }, null, !busy, if (busy) "送出中…" else "送出")
         return UnitValue.INSTANCE

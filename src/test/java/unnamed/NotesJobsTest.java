@@ -88,9 +88,11 @@ public class NotesJobsTest extends AppStart {
         ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         screen.waitFor(() -> screen.shows("📎 1 個附件"));
-        send("照片");
+        // A picture alone is sent.
+        send("");
         screen.waitFor(() -> images() == 1);
         assertEquals(screen.shown(), 1, images());
+        assertEquals("", server.getStore().getEntries().get(0).getText());
         screen.tap("附件");
         assertTrue(screen.shown(), images() > 1);
     }
