@@ -100,7 +100,7 @@ class LedgerRoutes(private val server: ApiServer) {
         val workspace = store.workspaces[call.path["id"]]!!
         val id = store.id("ex")
         val saved = json("id" to id, "direction" to "expense", "amount_minor" to amount,
-            "currency" to workspace.settings.str("currency"), "note" to "LINE $sourceId",
+            "currency" to workspace.settings.str("currency").ifEmpty { "TWD" }, "note" to "LINE $sourceId",
             "merchant" to merchant, "spent_at" to (call.text("occurred_at")?.takeIf { instant(it) != null } ?: Instant.now().toString()),
             "planned" to false, "category_id" to call.text("category_id"), "workspace_id" to workspace.id, "paid_by" to call.me().id)
         store.expenses[id] = saved

@@ -223,13 +223,17 @@ public class LedgerJobsTest extends AppStart {
         LineNotificationListener listener = Robolectric.buildService(LineNotificationListener.class).create().get();
         listener.onNotificationPosted(line("Amy", "晚上吃什麼 7 點"));
         listener.onNotificationPosted(line("LINE Pay", "已付款 NT$1,250 在 全聯"));
-        assertEquals(1, queue().size());
+        listener.onNotificationPosted(line("LINE Pay", "已付款 NT$120 在 7-ELEVEN"));
+        assertEquals(2, queue().size());
         WorkManager work = WorkManager.getInstance(screen.activity);
         assertEquals(ListenableWorker.Result.success(), work.runQueued().get(0).getSecond());
         assertTrue(queue().isEmpty() && work.queued().isEmpty());
         JsonObject expense = server.getStore().getExpenses().values().iterator().next();
         assertEquals("1250", expense.get("amount_minor").toString());
         assertEquals("\"全聯\"", expense.get("merchant").toString());
+        // Booked in the workspace's currency, they count in the home summary's spending today.
+        screen.tap("首頁");
+        assertTrue(screen.shown(), screen.shows("$1,370 · 2 筆"));
         // The worker's rules: a 400/403/404 marks the item failed with the server's message, another error retries,
         // another login's item waits.
         LineImportStore store = new LineImportStore(screen.activity);
