@@ -16,7 +16,7 @@ public final class PasswordHistoryLambda implements oa1 {
     public final wg2 state;
 
     /**
-     * state holds the selected chapter title, or null. Null selects the "全部" chip. Chip n is
+     * state holds the selected chapter id, or null. Null selects the "全部" chip. Chip n is
      * 1-based, so the second chapter reads "第2天 " plus its title, reformatted when the title
      * parses as a date.
      */
@@ -56,9 +56,8 @@ public final class PasswordHistoryLambda implements oa1 {
                 }
 
                 String label = "第" + n + "天 " + dayLabel;
-                // Selection compares by title, so chapters that share a title are selected
-                // together.
-                boolean selected = Equality.areEqual((String) state.getValue(), chapter.title);
+                // Selection compares by id, as the map does.
+                boolean selected = Equality.areEqual((String) state.getValue(), chapter.id);
                 long accent = TripUiComponents.pickAccentColor(itemIndex, composer);
                 va0 accentColor = new va0(accent);
                 // Both state and chapter are checked because the handler captures both.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A day chip of the day filter: selects the day by its title (kind 1).
+ * A day chip of the day filter: selects the day by its id (kind 1), as the map compares it.
  */
 public final class SelectChapterAction implements ActionCallback {
     public final ChapterInfo chapter;
@@ -16,7 +16,7 @@ public final class SelectChapterAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.chapter.title);
+        this.state.setValue(this.chapter.id);
         return UnitValue.INSTANCE;
     }
 }

@@ -75,14 +75,14 @@ public class TripJobsTest extends AppStart {
         return JsonElementKt.getJsonPrimitive(session.get("access_token")).getContent();
     }
 
-    private static CompoundButton switchOf(View view) {
+    private static <T extends View> T viewOf(View view, Class<T> type) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CompoundButton found = switchOf(((ViewGroup) view).getChildAt(i));
+            T found = viewOf(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
         }
-        return view instanceof CompoundButton ? (CompoundButton) view : null;
+        return type.isInstance(view) ? type.cast(view) : null;
     }
 
     private View root() {
@@ -123,7 +123,7 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shows("2026-03-01 – 2026-03-02"));
     }
 
-    /** Job 5: the day on the map (numbered stops, markers) and a stop's navigation: Tokyo is abroad, so Google Maps. */
+    /** Job 5: the day on the map (numbered stops, markers, a day's stops and route) and a stop's navigation: Tokyo is abroad, so Google Maps. */
     @Test
     public void dayOnTheMapOpensNavigation() {
         createTrip(PLAN);
@@ -132,6 +132,12 @@ public class TripJobsTest extends AppStart {
         screen.tap("導航");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), String.valueOf(started.getData()).contains("google"));
+        screen.tap("第1天 淺草寺、晴空塔");
+        assertTrue(screen.shown(), screen.shows("第 2 站") && !screen.shows("明治神宮"));
+        assertEquals(2, viewOf(root(), MapView.class).getOverlays().stream().filter(line -> line instanceof Polyline)
+                .mapToInt(line -> ((Polyline) line).points.size()).sum());
+        screen.tap("第2天 明治神宮");
+        assertTrue(screen.shown(), screen.shows("明治神宮") && !screen.shows("淺草寺"));
     }
 
     @Test
@@ -209,7 +215,7 @@ public class TripJobsTest extends AppStart {
         screen.tap("匯率");
         assertTrue(screen.shows("1 JPY = " + (1.08 / 162.0)));
         assertTrue(screen.shows("換算：1"));
-        switchOf(root()).performClick();
+        viewOf(root(), CompoundButton.class).performClick();
         ScreenDriver.idle();
         assertTrue(screen.shows("換算：15,000"));
     }
