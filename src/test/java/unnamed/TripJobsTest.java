@@ -286,13 +286,16 @@ public class TripJobsTest extends AppStart {
         assertEquals("淺草寺/淺草寺餐廳 2/晴空塔/", names.toString());
     }
 
-    /** A lodging's nights, check-in and where a car stops; a phrase read aloud once speech is ready; an item packed. */
+    /** A lodging's nights, check-in, where a car stops and its map; a phrase read aloud once speech is ready; an item packed. */
     @Test
     public void lodgingPhraseAndLuggage() throws Exception {
         createTrip("東京春假；2026-03-01；住宿：淺草旅館；09:00 淺草寺；2026-03-02；10:00 明治神宮");
         screen.tap("住宿");
         assertTrue(screen.shown(), screen.shows("3/1 – 3/3 · 2 晚 · 15:00 入住"));
         assertTrue(screen.shows("車不能到門口：在 淺草旅館 正門 下車，計程車請說「淺草旅館」，停在正門"));
+        screen.tap("在地圖上看");
+        MapView map = viewOf(root(), MapView.class);
+        assertTrue(screen.shown(), map != null && textAfter(map, "淺草旅館") != null && !screen.shows("編輯住宿"));
         screen.tap("返回");
         screen.tap("常用語");
         screen.tap("ありがとうございます");
