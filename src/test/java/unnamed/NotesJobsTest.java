@@ -13,10 +13,14 @@ import android.widget.ImageView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import javax.imageio.ImageIO;
 
 import apiserver.Entry;
 import apiserver.Named;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Before;
@@ -47,6 +51,10 @@ public class NotesJobsTest extends AppStart {
         send("明天七點跟阿明吃飯 900");
         assertTrue(screen.shown(), screen.shows("3 個建議"));
         screen.tap("3 個建議");
+        // The event's time is edited before it is added.
+        screen.tap("編輯");
+        screen.type("時間", "19:30");
+        screen.tap("儲存");
         assertTrue(screen.shown(), screen.shows("加入 2 項"));
         screen.tap("加入 2 項");
         screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
@@ -54,8 +62,22 @@ public class NotesJobsTest extends AppStart {
         assertEquals("900", String.valueOf(expense.get("amount_minor")));
         JsonObject event = server.getStore().getEvents().values().iterator().next();
         assertEquals("\"跟阿明吃飯\"", String.valueOf(event.get("title")));
-        assertTrue(String.valueOf(event.get("starts_at")).contains("T07:00"));
+        assertEquals(LocalTime.of(19, 30), ZonedDateTime.parse(JsonElementKt.getJsonPrimitive(event.get("starts_at")).getContent())
+                .withZoneSameInstant(ZoneId.systemDefault()).toLocalTime());
         assertTrue(screen.shown(), screen.shows("1 個建議"));
+        // An expense's amount and category are edited before it is added.
+        send("午餐 120");
+        screen.tap("2 個建議");
+        screen.tap("編輯");
+        screen.type("金額", "150");
+        screen.tap("交通");
+        screen.tap("儲存");
+        screen.tap("加入 1 項");
+        screen.waitFor(() -> server.getStore().getExpenses().size() == 2);
+        JsonObject lunch = server.getStore().getExpenses().values().stream().filter(e -> e != expense).findFirst().get();
+        assertEquals("150", String.valueOf(lunch.get("amount_minor")));
+        assertEquals(server.getStore().getCategories().stream().filter(c -> c.getName().equals("交通")).findFirst().get().getId(),
+                JsonElementKt.getJsonPrimitive(lunch.get("category_id")).getContent());
     }
 
     @Test
@@ -66,9 +88,11 @@ public class NotesJobsTest extends AppStart {
         ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         screen.waitFor(() -> screen.shows("📎 1 個附件"));
-        send("照片");
+        // A picture alone is sent.
+        send("");
         screen.waitFor(() -> images() == 1);
         assertEquals(screen.shown(), 1, images());
+        assertEquals("", server.getStore().getEntries().get(0).getText());
         screen.tap("附件");
         assertTrue(screen.shown(), images() > 1);
         // The viewer is a dialog: the back key closes it, and the records stay.
@@ -102,12 +126,10 @@ public class NotesJobsTest extends AppStart {
 
     @Test
     public void roomsAreCreatedGivenRetentionClearedAndDeleted() throws InterruptedException {
-        // A second room (made elsewhere) brings the room bar when the app starts again.
+        // A new workspace starts with two rooms, 一般 shown.
+        assertTrue(screen.shown(), screen.shows("一般") && screen.shows("工作"));
+        send("早餐 80");
         String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
-        server.getStore().getChannels().add(new Named("c-work", workspace, "工作", false));
-        screen = ScreenDriver.start(server);
-        screen.tap("會員中心與設定");
-        screen.tap("記錄");
         screen.tap("新增聊天室");
         screen.type("表情符號", "🏠");
         screen.type("名稱", "家");
@@ -120,18 +142,20 @@ public class NotesJobsTest extends AppStart {
         hold("🏠 家");
         screen.tap("自動刪除訊息（關閉）");
         screen.tap("1 小時");
-        screen.waitFor(() -> room.getRetentionSeconds() == 3600 && server.getStore().getEntries().size() == 1 && !screen.shows("1 小時"));
-        assertEquals(1, server.getStore().getEntries().size());
+        screen.waitFor(() -> room.getRetentionSeconds() == 3600 && server.getStore().getEntries().size() == 2 && !screen.shows("1 小時"));
+        assertEquals(2, server.getStore().getEntries().size());
         hold("🏠 家");
         assertTrue(screen.shown(), screen.shows("自動刪除訊息（1 小時）"));
         screen.tap("清空所有訊息");
         screen.tapLast("全部刪除");
-        screen.waitFor(() -> server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
-        assertTrue(screen.shown(), server.getStore().getEntries().isEmpty() && !screen.shown().contains("晚餐 300"));
+        screen.waitFor(() -> server.getStore().getEntries().size() == 1 && !screen.shown().contains("晚餐 300"));
+        assertTrue(screen.shown(), server.getStore().getEntries().size() == 1 && !screen.shown().contains("晚餐 300"));
         hold("🏠 家");
         screen.tap("刪除聊天室");
         screen.tapLast("刪除");
-        screen.waitFor(() -> !screen.shows("🏠 家"));
+        // The room shown goes: the first room left shows, with its record.
+        screen.waitFor(() -> !screen.shows("🏠 家") && screen.shows("早餐 80"));
+        assertTrue(screen.shown(), screen.shows("早餐 80"));
         assertEquals(2, server.getStore().getChannels().size());
     }
 

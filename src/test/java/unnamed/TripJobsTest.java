@@ -75,14 +75,14 @@ public class TripJobsTest extends AppStart {
         return JsonElementKt.getJsonPrimitive(session.get("access_token")).getContent();
     }
 
-    private static CompoundButton switchOf(View view) {
+    private static <T extends View> T viewOf(View view, Class<T> type) {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CompoundButton found = switchOf(((ViewGroup) view).getChildAt(i));
+            T found = viewOf(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
         }
-        return view instanceof CompoundButton ? (CompoundButton) view : null;
+        return type.isInstance(view) ? type.cast(view) : null;
     }
 
     private View root() {
@@ -130,7 +130,7 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shown(), screen.shows("我的空間"));
     }
 
-    /** Job 5: the day on the map (numbered stops, markers) and a stop's navigation: Tokyo is abroad, so Google Maps. */
+    /** Job 5: the day on the map (numbered stops, markers, a day's stops and route) and a stop's navigation: Tokyo is abroad, so Google Maps. */
     @Test
     public void dayOnTheMapOpensNavigation() {
         createTrip(PLAN);
@@ -139,6 +139,12 @@ public class TripJobsTest extends AppStart {
         screen.tap("導航");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), String.valueOf(started.getData()).contains("google"));
+        screen.tap("第1天 淺草寺、晴空塔");
+        assertTrue(screen.shown(), screen.shows("第 2 站") && !screen.shows("明治神宮"));
+        assertEquals(2, viewOf(root(), MapView.class).getOverlays().stream().filter(line -> line instanceof Polyline)
+                .mapToInt(line -> ((Polyline) line).points.size()).sum());
+        screen.tap("第2天 明治神宮");
+        assertTrue(screen.shown(), screen.shows("明治神宮") && !screen.shows("淺草寺"));
     }
 
     @Test
@@ -216,7 +222,7 @@ public class TripJobsTest extends AppStart {
         screen.tap("匯率");
         assertTrue(screen.shows("1 JPY = " + (1.08 / 162.0)));
         assertTrue(screen.shows("換算：1"));
-        switchOf(root()).performClick();
+        viewOf(root(), CompoundButton.class).performClick();
         ScreenDriver.idle();
         assertTrue(screen.shows("換算：15,000"));
     }
@@ -287,13 +293,16 @@ public class TripJobsTest extends AppStart {
         assertEquals("淺草寺/淺草寺餐廳 2/晴空塔/", names.toString());
     }
 
-    /** A lodging's nights, check-in and where a car stops; a phrase read aloud once speech is ready; an item packed. */
+    /** A lodging's nights, check-in, where a car stops and its map; a phrase read aloud once speech is ready; an item packed. */
     @Test
     public void lodgingPhraseAndLuggage() throws Exception {
         createTrip("東京春假；2026-03-01；住宿：淺草旅館；09:00 淺草寺；2026-03-02；10:00 明治神宮");
         screen.tap("住宿");
         assertTrue(screen.shown(), screen.shows("3/1 – 3/3 · 2 晚 · 15:00 入住"));
         assertTrue(screen.shows("車不能到門口：在 淺草旅館 正門 下車，計程車請說「淺草旅館」，停在正門"));
+        screen.tap("在地圖上看");
+        MapView map = viewOf(root(), MapView.class);
+        assertTrue(screen.shown(), map != null && textAfter(map, "淺草旅館") != null && !screen.shows("編輯住宿"));
         screen.tap("返回");
         screen.tap("常用語");
         screen.tap("ありがとうございます");
