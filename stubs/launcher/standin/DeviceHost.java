@@ -117,12 +117,15 @@ final class DeviceHost {
     static void hear(String text, PrintStream out) throws InterruptedException {
         speechLeft.set(9600);
         boolean heard = false;
+        // Each recognizer hears it once: one that listens again after its result (a hands-free session) hears the quiet.
+        Set<SpeechRecognizer> heardBy = Collections.newSetFromMap(new IdentityHashMap<>());
         // The interpreter makes a recognizer for each of its languages once the speech has ended; wait for each one.
         for (long deadline = System.nanoTime() + 4_000_000_000L; System.nanoTime() < deadline; Thread.sleep(20)) {
             LauncherSession.advance();
             SpeechRecognizer latest = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
             Intent listening = latest == null || Shadows.shadowOf(latest).isDestroyed() ? null : Shadows.shadowOf(latest).getLastRecognizerIntent();
-            if (listening != null && answered.add(listening)) {
+            if (listening != null && !answered.contains(listening) && heardBy.add(latest)) {
+                answered.add(listening);
                 String language = String.valueOf(listening.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
                 float confidence = confidence(text, language);
                 Bundle results = new Bundle();

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import android.os.Bundle
+import android.speech.RecognitionListener
 import android.speech.SpeechRecognizer
 import kotlin.math.abs
 import kotlin.math.min
@@ -58,39 +58,10 @@ class TranslationDownloadProgress(
     }
 }
 
-/**
- * Hears the interpreter's recogniser for one session: what it hears becomes the heard text, and
- * after each result it listens again; an error ends listening with a message. Results of an older
- * session are dropped.
- */
-class OnDeviceRecognitionListener(
-    private val generation: Int,
-    private val viewModel: TranslatorViewModel,
-    private val recognizer: SpeechRecognizer,
-) : SpeechListener() {
-    override fun onResults(results: Bundle?) {
-        if (generation != viewModel.sessionId) return
-        val text = firstResult(results).trim()
-        if (text.isNotEmpty()) {
-            viewModel.outputTextState.value = text
-        }
-        viewModel.startOnDeviceListening(generation)
-    }
-
-    override fun onPartialResults(partialResults: Bundle?) {
-        if (generation != viewModel.sessionId) return
-        val text = firstResult(partialResults)
-        if (text.isNotEmpty()) {
-            viewModel.outputTextState.value = text
-        }
-    }
-
-    override fun onError(error: Int) {
-        if (generation != viewModel.sessionId) return
-        viewModel.setListening(false)
-        viewModel.errorMessage.value = "語音辨識中斷，請再試一次"
-    }
-}
+/** The live session's recogniser listener: the controller's, which translates what it hears and retries after errors. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun OnDeviceRecognitionListener(generation: Int, viewModel: TranslatorViewModel, recognizer: SpeechRecognizer): RecognitionListener =
+    RecognitionCallbacks(viewModel.controller.recognizerWrapper)
 
 /**
  * A text translation's state as its model step reads it: the engine (provider), the language pair,

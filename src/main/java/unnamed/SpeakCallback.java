@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Called when the translation has been read aloud (kind 0): the controller listens again.
+ * Called when the translation has been read aloud (kind 0): the controller listens again. A ClickAction, as the
+ * speaker (ScreenLambda kind 19) takes it.
  */
-public final class SpeakCallback implements ActionCallback {
+public final class SpeakCallback implements ClickAction {
     public final SpeechRecognitionController controller;
     public final int kind;
 

@@ -11,7 +11,9 @@ import standin.ComposerCore;
  * The translator screen's bottom bar. In conversation mode it is 「按下說話」: Android speech
  * recognition listens in the language of whoever speaks now (the speaker chips), puts what it heard
  * into the input and translates it (TranslatorScreens.translateText, from voice); while it listens
- * the button says 「停止聆聽」. The other modes have no bottom bar.
+ * the button says 「停止聆聽」. In live mode it is 「開始口譯」: once the microphone may be used, a hands-free session
+ * (SpeechRecognitionController) listens, translates and reads aloud each phrase until 「停止口譯」. Text mode has no bottom
+ * bar.
  */
 public final class TextLambda implements na1 {
     public final TranslatorViewModel viewModel;
@@ -34,10 +36,13 @@ public final class TextLambda implements na1 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         ComposerCore composer = (ComposerCore) composerArg;
+        Context context = composer.context();
+        if (this.viewModel.getInputMode() == InputMode.Live) {
+            return live(composer, context);
+        }
         if (this.viewModel.getInputMode() != InputMode.Conversation) {
             return UnitValue.INSTANCE;
         }
-        Context context = composer.context();
         SpeechRecognizer[] recognizer = (SpeechRecognizer[]) composer.remember(() -> new SpeechRecognizer[1]);
         boolean listening = this.viewModel.isListening();
         ActionCallback onClick = () -> {
@@ -54,6 +59,33 @@ public final class TextLambda implements na1 {
         boolean enabled = listening || !this.viewModel.isBusy() && !this.viewModel.isTranslating();
         ChoiceGroup.button(onClick, LayoutModifiers.fillHorizontal(Modifier.INSTANCE, 1.0f), enabled, null, null, null,
                 listening ? "停止聆聽" : "按下說話", composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    private Object live(ComposerCore composer, Context context) {
+        // Its own group: leaving live mode disposes the session (SpeechHandler kind 0).
+        composer.startGroup(1546);
+        SpeechRecognitionController controller = (SpeechRecognitionController) composer.remember(() -> {
+            SpeechRecognitionController created = new SpeechRecognitionController(context, this.viewModel, (CoroutineScope) this.scope);
+            created.resultCallback = new ScreenLambda(this.viewModel, this.pendingListeners, this.ttsState, this.ttsReady, 19);
+            return created;
+        });
+        PermissionRequester permission = ResultLaunchers.rememberLauncher(new ResultContract(3), (z91) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                SpeechSessions.start(controller, this.viewModel);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+        Effects.disposableEffect(controller, new SpeechHandler(controller, 0), composer);
+        boolean listening = this.viewModel.isListening();
+        Effects.launchedEffect(new SuspendTask(this.viewModel, controller, null, 9), composer, listening);
+        ActionCallback onClick = listening ? () -> {
+            this.viewModel.dismiss();
+            return UnitValue.INSTANCE;
+        } : new ActionRunner(context, permission, controller, this.viewModel, 12);
+        ChoiceGroup.button(onClick, LayoutModifiers.fillHorizontal(Modifier.INSTANCE, 1.0f), true, null, null, null,
+                ComposeLambdaFactory.create(listening ? 1545 : 1546, new ComposableLambdaRouter(listening ? 15 : 16), composer), composer, 0, 0);
+        composer.endGroup();
         return UnitValue.INSTANCE;
     }
 

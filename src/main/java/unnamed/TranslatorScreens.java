@@ -90,7 +90,6 @@ public abstract class TranslatorScreens {
                 // this same instance.
                 TranslatorViewModel created = new TranslatorViewModel(
                         new TranslationRepository(manager, new RepositoryScope(homeVM, null, 1)));
-                created.setContext(context);
                 viewModelValue = created;
                 viewModelRef[0] = created;
                 composer.updateRememberedValue(viewModelValue);

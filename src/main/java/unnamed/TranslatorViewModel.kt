@@ -350,8 +350,11 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
         pendingState.value = text
     }
 
-    /** The Android context the recogniser is made with; the screen that starts hands-free listening sets it. */
-    lateinit var context: Context
+    /** The live session's controller (SpeechSessions.start sets it): it listens, translates and reads aloud. */
+    lateinit var controller: SpeechRecognitionController
+
+    /** The Android context the recogniser is made with: the controller's. */
+    val context: Context get() = controller.recognizerWrapper.context
 
     @JvmField val stage = StateFactory.of(value = InterpreterStage.Idle)
 
@@ -365,17 +368,19 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
     /** The error line, under the name the interpreter writes it. */
     @JvmField val errorMessage = errorMessageState
 
-    /** Listens once more with the session's recogniser (zh-TW, with partial results) while the session is current. */
+    /** Hands the session's recogniser to the controller, which listens with it while the session is current. */
     fun startOnDeviceListening(generation: Int) {
-        val current = recognizer ?: return
         if (generation != sessionId) return
-        setListening(true)
-        listen(current, OnDeviceRecognitionListener(generation, this, current), "zh-TW", true)
+        val wrapper = controller.recognizerWrapper
+        wrapper.recognizer?.destroy()
+        wrapper.recognizer = recognizer
+        wrapper.onDevice = true
+        controller.startListening()
     }
 
-    /** Starts the system (cloud) recogniser for the session. */
-    fun startCloudRecognition(generation: Int) {
-        recognizer = SpeechRecognizer.createSpeechRecognizer(context)
-        startOnDeviceListening(generation)
+    /** Starts the session with the system (cloud) recogniser, which the controller makes. */
+    fun startCloudRecognition(@Suppress("UNUSED_PARAMETER") generation: Int) {
+        controller.recognizerWrapper.onlineOnly = true
+        controller.startListening()
     }
 }

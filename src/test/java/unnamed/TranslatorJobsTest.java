@@ -177,9 +177,7 @@ public class TranslatorJobsTest {
     @Test
     public void voiceResultBecomesInputAndIsTranslated() throws Exception {
         open();
-        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        installRecognitionService();
         screen.tap("即時對答");
         screen.tap("按下說話");
         assertTrue(screen.shows("停止聆聽"));
@@ -189,6 +187,13 @@ public class TranslatorJobsTest {
         screen.waitFor(() -> screen.shows("Good morning"));
         assertTrue(screen.shows("Good morning"));
         assertEquals("早安", sent(requests().get(0), "text"));
+    }
+
+    /** A speech recognition service on the device, as the app finds one. */
+    private static void installRecognitionService() {
+        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
     /** Heard speech, as the recogniser answers for one language: its text with a confidence. */
@@ -216,9 +221,7 @@ public class TranslatorJobsTest {
     @Test
     public void interpreterFromTheDestinationCardTranslatesWhatItHears() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        installRecognitionService();
         // The microphone: 0.5 s of silence, 0.6 s of speech, then silence, in 20 ms chunks.
         int[] chunk = {0};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -251,6 +254,34 @@ public class TranslatorJobsTest {
         screen.waitFor(() -> screen.shows("ありがとう"));
         assertTrue(screen.shown(), screen.shows("ありがとう"));
         assertEquals("ja", sent(requests().get(0), "target_language"));
+    }
+
+    /** 即時口譯: 開始口譯 listens hands-free, each phrase it hears is translated and listed, and 停止口譯 ends the session until it starts again. */
+    @Test
+    public void liveModeTranslatesEachPhraseUntilStopped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        installRecognitionService();
+        open();
+        screen.tap("即時口譯");
+        assertTrue(screen.shows("原文字幕會出現在這裡"));
+        SpeechRecognizer before = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        screen.tap("開始口譯");
+        SpeechRecognizer session = listening(before);
+        assertTrue(screen.shows("請開始說話…"));
+        hear(session, "謝謝", 0.95f);
+        screen.waitFor(() -> screen.shows("Thank you"));
+        // The session listens again once the phrase is translated.
+        hear(session, "早安", 0.95f);
+        screen.waitFor(() -> screen.shows("Good morning"));
+        assertTrue(screen.shown(), screen.shows("謝謝") && screen.shows("Thank you") && screen.shows("早安"));
+
+        screen.tap("停止口譯");
+        assertTrue(screen.shows("開始口譯"));
+        screen.tap("開始口譯");
+        hear(listening(session), "謝謝", 0.95f);
+        screen.waitFor(() -> requests().stream().filter(r -> sent(r, "text").equals("謝謝")).count() == 2);
+        assertEquals(2, requests().stream().filter(r -> sent(r, "text").equals("謝謝")).count());
+        assertEquals("en", sent(requests().get(requests().size() - 1), "target_language"));
     }
 
     @Test
