@@ -63,36 +63,12 @@ class TranslationDownloadProgress(
 fun OnDeviceRecognitionListener(generation: Int, viewModel: TranslatorViewModel, recognizer: SpeechRecognizer): RecognitionListener =
     RecognitionCallbacks(viewModel.controller.recognizerWrapper)
 
-/**
- * A text translation's state as its model step reads it: the engine (provider), the language pair,
- * the current request's number, whether the model downloads, and a notice line.
- */
-class TextTranslationViewModel(repository: TranslationRepository) {
-    @JvmField val modelManager = ModelManager(repository)
-    @JvmField val engineState = StateFactory.of(value = "auto")
-    @JvmField val sourceState = StateFactory.of(value = "auto")
-    @JvmField val targetState = StateFactory.of(value = "zh-TW")
-    @JvmField var requestId = 0
-    @JvmField val downloading = StateFactory.of(value = false)
-    @JvmField val notice = StateFactory.of<String?>(value = null)
-
-    fun engine(): String = engineState.value
-
-    fun sourceLanguage(): String = sourceState.value
-
-    fun targetLanguage(): String = targetState.value
-
-    fun setDownloading(value: Boolean) {
-        downloading.value = value
-    }
-
-    /** A translation can run once no model is downloading. */
-    fun canTranslate(): Boolean = !downloading.value
-}
+/** A text translation's state as its model step reads it: the translator's (TranslatorViewModel, the text translation part). */
+typealias TextTranslationViewModel = TranslatorViewModel
 
 /** A translation waiting for its model: execute sends it. */
-fun interface PendingTranslation {
-    fun execute()
+interface PendingTranslation {
+    suspend fun execute()
 }
 
 /** How a reader scrolls by itself: the speed level (1 is slowest) and the easing of each stretch. */

@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One translation that TranslatorScreens.translateText starts: [text] from [source] to [target]
- * with [provider] in [mode]. Only the newest request ([requestId] equal to the view model's counter)
- * is shown: text mode shows it as the one result, the other modes add it to the last 30 cards; then
- * [onResult] gets it (it reads it aloud where that is on). A failure shows its message.
+ * with [provider] in [mode]. The device engine's model is made ready first (SpeechRecognitionCoroutine
+ * case 4: the send button says it downloads); then, if it is still the newest request ([requestId]
+ * equal to the view model's counter), it is sent: text mode shows it as the one result, the other
+ * modes add it to the last 30 cards; then [onResult] gets it (it reads it aloud where that is on).
+ * A failure shows its message.
  */
 class TranslateJob(
     private val viewModel: TranslatorViewModel,
@@ -22,11 +24,20 @@ class TranslateJob(
     private val offline: Boolean,
     private val onResult: z91,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit, PendingTranslation {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The device engine reports while it downloads its language models (the send button says so).
-            val result = viewModel.repository.translate(provider, text, source, target, mode) { viewModel.modelDownloading.value = it == true }
+            SpeechRecognitionCoroutine(viewModel, requestId, this, 4)(scope)
+        } finally {
+            if (requestId == viewModel.requestCounter) {
+                viewModel.setLoading(false)
+            }
+        }
+    }
+
+    override suspend fun execute() {
+        try {
+            val result = viewModel.repository.translate(provider, text, source, target, mode) { }
             if (requestId != viewModel.requestCounter) return
             val request = SpeechRequest(
                 text,
@@ -47,10 +58,6 @@ class TranslateJob(
         } catch (e: Exception) {
             if (requestId == viewModel.requestCounter) {
                 viewModel.setErrorMessage(e.message ?: "翻譯失敗，請再試一次")
-            }
-        } finally {
-            if (requestId == viewModel.requestCounter) {
-                viewModel.setLoading(false)
             }
         }
     }

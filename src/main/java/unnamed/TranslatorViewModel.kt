@@ -337,6 +337,26 @@ class TranslatorViewModel(@JvmField val repository: TranslationRepository) {
         setTranslating(value)
     }
 
+    // ---- the text translation's model step (SpeechRecognitionCoroutine case 4, as TextTranslationViewModel) ----
+
+    /** The selected provider (the engine). */
+    fun engine(): String = getProviderName()
+
+    /** The language pair of the current request (translateText records whether it came from speech). */
+    fun sourceLanguage(): String = resolveLanguages(lastInputFromVoiceState.value).first
+
+    fun targetLanguage(): String = resolveLanguages(lastInputFromVoiceState.value).second
+
+    /** The current request's number. */
+    val requestId: Int get() = requestCounter
+
+    fun setDownloading(value: Boolean) {
+        modelDownloading.value = value
+    }
+
+    /** The notice line, under the name the model step writes it. */
+    @JvmField val notice = pendingState
+
     // ---- TT: the hands-free interpreter's start (SpeechRecognitionCoroutine case 0) ----
 
     /** The on-device models (language packs) of the translator. */
