@@ -2,7 +2,7 @@
 
 package unnamed
 
-import android.os.Bundle
+import android.speech.RecognitionListener
 import android.speech.SpeechRecognizer
 import kotlin.math.abs
 import kotlin.math.min
@@ -58,70 +58,17 @@ class TranslationDownloadProgress(
     }
 }
 
-/**
- * Hears the interpreter's recogniser for one session: what it hears becomes the heard text, and
- * after each result it listens again; an error ends listening with a message. Results of an older
- * session are dropped.
- */
-class OnDeviceRecognitionListener(
-    private val generation: Int,
-    private val viewModel: TranslatorViewModel,
-    private val recognizer: SpeechRecognizer,
-) : SpeechListener() {
-    override fun onResults(results: Bundle?) {
-        if (generation != viewModel.sessionId) return
-        val text = firstResult(results).trim()
-        if (text.isNotEmpty()) {
-            viewModel.outputTextState.value = text
-        }
-        viewModel.startOnDeviceListening(generation)
-    }
+/** The live session's recogniser listener: the controller's, which translates what it hears and retries after errors. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun OnDeviceRecognitionListener(generation: Int, viewModel: TranslatorViewModel, recognizer: SpeechRecognizer): RecognitionListener =
+    RecognitionCallbacks(viewModel.controller.recognizerWrapper)
 
-    override fun onPartialResults(partialResults: Bundle?) {
-        if (generation != viewModel.sessionId) return
-        val text = firstResult(partialResults)
-        if (text.isNotEmpty()) {
-            viewModel.outputTextState.value = text
-        }
-    }
-
-    override fun onError(error: Int) {
-        if (generation != viewModel.sessionId) return
-        viewModel.setListening(false)
-        viewModel.errorMessage.value = "語音辨識中斷，請再試一次"
-    }
-}
-
-/**
- * A text translation's state as its model step reads it: the engine (provider), the language pair,
- * the current request's number, whether the model downloads, and a notice line.
- */
-class TextTranslationViewModel(repository: TranslationRepository) {
-    @JvmField val modelManager = ModelManager(repository)
-    @JvmField val engineState = StateFactory.of(value = "auto")
-    @JvmField val sourceState = StateFactory.of(value = "auto")
-    @JvmField val targetState = StateFactory.of(value = "zh-TW")
-    @JvmField var requestId = 0
-    @JvmField val downloading = StateFactory.of(value = false)
-    @JvmField val notice = StateFactory.of<String?>(value = null)
-
-    fun engine(): String = engineState.value
-
-    fun sourceLanguage(): String = sourceState.value
-
-    fun targetLanguage(): String = targetState.value
-
-    fun setDownloading(value: Boolean) {
-        downloading.value = value
-    }
-
-    /** A translation can run once no model is downloading. */
-    fun canTranslate(): Boolean = !downloading.value
-}
+/** A text translation's state as its model step reads it: the translator's (TranslatorViewModel, the text translation part). */
+typealias TextTranslationViewModel = TranslatorViewModel
 
 /** A translation waiting for its model: execute sends it. */
-fun interface PendingTranslation {
-    fun execute()
+interface PendingTranslation {
+    suspend fun execute()
 }
 
 /** How a reader scrolls by itself: the speed level (1 is slowest) and the easing of each stretch. */
