@@ -327,7 +327,8 @@ public class LauncherSession {
             String token = post(base + "/v1/auth/register", null, "{\"display_name\":\"" + words[0] + "\",\"email\":\"" + words[1]
                     + "\",\"password\":\"" + words[2] + "\"}").get("access_token").toString().replace("\"", "");
             kotlinx.serialization.json.JsonObject joined = post(base + "/v1/workspaces/join", token, "{\"code\":\"" + words[3] + "\"}");
-            return "[invitee] " + words[0] + " (" + words[1] + ") registered and joined " + joined.get("name") + " as " + joined.get("role");
+            return "[invitee] " + words[0] + " (" + words[1] + ") registered and joined " + joined.get("name").toString().replace("\"", "")
+                    + " as " + joined.get("role").toString().replace("\"", "");
         } catch (java.io.IOException e) {
             return "! " + e.getMessage();
         }
