@@ -64,22 +64,6 @@ final class ScreenDriver {
         idle();
     }
 
-    /** Types into every field with this hint (a new password and its confirmation). */
-    void typeAll(String field, String text) {
-        typeAll(activity.getWindow().getDecorView(), field, text);
-        idle();
-    }
-
-    private static void typeAll(View view, String field, String text) {
-        if (view instanceof EditText && field.contentEquals(String.valueOf(((EditText) view).getHint()))) {
-            ((EditText) view).setText(text);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                typeAll(((ViewGroup) view).getChildAt(i), field, text);
-            }
-        }
-    }
-
     /** The texts and descriptions the screen shows, for a failure's message. */
     String shown() {
         return shown(activity.getWindow().getDecorView(), new StringBuilder()).toString();
