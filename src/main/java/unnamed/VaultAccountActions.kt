@@ -10,7 +10,8 @@ import kotlinx.serialization.json.put
  * Turns the user's vault account on (POST /v1/vault/account): a fresh 32-byte user key wrapped
  * under the password's key, a P-256 key pair whose private key (PKCS#8) is encrypted under the
  * user key, and a recovery code whose key wraps the user key as well. The vault is then opened
- * with the user key; returns the recovery code, to be shown once.
+ * with the user key and the user's personal vault made in it (as a shared one is made), so the
+ * first item has a vault to go into; returns the recovery code, to be shown once.
  */
 suspend fun VaultRepository.enable(password: String): String {
     val userKey = VaultCrypto.randomBytes(32)
@@ -31,6 +32,7 @@ suspend fun VaultRepository.enable(password: String): String {
     api.request("POST", "/v1/vault/account", body)
     loadConfig()
     importVault(userKey)
+    fetchVaultName("個人保險箱")
     return recoveryCode
 }
 

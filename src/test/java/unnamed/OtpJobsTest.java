@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
-/** One-time codes from the start: MainActivity, a new user, 保險箱 set up with the vault Home, a 驗證碼 item, against the server stand-in. */
+/** One-time codes from the start: MainActivity, a new user, 保險箱 set up (its personal vault), a 驗證碼 item, against the server stand-in. */
 // The code card and its ticker read System.currentTimeMillis: instrumented, they read the test's clock (SystemClock), as on a device.
 @Config(instrumentedPackages = {"unnamed.OtpScreens", "unnamed.TickerLambdas"})
 public class OtpJobsTest extends AppStart {

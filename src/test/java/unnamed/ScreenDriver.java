@@ -178,17 +178,9 @@ final class ScreenDriver {
         tap("取消");
     }
 
-    /** enableVault, then the vault Home (items are saved into a vault), back on the vault's list. */
+    /** enableVault, which gives the personal vault that items are saved into, back on the vault's list. */
     void setUpVault() throws InterruptedException {
         enableVault();
-        tap("保險箱設定");
-        tap("＋ 建立共享保險箱");
-        type("名稱（例如：公司伺服器）", "Home");
-        tap("確定");
-        waitFor(() -> shows("成員"));
-        activity.onBackPressed();
-        idle();
-        activity.onBackPressed();
         waitFor(() -> shows("新增"));
     }
 

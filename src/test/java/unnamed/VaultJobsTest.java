@@ -105,7 +105,7 @@ public class VaultJobsTest extends AppStart {
         Shadows.shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ScreenDriver.idle();
         String backup = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("Home"));
+        assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("個人保險箱"));
         screen.tap("立即鎖定");
         screen.tap("忘記主密碼？");
         screen.type("XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX", code.group());
@@ -132,7 +132,7 @@ public class VaultJobsTest extends AppStart {
         screen.register("Bob", "bob@example.com", "secret-two");
         screen.openVault();
         screen.enableVault();
-        screen.tap("保險箱設定");
+        screen.tap("設定");
         screen.tap("＋ 建立共享保險箱");
         screen.type("名稱（例如：公司伺服器）", "Home");
         screen.tap("確定");
