@@ -223,7 +223,7 @@ class ChipLabel(@JvmField val label: String, @JvmField val kind: Int) : na1 {
     }
 }
 
-/** The private key field's trailing button (kind 7): pastes a key from the clipboard. */
+/** The code field's trailing button (kind 7): pastes the code's secret or otpauth link from the clipboard. */
 class TrailingAction(@JvmField val kind: Int, @JvmField val onPaste: ActionCallback) : na1 {
     override fun h(p1: Any?, p2: Any?): Any? {
         textButton("貼上", 7, onPaste, p1)

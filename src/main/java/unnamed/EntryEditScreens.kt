@@ -133,7 +133,7 @@ class SaveEntryAction(
             if (pasted.isEmpty()) {
                 Toast.makeText(context, "剪貼簿是空的", Toast.LENGTH_SHORT).show()
             } else {
-                editedData.value = (editedData.value as HttpRequest).put(pasted, "private_key")
+                editedData.value = (editedData.value as HttpRequest).put(pasted, "totp")
             }
             UnitValue.INSTANCE
         }

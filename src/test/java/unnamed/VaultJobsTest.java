@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -164,7 +165,9 @@ public class VaultJobsTest extends AppStart {
         screen.tap("新增");
         screen.tapLast("驗證碼");
         screen.type("標題", "GitHub");
-        screen.type("otpauth://totp/...", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        // The seed copied elsewhere, 貼上 beside the code field pastes it there.
+        screen.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("seed", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+        screen.tap("貼上");
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("GitHub"));
         screen.tap("GitHub");
