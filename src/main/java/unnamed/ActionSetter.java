@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Opens a vault screen for a value by pushing it on the back stack. Kind 6: the members of a
- * vault just created (its id); 7: a vault's activity log (its id); 8: the detail of an item (a
- * VaultItem or its id); 9: the editor of a new item of a type (the template id, or a
- * VaultTemplate).
+ * vault just created or of another's vault (its id); 7: the members of a vault the user owns, to
+ * share, rename or delete it (its id); 8: the detail of an item (a VaultItem or its id); 9: the
+ * editor of a new item of a type (the template id, or a VaultTemplate).
  */
 public final class ActionSetter implements Action {
     public final MutableListHolder stack;
@@ -19,10 +19,8 @@ public final class ActionSetter implements Action {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 6:
-                this.stack.add(new RecycleEntry((String) value));
-                break;
             case 7:
-                this.stack.add(new UnknownEntry((String) value));
+                this.stack.add(new RecycleEntry((String) value));
                 break;
             case 8:
                 this.stack.add(new PasswordEntry(value instanceof VaultItem ? ((VaultItem) value).id : (String) value));

@@ -138,6 +138,11 @@ public class VaultJobsTest extends AppStart {
         screen.type("名稱（例如：公司伺服器）", "Home");
         screen.tap("確定");
         screen.waitFor(() -> screen.shows("成員"));
+        // Back in the settings after the members screen, the owner's row opens that screen again.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("Home");
+        screen.waitFor(() -> screen.shows("成員"));
         screen.type("對方的使用者 ID", "ann@example.com");
         screen.tap("分享");
         screen.waitFor(() -> screen.shows("Ann（可編輯）"));
