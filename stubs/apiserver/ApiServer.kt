@@ -29,7 +29,9 @@ class Call(val path: Map<String, String>, val query: Map<String, String>, val bo
     fun me(): User = user!!
 }
 
-class ApiServer {
+/** runningAt: the URL of a server stand-in already running on its own (main), which the app is then pointed at instead. */
+class ApiServer(runningAt: String? = null) {
+    private val runningAt = runningAt?.takeIf { it.isNotBlank() }
     private class Route(val method: String, val segments: List<String>, val auth: Boolean, val handler: (Call) -> Any)
 
     private val routes = ArrayList<Route>()
@@ -51,7 +53,7 @@ class ApiServer {
 
     /** Where the app reaches the server, for the prefs key base_url. */
     val baseUrl: String
-        get() = "http://127.0.0.1:" + http!!.address.port
+        get() = runningAt ?: ("http://127.0.0.1:" + http!!.address.port)
 
     /** Adds a path; "{name}" segments are read back from Call.path. auth routes answer 401 without a valid bearer token; a handler answers JSON or Bytes. */
     fun route(method: String, pattern: String, auth: Boolean = true, handler: (Call) -> Any) {
@@ -60,6 +62,7 @@ class ApiServer {
 
     fun start(): ApiServer {
         AndroidHttp.install()
+        if (runningAt != null) return this
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.executor = Executors.newCachedThreadPool { Thread(it, "api-server").apply { isDaemon = true } }
         server.createContext("/") { exchange -> exchange.use { serve(it) } }
@@ -125,6 +128,12 @@ class ApiServer {
             val eq = it.indexOf('=')
             if (eq < 0) URLDecoder.decode(it, "UTF-8") to "" else URLDecoder.decode(it.substring(0, eq), "UTF-8") to URLDecoder.decode(it.substring(eq + 1), "UTF-8")
         }
+}
+
+/** The server stand-in on its own (the README's server command): prints its URL and serves until stopped. */
+fun main() {
+    println("[api-server] running at " + ApiServer().start().baseUrl)
+    Thread.currentThread().join()
 }
 
 /** A JSON object from pairs; values are JsonElements, strings, numbers, booleans or null. */

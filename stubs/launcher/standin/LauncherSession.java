@@ -59,8 +59,8 @@ public class LauncherSession {
             }
         }
         intent.setClassName("app.weltefen", activityName);
-        // The app's server stand-in runs for the session (it also stands for Open-Meteo and the rates service); the app's base-URL settings point at it.
-        pointAt(new apiserver.ApiServer().start());
+        // The app's server stand-in runs for the session (it also stands for Open-Meteo and the rates service), or the one running at -Dapi.server; the app's base-URL settings point at it.
+        pointAt(new apiserver.ApiServer(System.getProperty("api.server")).start());
         // The system lets the app pin home-screen widgets (its pin request comes back to the app as the WIDGET_PINNED callback).
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         // The device's microphone hears a quiet room (its background noise, about -50 dBFS), as fast as 16 kHz audio comes in.
