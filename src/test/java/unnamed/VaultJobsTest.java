@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -105,7 +106,7 @@ public class VaultJobsTest extends AppStart {
         Shadows.shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ScreenDriver.idle();
         String backup = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("Home"));
+        assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("個人保險箱"));
         screen.tap("立即鎖定");
         screen.tap("忘記主密碼？");
         screen.type("XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX", code.group());
@@ -132,10 +133,15 @@ public class VaultJobsTest extends AppStart {
         screen.register("Bob", "bob@example.com", "secret-two");
         screen.openVault();
         screen.enableVault();
-        screen.tap("保險箱設定");
+        screen.tap("設定");
         screen.tap("＋ 建立共享保險箱");
         screen.type("名稱（例如：公司伺服器）", "Home");
         screen.tap("確定");
+        screen.waitFor(() -> screen.shows("成員"));
+        // Back in the settings after the members screen, the owner's row opens that screen again.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("Home");
         screen.waitFor(() -> screen.shows("成員"));
         screen.type("對方的使用者 ID", "ann@example.com");
         screen.tap("分享");
@@ -164,7 +170,9 @@ public class VaultJobsTest extends AppStart {
         screen.tap("新增");
         screen.tapLast("驗證碼");
         screen.type("標題", "GitHub");
-        screen.type("otpauth://totp/...", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
+        // The seed copied elsewhere, 貼上 beside the code field pastes it there.
+        screen.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("seed", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+        screen.tap("貼上");
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("GitHub"));
         screen.tap("GitHub");
