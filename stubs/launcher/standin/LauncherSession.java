@@ -307,6 +307,9 @@ public class LauncherSession {
         String[] parts = rest.split("\\|", 2);
         String detail = parts.length > 1 ? parts[1].trim() : "";
         if (!command.equals("join")) {
+            if (apiserver.ApiServer.getStarted() == null) {
+                return "! the operator's commands act on the launcher's own server stand-in (started without -Dapi.server)";
+            }
             apiserver.Store store = apiserver.ApiServer.getStarted().getStore();
             synchronized (store) {
                 if (command.equals("announce")) {
