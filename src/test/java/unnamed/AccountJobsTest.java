@@ -154,7 +154,8 @@ public class AccountJobsTest extends AppStart {
         assertEquals("admin", invite.getRole());
         assertTrue(screen.shows(invite.getCode()));
         screen.tap("完成");
-        // Bob opens the link: he registers and joins with the code (as the launcher's join does); the next load lists him.
+        // Bob opens the link: he is a member of the code's workspace with its role (the launcher's join goes through the
+        // server's register and join paths; here the store has him at once); the next load lists him.
         store.getUsers().put("u-Bob", new apiserver.User("u-Bob", "bob@example.com", "", "Bob", null));
         store.getMemberships().add(new apiserver.Membership(invite.getWorkspaceId(), "u-Bob", invite.getRole(), java.time.Instant.now()));
         openAccount();
