@@ -178,6 +178,22 @@ public class LauncherSession {
                         new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile())));
                 break;
             }
+            case "set": {
+                // The person sets the date picker the app opened (set 2026-12-24) or its time picker (set 14:30) and presses OK.
+                android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (picker instanceof android.app.DatePickerDialog && picker.isShowing() && rest.contains("-")) {
+                    java.time.LocalDate date = java.time.LocalDate.parse(rest);
+                    ((android.app.DatePickerDialog) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                } else if (picker instanceof android.app.TimePickerDialog && picker.isShowing() && rest.contains(":")) {
+                    java.time.LocalTime time = java.time.LocalTime.parse(rest);
+                    ((android.app.TimePickerDialog) picker).updateTime(time.getHour(), time.getMinute());
+                } else {
+                    out.println("! no " + (rest.contains(":") ? "time" : "date") + " picker is open");
+                    return true;
+                }
+                ((android.app.AlertDialog) picker).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            }
             case "hear":
                 // The person speaks: the microphone hears speech and the recognizer that listens hears rest.
                 DeviceHost.hear(rest, out);
@@ -284,7 +300,7 @@ public class LauncherSession {
             case "exit":
                 return false;
             default:
-                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | hear TEXT | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | announce TITLE | BODY | release VERSION | NOTES | join NAME EMAIL PASSWORD CODE | quit");
+                out.println("! commands: tap TEXT | type FIELD TEXT | back | hold TEXT | allow | pick FILE | wait SECONDS | screen | png FILE | widget [ID [tap]] | line TITLE | TEXT | work | hear TEXT | set YYYY-MM-DD | set HH:MM | autofill fill TARGET [nopassword] | autofill save TARGET USER PASSWORD | announce TITLE | BODY | release VERSION | NOTES | join NAME EMAIL PASSWORD CODE | quit");
                 return true;
         }
         idle();
@@ -293,6 +309,7 @@ public class LauncherSession {
             idle();
         }
         askedPermissions();
+        pickerOpened();
         print();
         answerIfFinished();
         return true;
@@ -377,6 +394,24 @@ public class LauncherSession {
                 && activity.checkSelfPermission(asked.requestedPermissions[0]) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             askedShown = asked.requestCode;
             out.println("[system] the app asks for " + String.join(", ", asked.requestedPermissions) + " (allow)");
+        }
+    }
+
+    private android.app.Dialog pickerShown;
+
+    /** A date or time picker the app opened is printed once, with the value it shows (the person answers with set). */
+    private void pickerOpened() {
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (picker == pickerShown || picker == null || !picker.isShowing()) {
+            return;
+        }
+        pickerShown = picker;
+        if (picker instanceof android.app.DatePickerDialog) {
+            android.widget.DatePicker date = ((android.app.DatePickerDialog) picker).getDatePicker();
+            out.println("[system] a date picker shows " + java.time.LocalDate.of(date.getYear(), date.getMonth() + 1, date.getDayOfMonth()) + " (set YYYY-MM-DD)");
+        } else if (picker instanceof android.app.TimePickerDialog) {
+            org.robolectric.shadows.ShadowTimePickerDialog time = Shadows.shadowOf((android.app.TimePickerDialog) picker);
+            out.println("[system] a time picker shows " + String.format("%02d:%02d", time.getHourOfDay(), time.getMinute()) + " (set HH:MM)");
         }
     }
 

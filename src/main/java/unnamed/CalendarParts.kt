@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.runtime.DisposableEffectResult
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.ZonedDateTime
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -200,7 +202,7 @@ class DayDetailRestart(
 }
 
 /**
- * The event editor: title, all day, location and notes, the start and end; 儲存 creates the event
+ * The event editor: title, all day, location and notes, the start and end (a tap picks the date, then the time); 儲存 creates the event
  * (POST …/events) or saves it (PATCH …/events/{id}), 刪除 deletes it, 取消 closes the editor.
  */
 class EntryEditorContent(
@@ -221,8 +223,9 @@ class EntryEditorContent(
         MaterialWidgets.toggle(composer, MaterialWidgets.SWITCH, allDay.value as Boolean,
             Action { allDay.value = it; UnitValue.INSTANCE }, null, true)
         say(composer, "整天")
-        say(composer, "開始 " + shown(start.value as ZonedDateTime?))
-        say(composer, "結束 " + shown(end.value as ZonedDateTime?))
+        val context = (composer as pb1).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+        press(composer, "開始 " + shown(start.value as ZonedDateTime?)) { pick(context, start) }
+        press(composer, "結束 " + shown(end.value as ZonedDateTime?)) { pick(context, end) }
         field(composer, location, "地點")
         field(composer, notes, "備註")
         press(composer, "儲存") { save() }
@@ -239,6 +242,18 @@ class EntryEditorContent(
         if (time == null) return ""
         val day = DateTimeFormatting.formatDateWithWeekday(time.toLocalDate())
         return if (allDay.value as Boolean) day else day + " " + time.format(DateTimeFormatting.TIME_FORMAT)
+    }
+
+    /** The date picker (ActionTask kind 9) and then, unless the event is all day, the time picker on the picked date. */
+    private fun pick(context: Context, state: MutableState<Any?>) {
+        val time = state.value as ZonedDateTime? ?: ZonedDateTime.now()
+        ActionTask(context, time.toLocalDate(), Action { date ->
+            val day = time.with(date as LocalDate)
+            if (allDay.value as Boolean) state.value = day
+            else TimePickerDialog(context, DateTimePickerListener(Action { state.value = (it as LocalDateTime).atZone(time.zone); UnitValue.INSTANCE },
+                day.toLocalDateTime()), day.hour, day.minute, true).show()
+            UnitValue.INSTANCE
+        }, 9).invoke()
     }
 
     private fun save() {

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Notification;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.ComponentName;
 import android.os.Process;
 import android.provider.Settings;
@@ -28,6 +31,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The ledger jobs from the start: calendar, events, expenses and budgets, shared to-dos and balances, LINE auto-bookkeeping. */
 public class LedgerJobsTest extends AppStart {
@@ -76,10 +80,35 @@ public class LedgerJobsTest extends AppStart {
         screen.tap("儲存");
         assertTrue(screen.shows("09:00  牙醫複診"));
         assertEquals("牙醫複診", server.getStore().getEvents().values().iterator().next().get("title").toString().replace("\"", ""));
+        // Moved through the date and time pickers to another day of the month (its number shown once in the grid) and time.
+        LocalDate today = LocalDate.now(), day = today.withDayOfMonth(today.getDayOfMonth() == 15 ? 16 : 15);
         screen.tap("09:00  牙醫複診");
+        screen.tap("開始 " + DateTimeFormatting.formatDateWithWeekday(today) + " 09:00");
+        pick(day, 14, 30);
+        screen.tap("結束 " + DateTimeFormatting.formatDateWithWeekday(today) + " 10:00");
+        pick(day, 15, 45);
+        screen.tap("儲存");
+        assertTrue(screen.shows("這天沒有行程或收支"));
+        screen.tap(String.valueOf(day.getDayOfMonth()));
+        assertTrue(screen.shows("14:30  牙醫複診"));
+        assertEquals("\"" + DateTimeFormatting.formatIsoUtc(day.atTime(15, 45).atZone(java.time.ZoneId.systemDefault())) + "\"",
+                server.getStore().getEvents().values().iterator().next().get("ends_at").toString());
+        screen.tap("14:30  牙醫複診");
         screen.tap("刪除");
         assertTrue(screen.shows("這天沒有行程或收支"));
         assertTrue(server.getStore().getEvents().isEmpty());
+    }
+
+    /** Answers the date picker that the app opened, then its time picker, as a person does: sets each and presses OK. */
+    private void pick(LocalDate day, int hour, int minute) {
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenDriver.idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenDriver.idle();
     }
 
     @Test
