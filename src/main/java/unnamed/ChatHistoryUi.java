@@ -392,6 +392,7 @@ public abstract class ChatHistoryUi {
                 // 3120 is 0x30 | 0xC00, marking onCancel and onDelete as static. Both are
                 // remembered without keys.
                 ActionRow(size, onCancel, onCategory, (ActionCallback) it$iv15, $composer, 3120);
+                ((RecordDetailAction) onCategory).rooms($composer);
                 $composer.end(false);
             }
             // Reads the selection again so the input only returns when selection mode has ended.

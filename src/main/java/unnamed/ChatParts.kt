@@ -133,23 +133,46 @@ class BubbleRestart(
     }
 }
 
-/** 分類 of the selection bar: files the selected records into the room now shown (PATCH …/entries/{id} {"channel_id"}), then ends the selection. */
+/**
+ * 分類 of the selection bar: opens the rooms, each named as its chip is (the room shown left out); the
+ * room picked gets the selected records (PATCH …/entries/{id} {"channel_id"}), the list is loaded
+ * again (the moved records leave the room shown) and the selection ends.
+ */
 class RecordDetailAction(
     @JvmField val vm: WorkspaceViewModel,
     @JvmField val selectedIds: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : ActionCallback {
+    @Suppress("UNCHECKED_CAST")
+    private val picking = StateFactory.create(false) as MutableState<Any?>
+
     override fun invoke(): Any {
-        val ids = (selectedIds.value as Set<*>?)?.map { it as String } ?: return UnitValue.INSTANCE
-        val room = vm.selectedChannelId() ?: return UnitValue.INSTANCE
+        picking.value = true
+        return UnitValue.INSTANCE
+    }
+
+    /** The rooms to move the selection to, while 分類 has them open. */
+    fun rooms(composer: Composer) {
+        if (picking.value != true) return
+        CommonUi.bottomSheet(ActionCallback { picking.value = false; UnitValue.INSTANCE }, ComposableFunction { _, c, _ ->
+            say(c, "移到聊天室")
+            for (room in vm.channels.toList().filter { it.id != vm.currentRoomId() }) {
+                press(c, if (room.emoji.isEmpty()) room.name else room.emoji + " " + room.name) { move(room.id) }
+            }
+            UnitValue.INSTANCE
+        }, composer, 0)
+    }
+
+    private fun move(room: String) {
+        val ids = (selectedIds.value as Set<*>?)?.map { it as String } ?: return
         vm.launchReportingErrors {
             for (id in ids) {
-                val reply = vm.api.request("PATCH", vm.workspacePath("/entries/$id"), JsonObject(mapOf("channel_id" to JsonPrimitive(room))))
-                if (reply.isNotBlank()) vm.updateEntry(vm.api.json.decodeFromString(ItemData.serializer(), reply))
+                vm.api.request("PATCH", vm.workspacePath("/entries/$id"), JsonObject(mapOf("channel_id" to JsonPrimitive(room))))
             }
+            vm.loadEntries()
+            picking.value = false
             selectedIds.value = null
         }
-        return UnitValue.INSTANCE
     }
 }
 
@@ -355,8 +378,8 @@ class ScopeLambda2 private constructor(
 /**
  * The room dialogs' confirm buttons: (…, showClear, onDismiss) 全部刪除 deletes every record of the
  * room (DELETE …/entries/{id}); (…, onDismiss, showRemove) 刪除 deletes the room (DELETE
- * …/channels/{id}, through joinChannel: the room shown moves to the first one left, whose records
- * are loaded), its records stay. Both close the dialog and the room's menu.
+ * …/channels/{id}, through joinChannel), its records stay without a room: the list then shows every
+ * record (no room chosen). Both close the dialog and the room's menu.
  */
 class ConfirmAction private constructor(
     @JvmField val vm: WorkspaceViewModel,
@@ -380,6 +403,8 @@ class ConfirmAction private constructor(
                 }
             } else {
                 vm.joinChannel(room.id)
+                // Its records lose their room: no room is chosen then, so the list shows every record, theirs among them.
+                if (vm.channels.none { it.id == room.id }) vm.setChannelId(null)
                 vm.loadEntries()
             }
             flag.value = false

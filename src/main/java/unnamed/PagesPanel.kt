@@ -91,6 +91,8 @@ class PagesPanel {
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(page.id, vm.blockVersion.value, load as (Any?, Any?) -> Any?, composer)
             val back = ActionCallback { panel.open.value = null; UnitValue.INSTANCE }
+            // The back key goes up to the page list, as the page's 返回 does (a sheet over the page takes the key first).
+            BackHandlers.backHandler(true, back, composer, 0, 0)
             val added = { vm.blockVersion.value = vm.blockVersion.value + 1 }
             val add = ActionCallback {
                 val last = (panel.blocks.value as List<*>).lastOrNull() as PageBlock?

@@ -530,9 +530,9 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
     /** Counts the requests to focus the history's input field. */
     @JvmField val focusRequestCount = StateFactory.create(0)
 
-    /** Opens a room: its records are loaded. */
+    /** Opens a room: its records are loaded. The room shown, tapped again, gives way to no room chosen: every record, those without a room among them. */
     fun selectRoom(room: ChannelData) {
-        setChannelId(room.id)
+        setChannelId(if (room.id == currentRoomId()) null else room.id)
         focusRequestCount.value += 1
         viewModelScope.launch { loadEntries() }
     }

@@ -150,12 +150,30 @@ public class NotesJobsTest extends AppStart {
         screen.tapLast("全部刪除");
         screen.waitFor(() -> server.getStore().getEntries().size() == 1 && !screen.shown().contains("晚餐 300"));
         assertTrue(screen.shown(), server.getStore().getEntries().size() == 1 && !screen.shown().contains("晚餐 300"));
+        // 分類 moves the selected records to the room picked: they leave the room shown.
+        send("午餐 120");
+        send("宵夜 60");
+        hold("午餐 120");
+        screen.tap("選取");
+        screen.tap("☐ 宵夜 60");
+        screen.tap("分類");
+        screen.tapLast("工作");
+        String work = server.getStore().getChannels().get(1).getId();
+        screen.waitFor(() -> !screen.shows("午餐 120") && !screen.shows("已選 2 則"));
+        assertEquals(screen.shown(), 2, server.getStore().getEntries().stream().filter(e -> work.equals(e.getChannelId())).count());
+        send("點心 50");
         hold("🏠 家");
         screen.tap("刪除聊天室");
         screen.tapLast("刪除");
-        // The room shown goes: the first room left shows, with its record.
+        // The room goes and its record loses its room: no room is chosen then, and every record shows, its record among them.
         screen.waitFor(() -> !screen.shows("🏠 家") && screen.shows("早餐 80"));
-        assertTrue(screen.shown(), screen.shows("早餐 80"));
+        assertTrue(screen.shown(), screen.shows("點心 50") && screen.shows("午餐 120"));
+        // A room tapped shows its records; tapped again, every record again.
+        screen.tap("一般");
+        screen.waitFor(() -> !screen.shows("點心 50"));
+        screen.tap("一般");
+        screen.waitFor(() -> screen.shows("點心 50"));
+        assertTrue(screen.shown(), screen.shows("點心 50") && screen.shows("早餐 80"));
         assertEquals(2, server.getStore().getChannels().size());
     }
 
@@ -182,6 +200,12 @@ public class NotesJobsTest extends AppStart {
         screen.type("標題", "旅行清單");
         screen.type("寫點什麼…", "帶護照");
         screen.tap("建立");
+        screen.waitFor(() -> screen.shows("帶護照"));
+        // The back key goes up to the page list, as the page's 返回 does.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("新增筆記") && !screen.shows("帶護照"));
+        screen.tap(" 旅行清單");
         screen.waitFor(() -> screen.shows("帶護照"));
         screen.tap("新增區塊");
         screen.waitFor(() -> screen.shows("待完成"));
