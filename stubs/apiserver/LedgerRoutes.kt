@@ -86,12 +86,12 @@ class LedgerRoutes(private val server: ApiServer) {
 
     /**
      * A LINE payment notification booked as an expense: the amount is the first number of the text (digits with thousands
-     * separators), the merchant what follows "在"/"at"/"to" or else the text; the same source_id is booked once.
+     * separators), the merchant what follows "在"/"at"/"to" or else the text, the note the text; the same source_id is booked once.
      */
     private fun importLine(call: Call): JsonElement {
         store.member(call)
         val sourceId = call.text("source_id").orEmpty()
-        store.expenses.values.firstOrNull { it.text("workspace_id") == call.path["id"] && sourceId.isNotEmpty() && it.text("note") == "LINE $sourceId" }
+        store.expenses.values.firstOrNull { it.text("workspace_id") == call.path["id"] && sourceId.isNotEmpty() && it.text("source_id") == sourceId }
             ?.let { return it }
         val text = call.required("text")
         val amount = Regex("""(\d[\d,]*)(?:\.\d+)?""").find(text)?.groupValues?.get(1)?.replace(",", "")?.toLongOrNull()?.takeIf { it > 0 }
@@ -100,7 +100,7 @@ class LedgerRoutes(private val server: ApiServer) {
         val workspace = store.workspaces[call.path["id"]]!!
         val id = store.id("ex")
         val saved = json("id" to id, "direction" to "expense", "amount_minor" to amount,
-            "currency" to workspace.settings.str("currency").ifEmpty { "TWD" }, "note" to "LINE $sourceId",
+            "currency" to workspace.settings.str("currency").ifEmpty { "TWD" }, "note" to text, "source_id" to sourceId,
             "merchant" to merchant, "spent_at" to (call.text("occurred_at")?.takeIf { instant(it) != null } ?: Instant.now().toString()),
             "planned" to false, "category_id" to call.text("category_id"), "workspace_id" to workspace.id, "paid_by" to call.me().id)
         store.expenses[id] = saved

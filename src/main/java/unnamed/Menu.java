@@ -51,10 +51,17 @@ public final class Menu {
         LoginScreens.field(current, new LoginScreens.Label("目前密碼"), null, true, composer);
         LoginScreens.field(entered, 21, 20, true, composer);
         LoginScreens.field(confirmation, new LoginScreens.Label("再輸入一次新密碼"), null, true, composer);
-        if ((Boolean) passwordDone.getValue()) {
+        final boolean signedOut = (Boolean) passwordDone.getValue();
+        if (signedOut) {
             new NodeUpdater(10, (byte) 0).h(composer, 6);
             new NodeUpdater(11, (byte) 0).h(composer, 6);
         }
+        // The password change ended this device's session: leaving the menu reloads, as 登出帳號 does.
+        Effects.disposableEffect(signedOut, (Action) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (signedOut) {
+                viewModel.startWatching();
+            }
+        }, composer);
         LoginScreens.showError(passwordError, composer);
         sw5.a(new ViewModelActions((yj0) coroutineScope, (wg2) passwordError, (wg2) passwordNotice, (wg2) entered, (wg2) confirmation, (wg2) current, (wg2) passwordBusy, viewModel, (wg2) passwordDone),
                 null, !(Boolean) passwordBusy.getValue(), null, null, null, null, null, ComposeLambdaFactory.b(1519768713, new ScreenLambda2(passwordBusy, 1), composer), composer, 0, 0);

@@ -871,7 +871,7 @@ public final class ScreenLambda implements TwoArgFunction, oa1 {
                     boolean subTitle = left5.changedInstance(vm4) | left5.changed(preset) | left5.changed(onRemove);
                     Object label4 = left5.rememberedValue();
                     if (subTitle || label4 == settingsKeys) {
-                        ActionRunner runner = new ActionRunner(vm4, preset, onRemove, showRename, 9);
+                        ActionRunner runner = new ActionRunner(vm4, onRemove, preset, showRename, 9);
                         left5.updateRememberedValue(runner);
                         label4 = runner;
                     }

@@ -89,6 +89,10 @@ public class AccountJobsTest extends AppStart {
         screen.tap("變更密碼");
         screen.waitFor(() -> screen.shows("密碼已更新"));
         assertTrue(server.getStore().passwordMatches(server.getStore().userByEmail("ann@example.com"), "secret-two"));
+        // Every session ended: leaving the screen finds this device signed out, as 登出帳號 does.
+        screen.tap("關閉");
+        screen.waitFor(() -> !screen.shows("我的空間"));
+        assertFalse(screen.shown(), screen.shows("我的空間"));
     }
 
     @Test
@@ -126,10 +130,13 @@ public class AccountJobsTest extends AppStart {
         assertEquals("family", new AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getString("workspace_id", null));
         screen.tap("切換工作空間");
         screen.tap("新增工作空間");
+        screen.type("圖示", "🏝");
+        screen.type("例如：旅行、家裡、專案 A", "沖繩");
         screen.tap("建立");
         screen.waitFor(() -> store.getMemberships().size() == 3);
-        screen.waitFor(() -> screen.shows("我的空間"));
+        screen.waitFor(() -> screen.shows("沖繩"));
         assertEquals(3, store.getMemberships().size());
+        assertTrue(store.getWorkspaces().values().stream().anyMatch(w -> w.getName().equals("沖繩") && w.getEmoji().equals("🏝")));
     }
 
     @Test

@@ -98,13 +98,18 @@ public class HomeJobsTest extends AppStart {
         save();
         screen.tap("🔥 連續記錄");
         screen.tap("移除");
+        // The editor's 刪除小工具 deletes too, once its dialog is confirmed.
+        screen.tap("慢慢來");
+        screen.tap("設定");
+        screen.tap("刪除小工具");
+        screen.tap("刪除");
         // What the server stored comes back on the next start.
         screen = ScreenDriver.start(server);
         screen.waitFor(() -> screen.shows("⏳ 大考"));
-        for (String card : new String[]{"⏳ 大考", "慢慢來", "◎ 存錢目標", "📅 接下來 5 天", " 貓", "照片"}) {
+        for (String card : new String[]{"⏳ 大考", "◎ 存錢目標", "📅 接下來 5 天", " 貓", "照片"}) {
             assertTrue(card, screen.shows(card));
         }
-        assertFalse(screen.shows("🔥 連續記錄"));
+        assertFalse(screen.shows("🔥 連續記錄") || screen.shows("慢慢來"));
     }
 
     /** Jobs 3 and 4: a pinned card is drawn by the provider as the system updates it, follows an edit, and a tap opens the app on it. */

@@ -224,6 +224,8 @@ public class LedgerJobsTest extends AppStart {
         listener.onNotificationPosted(line("Amy", "晚上吃什麼 7 點"));
         listener.onNotificationPosted(line("LINE Pay", "已付款 NT$1,250 在 全聯"));
         listener.onNotificationPosted(line("LINE Pay", "已付款 NT$120 在 7-ELEVEN"));
+        // Money received is no payment: it is not booked.
+        listener.onNotificationPosted(line("LINE Pay", "您已收到 NT$500 的轉帳"));
         assertEquals(2, queue().size());
         WorkManager work = WorkManager.getInstance(screen.activity);
         assertEquals(ListenableWorker.Result.success(), work.runQueued().get(0).getSecond());
@@ -231,6 +233,7 @@ public class LedgerJobsTest extends AppStart {
         JsonObject expense = server.getStore().getExpenses().values().iterator().next();
         assertEquals("1250", expense.get("amount_minor").toString());
         assertEquals("\"全聯\"", expense.get("merchant").toString());
+        assertEquals("\"LINE Pay 已付款 NT$1,250 在 全聯\"", expense.get("note").toString());
         // Booked in the workspace's currency, they count in the home summary's spending today.
         screen.tap("首頁");
         assertTrue(screen.shown(), screen.shows("$1,370 · 2 筆"));

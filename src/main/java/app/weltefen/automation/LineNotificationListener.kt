@@ -28,6 +28,6 @@ class LineNotificationListener : NotificationListenerService() {
 
     companion object {
         const val LINE_PACKAGE = "jp.naver.line.android"
-        private val PAYMENT_WORDS = listOf("LINE Pay", "付款", "支付", "扣款", "消費")
+        private val PAYMENT_WORDS = listOf("付款", "支付", "扣款", "消費")
     }
 }
