@@ -94,8 +94,8 @@ final class DeviceHost {
             out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         ClipData clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
-        if (clipChanged && clip != null && clip.getItemCount() > 0) {
-            out.println("[clipboard] " + clip.getItemAt(0).getText());
+        if (clipChanged) {
+            out.println("[clipboard] " + (clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : "(empty)"));
         }
         clipChanged = false;
         return news;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An action bound to one screen of the vault back stack. Kind 0 closes that screen (removes it
- * from the stack); kind 1 opens the editor of the item that the detail screen shows.
+ * An action bound to one screen of the vault back stack. Kind 0 opens the activity log of the vault
+ * that the members screen shows; kind 1 opens the editor of the item that the detail screen shows.
  */
 public final class ListValue implements ActionCallback {
     public final CredentialState state;
@@ -18,7 +18,7 @@ public final class ListValue implements ActionCallback {
     @Override
     public final Object invoke() {
         if (this.kind == 0) {
-            this.stack.remove(this.state);
+            this.stack.add(new UnknownEntry(((RecycleEntry) this.state).id));
         } else {
             this.stack.add(new EditEntry(((PasswordEntry) this.state).id, null));
         }

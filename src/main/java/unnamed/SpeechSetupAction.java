@@ -11,7 +11,7 @@ import java.util.List;
  * on kind, and each case casts them back to its own types, so a constructor call must match those
  * casts.
  */
-public final class SpeechSetupAction implements Action {
+public final class SpeechSetupAction implements ComposableRowLambda {
     public final int kind;
     public final Object first;
     public final Object second;

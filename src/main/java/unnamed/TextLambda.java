@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
+import androidx.compose.runtime.DisposableEffectResult;
 import java.util.Map;
 import standin.ComposerCore;
 
 /**
- * The translator screen's bottom bar. In conversation mode it is 「按下說話」: Android speech
- * recognition listens in the language of whoever speaks now (the speaker chips), puts what it heard
+ * The translator screen's bottom bar. In conversation mode it is 「按下說話」: once the microphone may
+ * be used, Android speech recognition listens in the language of whoever speaks now (the speaker chips), puts what it heard
  * into the input and translates it (TranslatorScreens.translateText, from voice); while it listens
  * the button says 「停止聆聽」. In live mode it is 「開始口譯」: once the microphone may be used, a hands-free session
  * (SpeechRecognitionController) listens, translates and reads aloud each phrase until 「停止口譯」. Text mode has no bottom
@@ -44,6 +45,20 @@ public final class TextLambda implements na1 {
             return UnitValue.INSTANCE;
         }
         SpeechRecognizer[] recognizer = (SpeechRecognizer[]) composer.remember(() -> new SpeechRecognizer[1]);
+        // Listens once the microphone may be used (asked as the live mode's ActionRunner kind 12 does).
+        PermissionRequester permission = ResultLaunchers.rememberLauncher(new ResultContract(3), (z91) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                listen(context, recognizer);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+        // Leaving the screen releases the recognizer, as the live mode's SpeechHandler does.
+        Effects.disposableEffect(recognizer, (z91) effectScope -> (DisposableEffectResult) () -> {
+            if (recognizer[0] != null) {
+                recognizer[0].destroy();
+                recognizer[0] = null;
+            }
+        }, composer);
         boolean listening = this.viewModel.isListening();
         ActionCallback onClick = () -> {
             if (this.viewModel.isListening()) {
@@ -51,8 +66,10 @@ public final class TextLambda implements na1 {
                     recognizer[0].stopListening();
                 }
                 this.viewModel.listeningState.setValue(Boolean.FALSE);
-            } else {
+            } else if (PermissionChecks.check(context, "android.permission.RECORD_AUDIO") == 0) {
                 listen(context, recognizer);
+            } else {
+                permission.request("android.permission.RECORD_AUDIO");
             }
             return UnitValue.INSTANCE;
         };

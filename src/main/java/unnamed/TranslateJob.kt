@@ -44,7 +44,7 @@ class TranslateJob(
                 result.translation,
                 if (fromVoice) viewModel.autoPlay else true,
                 result.elapsed,
-                offline,
+                offline && result.provider == "device",
             )
             if (viewModel.isNonTextMode) {
                 viewModel.themeState.value = (viewModel.themeState.value + request).takeLast(30)

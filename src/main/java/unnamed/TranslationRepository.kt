@@ -92,8 +92,8 @@ class TranslationRepository(
                 timestamps["$sourceLanguage>$targetLanguage"] = clock()
             }
         }
-        // The remote request gets "auto" in place of "device", but the result still reports the
-        // provider as requested.
+        // The remote request gets "auto" in place of "device", and the result reports that
+        // provider: the engine that did the work.
         val remoteProvider = if (provider == "device") "auto" else provider
         val properties = buildJsonObject {
             put("provider", remoteProvider)
@@ -105,7 +105,7 @@ class TranslationRepository(
         val translation = remoteTranslate(properties)
         // This includes the time spent on any failed device attempt.
         val elapsed = clock() - start
-        return TranslationResult(translation, elapsed, provider)
+        return TranslationResult(translation, elapsed, remoteProvider)
     }
 
     suspend fun translateLive(

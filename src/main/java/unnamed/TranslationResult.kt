@@ -1,6 +1,6 @@
 package unnamed
 
-/** A translation with the total time it took and the provider it was requested from. */
+/** A translation with the total time it took and the provider that did it ("device": the device's engine). */
 class TranslationResult(
     @JvmField val translation: Translation,
     @JvmField val elapsed: Long,

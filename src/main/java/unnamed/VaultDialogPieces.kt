@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.OffsetDateTime
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,14 @@ class BackNavigationIcon(@JvmField val onBack: x91) : na1 {
     }
 }
 
+/** The members screen's top-bar action: the text button 活動紀錄 (VaultMenuRenderer's last case), which opens the vault's activity log. */
+class ActivityLogAction(@JvmField val onClick: x91) : na1 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        sw5.d(onClick, null, true, null, null, null, sd0(VaultMenuRenderer(15), false, -1), p1 as pb1, 0, 0)
+        return UnitValue.INSTANCE
+    }
+}
+
 /** A confirmation dialog: title, message, a cancel button (onDismiss) and the confirm button with its label. */
 object ConfirmDialogs {
     @JvmStatic
@@ -46,8 +55,9 @@ object ConfirmDialogs {
 }
 
 /**
- * Vault dialog coroutines by kind. 22: the activity screen's load (first: the repository) — syncs
- * the vault, a failure goes to the error state (fourth). 24: the backup export's submit (first:
+ * Vault dialog coroutines by kind. 22: the activity screen's load (first: the repository, second:
+ * the vault's id) — syncs, then puts the vault's items in the list state (third), the newest change
+ * first; a failure goes to the error state (fourth). 24: the backup export's submit (first:
  * the repository, second: the file launcher, third: the state holding the backup text) — builds the
  * encrypted backup with the entered password (SuspendTask kind 21), keeps it and asks for the file.
  */
@@ -71,6 +81,10 @@ class VaultTask(
             when (kind) {
                 22 -> try {
                     (first as VaultRepository).syncLocked()
+                    @Suppress("UNCHECKED_CAST")
+                    (third as wg2<Any?>).value = first.items.value.values.filter { it.vaultId == second }.sortedByDescending {
+                        runCatching { OffsetDateTime.parse(it.updatedAt).toInstant() }.getOrNull()
+                    }
                 } catch (e: Exception) {
                     @Suppress("UNCHECKED_CAST")
                     (fourth as wg2<Any?>).value = e.message ?: "載入失敗"

@@ -330,7 +330,7 @@ abstract public class VaultDialogs {
                 composer.f0(renameDialogValue);
             }
             wg2 confirmRename = (wg2) renameDialogValue;
-            VaultScreensKt.VaultScaffold(actorName, onDismiss, ez5.b(194345142, new BackNavigationIcon(onBack), composer), null,
+            VaultScreensKt.VaultScaffold(actorName, onDismiss, ez5.b(194345142, new ActivityLogAction(onBack), composer), null,
                     ez5.b(1593298744,
                     new MemberRowLambda(actor, isOwner, scope, repo, memberId, ctx, pendingValue, removeId, renameText, newRole, error, saving, defaultRole,
                     confirmRename, confirmDelete, confirmLeave), composer), composer, ((dirty >> 3) & 0x70) | 0x6180, 8);

@@ -89,6 +89,7 @@ public class TranslatorJobsTest {
         // The device engine is picked first; it has no models here, so the server translates ("auto").
         translate("早安", "Good morning");
         assertEquals("auto", sent(requests().get(0), "provider"));
+        assertTrue("the card names the server's engine", screen.shown().matches(".*\\| 自動選擇 · \\d+ ms \\|.*"));
         assertEquals("en", sent(requests().get(0), "target_language"));
 
         screen.tap("裝置端 · 即時 · 離線");
@@ -180,13 +181,25 @@ public class TranslatorJobsTest {
         installRecognitionService();
         screen.tap("即時對答");
         screen.tap("按下說話");
+        // The microphone is asked for first; it listens once the person allows it.
+        String[] asked = shadowOf(screen.activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(android.Manifest.permission.RECORD_AUDIO, asked[0]);
+        assertFalse(screen.shows("停止聆聽"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        screen.activity.onRequestPermissionsResult(shadowOf(screen.activity).getLastRequestedPermission().requestCode, asked, new int[]{0});
+        ScreenDriver.idle();
         assertTrue(screen.shows("停止聆聽"));
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("早安")));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        shadowOf(recognizer).triggerOnResults(heard);
         screen.waitFor(() -> screen.shows("Good morning"));
         assertTrue(screen.shows("Good morning"));
         assertEquals("早安", sent(requests().get(0), "text"));
+        // Leaving the screen releases the recognizer.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(shadowOf(recognizer).isDestroyed());
     }
 
     /** A speech recognition service on the device, as the app finds one. */

@@ -216,6 +216,34 @@ public class VaultJobsTest extends AppStart {
         screen.tap("複製密碼");
         ClipboardManager clipboard = screen.activity.getSystemService(ClipboardManager.class);
         assertEquals("second-pass-2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // 30 秒後自動清除, as the toast says.
+        LauncherSession.waitFor(31);
+        assertEquals(null, clipboard.getPrimaryClip());
+    }
+
+    @Test
+    public void activityLogListsTheVaultsItemsNewestFirst() throws InterruptedException {
+        screen.setUpVault();
+        addLogin();
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("新增");
+        screen.tap("網站登入");
+        screen.type("標題", "Bank");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("Bank"));
+        screen.tap("GitHub");
+        screen.tap("編輯");
+        screen.type("密碼", "second-pass-2");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("舊密碼（1）"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("設定");
+        screen.tap("個人保險箱");
+        screen.tap("活動紀錄");
+        screen.waitFor(() -> screen.shown().contains("　Bank"));
+        assertTrue(screen.shown(), screen.shown().matches(".*\\| 活動紀錄 \\| \\d+/\\d+ \\d\\d:\\d\\d　GitHub \\| .*　Bank \\|.*"));
     }
 
     @Test
