@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier: an immutable chain of elements; the ones that carry behaviour or size
-// (padding, size, fill, weight, click, toggle, scroll, description) are applied to the node's Android View.
+// (padding, size, fill, weight, click, toggle, scroll, description, selected state) are applied to the node's Android View.
 package standin;
 
 import java.util.ArrayList;
@@ -120,6 +120,15 @@ public class Mod {
 
         public Background(int argb) {
             this.argb = argb;
+        }
+    }
+
+    /** A selected state (semantics' selected, as on a chip the app draws itself): the view shows it as a chip does. */
+    public static final class Selected {
+        public final boolean selected;
+
+        public Selected(boolean selected) {
+            this.selected = selected;
         }
     }
 

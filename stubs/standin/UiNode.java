@@ -259,6 +259,9 @@ public class UiNode {
                 view.setBackgroundColor(((Mod.Background) element).argb);
             } else if (element instanceof Mod.Description) {
                 description = ((Mod.Description) element).text;
+            } else if (element instanceof Mod.Selected) {
+                view.setSelected(((Mod.Selected) element).selected);
+                view.setStateDescription(((Mod.Selected) element).selected ? "selected" : "not selected");
             }
         }
         if (start + top + end + bottom > 0 || viewFactory == null) {

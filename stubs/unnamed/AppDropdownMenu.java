@@ -7,7 +7,7 @@ public final class AppDropdownMenu {
     public static void render(Object expanded, Object onDismissRequest, Object modifier, Object offset,
             Object scrollState, Object properties, Object shape, Object containerColor, Object tonalElevation,
             Object content, ComposerCore composer, int changed) {
-        MaterialWidgets.dropdownMenu(composer, MaterialWidgets.bool(expanded, false), modifier, content);
+        MaterialWidgets.dropdownMenu(composer, MaterialWidgets.bool(expanded, false), onDismissRequest, modifier, content);
     }
 
     private AppDropdownMenu() {

@@ -370,7 +370,7 @@ public final class MaterialWidgets {
 
     /**
      * TextField / OutlinedTextField: the label above, then a row of leading icon, EditText and trailing icon. The
-     * EditText shows the placeholder (else the label) as hint; typing calls onValueChange, and the text the state gives
+     * EditText shows the placeholder (else, or when it is empty, the label) as hint; typing calls onValueChange, and the text the state gives
      * back is shown without moving the cursor.
      */
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
@@ -396,7 +396,7 @@ public final class MaterialWidgets {
                     state.onValueChange = onValueChange;
                     // Setting the input type sets the text again: that is no typing.
                     state.settingFromState = true;
-                    String hint = placeholderNode != null ? textUnder(placeholderNode) : textUnder(labelNode);
+                    String hint = placeholderNode != null && !textUnder(placeholderNode).isEmpty() ? textUnder(placeholderNode) : textUnder(labelNode);
                     edit.setHint(hint.isEmpty() ? null : hint);
                     int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                             | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
@@ -683,11 +683,12 @@ public final class MaterialWidgets {
 
     // ---- menus -------------------------------------------------------------------------------
 
-    /** DropdownMenu: while expanded, a column holding the items, shown inline. */
-    public static void dropdownMenu(Object composer, boolean expanded, Object modifier, Object content) {
+    /** DropdownMenu: while expanded, a column holding the items, shown inline; the back key calls its dismiss request. */
+    public static void dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object modifier, Object content) {
         ComposerCore c = core(composer);
         c.startGroup(MENU);
         if (expanded) {
+            dismissOnBack(composer, onDismissRequest);
             layout(c, MENU, LayoutPolicy.COLUMN, mod(modifier), DIALOG_LOOK, () -> content(c, content, columnScope()));
         }
         c.endGroup();

@@ -510,6 +510,17 @@ public class LauncherSession {
         return texts.toString();
     }
 
+    /** The first description under a view (an icon's, in a box with a click); null when there is none. */
+    private static CharSequence described(View view) {
+        for (int i = 0; view.getContentDescription() == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CharSequence found = described(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.getContentDescription();
+    }
+
     /** One line for a view that shows something: its kind, text, hint and state; null for plain containers. */
     private static String describe(View view) {
         StringBuilder line = new StringBuilder();
@@ -518,7 +529,9 @@ public class LauncherSession {
             line.append("[field ").append(edit.getHint() == null ? "" : "\"" + edit.getHint() + "\" ").append("= \"").append(edit.getText()).append("\"]");
         } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
-            line.append(button.isChecked() ? "[x] " : "[ ] ").append(button.getText());
+            // A box without text of its own shows its description (a page block's 待完成).
+            line.append(button.isChecked() ? "[x] " : "[ ] ").append(button.getText().length() == 0 && button.getContentDescription() != null
+                    ? button.getContentDescription() : button.getText());
         } else if (view instanceof ViewGroup && view.getStateDescription() != null) {
             // A chip: its selected state, then its label.
             line.append(view.isSelected() ? "[x] " : "[ ] ").append(texts(view));
@@ -530,7 +543,14 @@ public class LauncherSession {
             line.append(view.isClickable() ? "<" + text + ">" : text);
         } else if (view.getContentDescription() != null) {
             line.append(view.isClickable() ? "<" : "(").append(view.getContentDescription()).append(view.isClickable() ? ">" : ")");
-        } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
+        } else if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            // A layout with a click (a calendar day, a tab, an icon's box): the texts it shows (else its icon's description).
+            CharSequence shown = texts(view).isEmpty() ? described(view) : texts(view);
+            if (shown == null) {
+                return null;
+            }
+            line.append('<').append(shown).append('>');
+        } else if (view.isClickable()) {
             line.append("<button>");
         } else {
             return null;

@@ -633,7 +633,7 @@ public abstract class ChatHistoryUi {
                     background = AppTheme.colors($composer).surfaceContainerHigh;
                     $composer.end(false);
                 }
-                Modifier withBackground = Backgrounds.background(clipped, background, rectangle);
+                Modifier withBackground = Backgrounds.background(clipped, background, rectangle).c(new standin.Mod.Selected(selected));
                 boolean roomChanged = $composer.changed(room);
                 Object it$iv = $composer.rememberedValue();
                 NodeOps empty = Slots.EMPTY;

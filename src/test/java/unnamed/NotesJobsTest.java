@@ -135,6 +135,7 @@ public class NotesJobsTest extends AppStart {
         screen.type("名稱", "家");
         screen.tap("建立");
         screen.waitFor(() -> screen.shows("🏠 家"));
+        assertTrue("the room shown is the selected chip", ScreenDriver.findClickable(screen.activity.getWindow().getDecorView(), "🏠 家").isSelected());
         Named room = server.getStore().getChannels().get(2);
         send("晚餐 300");
         // A record older than the retention chosen below goes when it is set.

@@ -198,6 +198,11 @@ public class TripJobsTest extends AppStart {
     @Test
     public void ownerDeletesTheTrip() throws Exception {
         createTrip(PLAN);
+        // The back key closes the open menu, and the trip stays.
+        screen.tap("更多");
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("09:00 淺草寺") && !screen.shows("刪除行程"));
         screen.tap("更多");
         screen.tap("刪除行程");
         screen.tap("刪除");

@@ -107,6 +107,7 @@ public class VaultJobsTest extends AppStart {
         ScreenDriver.idle();
         String backup = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(backup, backup.contains("\"format\":\"goldfish-vault-backup\"") && backup.contains("\"data\"") && !backup.contains("個人保險箱"));
+        assertEquals("已匯出備份", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         screen.tap("立即鎖定");
         screen.tap("忘記主密碼？");
         screen.type("XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX-XXXX", code.group());
@@ -170,11 +171,13 @@ public class VaultJobsTest extends AppStart {
         screen.tap("新增");
         screen.tapLast("驗證碼");
         screen.type("標題", "GitHub");
+        screen.type("帳號", "ann@github");
         // The seed copied elsewhere, 貼上 beside the code field pastes it there.
         screen.activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("seed", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
         screen.tap("貼上");
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("GitHub"));
+        assertTrue(screen.shown(), screen.shows("ann@github"));
         screen.tap("GitHub");
         screen.waitFor(() -> screen.shows("點一下複製"));
         long step = System.currentTimeMillis() / 30000L;
