@@ -376,6 +376,14 @@ public final class MaterialWidgets {
     public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, boolean singleLine,
             int maxLines, boolean password) {
+        textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leading, trailing,
+                singleLine, maxLines, password, null);
+    }
+
+    /** A text field whose keyboard's action key (the launcher's send) runs the action keyboardActions gives. */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, boolean singleLine,
+            int maxLines, boolean password, TextFieldDecor keyboardActions) {
         ComposerCore c = core(composer);
         String text = textOf(value).toString();
         layout(c, FIELD, LayoutPolicy.COLUMN, mod(modifier), null, () -> {
@@ -410,6 +418,10 @@ public final class MaterialWidgets {
                     }
                     edit.setEnabled(enabled);
                     edit.setFocusable(!readOnly);
+                    edit.setOnEditorActionListener(keyboardActions == null ? null : (view, id, event) -> {
+                        Functions.invoke1(keyboardActions.action(), null);
+                        return true;
+                    });
                     try {
                         if (!text.equals(edit.getText().toString())) {
                             int cursor = Math.min(edit.getSelectionEnd() < 0 ? text.length() : edit.getSelectionEnd(),

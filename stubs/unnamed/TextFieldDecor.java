@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions under a renamed name: the IME actions (onDone, onGo, onNext ...) with Kotlin's default mask; the stand-in text fields do not send IME actions, so they are only kept.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under a renamed name: the IME actions (onDone, onGo, onNext ...) with Kotlin's default mask; the stand-in text field runs the one given when the keyboard's action key is pressed (the launcher's send).
 package unnamed;
 
 public class TextFieldDecor implements Padding {
@@ -10,5 +10,10 @@ public class TextFieldDecor implements Padding {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onNext = onNext;
+    }
+
+    /** The action the keyboard's action key runs: the one given. */
+    Object action() {
+        return onDone != null ? onDone : onGo != null ? onGo : onNext;
     }
 }

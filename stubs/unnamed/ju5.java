@@ -10,7 +10,8 @@ public final class ju5 {
             int changed, int changed1, int defaults) {
         MaterialWidgets.textField(composer, value, onValueChange, modifier, MaterialWidgets.flag(enabled, defaults, 3),
                 MaterialWidgets.bool(readOnly, false), label, placeholder, null, null, MaterialWidgets.bool(singleLine, false),
-                MaterialWidgets.integer(maxLines, 0), false);
+                MaterialWidgets.integer(maxLines, 0), false,
+                keyboardActions instanceof TextFieldDecor ? (TextFieldDecor) keyboardActions : null);
     }
 
     private ju5() {

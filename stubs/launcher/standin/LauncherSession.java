@@ -143,6 +143,17 @@ public class LauncherSession {
                 ((EditText) view).setText(text);
                 break;
             }
+            case "send": {
+                // The keyboard's action key (send, done) on the field whose hint, label or text is FIELD ("" an empty one).
+                String field = rest.startsWith("\"") ? rest.substring(1, Math.max(1, rest.lastIndexOf('"'))) : rest;
+                View view = find(root(), field, true, false);
+                if (!(view instanceof EditText)) {
+                    out.println("! no field \"" + field + "\"");
+                    return true;
+                }
+                ((EditText) view).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+                break;
+            }
             case "back":
                 activity.onBackPressed();
                 break;
