@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The trip menu's 「查看封面」: loads the cover photo at [url] through the API client into [preview]
- * (the trip screen shows the preview while it is set); [busy] is set while it loads.
+ * (the trip screen shows the preview while it is set, as a cover to view: ImagePreview.COVERS); [busy] is set while it loads.
  */
 class CoverPreviewTask(
     private val viewModel: WorkspaceViewModel,
@@ -20,6 +20,7 @@ class CoverPreviewTask(
             val bytes = viewModel.api.fetchRaw(url) as? ByteArray
             val bitmap = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
             if (bitmap != null) {
+                ImagePreview.COVERS.add(bitmap)
                 preview.value = bitmap
             }
         } catch (e: CancellationException) {

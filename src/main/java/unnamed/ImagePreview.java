@@ -6,9 +6,12 @@ import standin.ComposerCore;
 
 /**
  * The preview of a photo picked as a trip's cover: the photo, then 「取消」 (onClose) and 「設為封面」,
- * which hands the photo to onSave.
+ * which hands the photo to onSave. The trip's own cover, loaded to be viewed (查看封面), shows with 「關閉」 alone.
  */
 public final class ImagePreview {
+    /** The covers CoverPreviewTask loaded to be viewed, told apart from picked photos. */
+    static final java.util.Set<Bitmap> COVERS = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     private ImagePreview() {
     }
 
@@ -18,10 +21,15 @@ public final class ImagePreview {
             MaterialWidgets.icon(c, bitmap, trip.displayTitle() + " 的封面", null, null);
             return UnitValue.INSTANCE;
         };
+        boolean viewing = COVERS.contains(bitmap);
         Function2<Object, Object, Object> cancel = (c, flags) -> {
-            MaterialWidgets.button(c, MaterialWidgets.PLAIN, onClose, null, true, "取消");
+            MaterialWidgets.button(c, MaterialWidgets.PLAIN, onClose, null, true, viewing ? "關閉" : "取消");
             return UnitValue.INSTANCE;
         };
+        if (viewing) {
+            MaterialWidgets.alertDialog(composer, cancel, null, null, "封面", photo, null);
+            return;
+        }
         Function2<Object, Object, Object> save = (c, flags) -> {
             MaterialWidgets.button(c, MaterialWidgets.FILLED, (ActionCallback) () -> onSave.invoke(bitmap), null, true,
                     "設為封面");

@@ -23,8 +23,6 @@ public final class TripUiComponents {
     private static final int MENU = 0x54520009;
     private static final int SHEET = 0x5452000a;
     private static final int PAGE = 0x5452000b;
-    private static final int DAY = 0x5452000c;
-    private static final int STOP = 0x5452000d;
 
     /** The colors days are told apart by on the map and in the day chips, in day order. */
     private static final long[] DAY_COLORS = {
@@ -361,7 +359,9 @@ public final class TripUiComponents {
      * An open trip: its page (TravelPlannerKt.TripScreen, with the TripViewModel of this trip,
      * which polls while the plan is made) or the page it opened (a TripDestination, a stop's nearby places by the
      * stop's id, or a nearby place's detail by stop id, category and name), whose 返回
-     * comes back to the trip page; the trip page's 返回 (and a deleted or left trip) closes the trip.
+     * comes back to the trip page (a place's to its stop's places, those to 附近); the trip page's 返回 (and a deleted
+     * or left trip) closes the trip. A failed plan's page is the day page, where the plan is written again. The back
+     * key does what the shown page's 返回 does.
      */
     private static void tripPages(WorkspaceViewModel viewModel, DateRangeState trip, MutableState opened,
             ComposerCore composer) {
@@ -384,32 +384,33 @@ public final class TripUiComponents {
             page.setValue(destination);
             return UnitValue.INSTANCE;
         };
-        Object at = page.getValue();
+        ActionCallback toNearby = () -> {
+            page.setValue(NearbySelection.INSTANCE);
+            return UnitValue.INSTANCE;
+        };
+        boolean failed = "failed".equals(tripVm.getTrip().status);
+        Object at = page.getValue() == null && failed ? new DaysSelection(null) : page.getValue();
         pb1 c = (pb1) composer;
         composer.startGroup(PAGE, at == null ? null : at.getClass());
-        BackHandlers.backHandler(at != null, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
+        ActionCallback up = at instanceof String ? toNearby : at instanceof Triple ? () -> {
+            page.setValue(((Triple) at).first);
+            return UnitValue.INSTANCE;
+        } : page.getValue() == null ? close : back;
+        BackHandlers.backHandler(at != null, (kotlin.jvm.functions.Function0) up, composer, 0, 0);
         if (at == null) {
             TravelPlannerKt.TripScreen((HomeViewModel) viewModel, tripVm, open, close, close, c, 0);
         } else if (at instanceof DaysSelection) {
-            dayPlan(tripVm, ((DaysSelection) at).dayId, back, composer);
+            dayPlan(tripVm, ((DaysSelection) at).dayId, open, up, (UiCoroutineScope) scope, composer);
         } else if (at instanceof MapSelection) {
             MapScreens.showMapScreen(viewModel, tripVm, ((MapSelection) at).dayId, null, back, c, 0);
         } else if (at instanceof NearbySelection) {
             PlaceCategoriesKt.nearbyScreen(tripVm, open, back, c, 0);
         } else if (at instanceof String) {
-            ActionCallback toNearby = () -> {
-                page.setValue(NearbySelection.INSTANCE);
-                return UnitValue.INSTANCE;
-            };
             PlaceCategoriesKt.placeNearbyScreen(viewModel, tripVm, (String) at, open, toNearby, c, 0);
         } else if (at instanceof Triple) {
             Triple place = (Triple) at;
-            x91 toStop = () -> {
-                page.setValue(place.first);
-                return UnitValue.INSTANCE;
-            };
             RouteComposables.showRouteStopDetail((HomeViewModel) viewModel, tripVm, (String) place.first, (String) place.second,
-                    (String) place.third, toStop, c, 0);
+                    (String) place.third, (x91) up, c, 0);
         } else if (at instanceof StaysSelection) {
             TripExpenseScreensKt.LodgingCard(viewModel, tripVm, back, c, 0);
         } else if (at instanceof ExpensesSelection) {
@@ -425,45 +426,62 @@ public final class TripUiComponents {
     }
 
     /**
-     * The day plan from dayId on: each day with its stops (time and name); a tapped stop opens its
-     * editor (name, time, note), whose 儲存 applies the edited stop to the plan (TripUpdate kind 8)
-     * and saves it.
+     * A day of the plan (dayId, else the first; none while the plan has no days): the day's content
+     * (ComicInfoContent: its map with a marker per stop and their line, 展開地圖, the day chips, a row per stop,
+     * the plan field, whose send goes to generatePlan, and the last plan text). A tap on the map or a stop's 地圖
+     * opens the day's map; a tapped stop opens its editor (name, time, note), whose 儲存 applies the edited stop to the
+     * plan (TripUpdate kind 8) and saves it. A failed plan's reason (or the last error) shows above with 再排一次 (its
+     * retry).
      */
-    private static void dayPlan(TripViewModel tripVm, String dayId, ActionCallback onBack, ComposerCore composer) {
+    private static void dayPlan(TripViewModel tripVm, String dayId, Action open, ActionCallback onBack,
+            UiCoroutineScope scope, ComposerCore composer) {
         MutableState editing = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState name = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
         MutableState time = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
         MutableState note = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+        MutableState selection = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        MutableState route = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        MutableState mapPage = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
+        MutableState planInput = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
+        MutableState planning = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
         List<ChapterInfo> days = tripVm.getPlanState().days;
-        int first = Math.max(0, days.indexOf(days.stream().filter(d -> d.id.equals(dayId)).findFirst().orElse(null)));
-        Function2<Object, Object, Object> rows = (c, flags) -> {
-            for (ChapterInfo day : days.subList(first, days.size())) {
-                ((ComposerCore) c).startGroup(DAY, day.id);
-                sectionTitle(day.date == null ? day.title : day.title + " " + day.date, null, (ComposerCore) c, 0, 0);
-                for (ItemEntry stop : day.items) {
-                    ActionCallback edit = () -> {
-                        editing.setValue(stop);
-                        name.setValue(stop.name);
-                        time.setValue(stop.time == null ? "" : stop.time);
-                        note.setValue(stop.note == null ? "" : stop.note);
-                        return UnitValue.INSTANCE;
-                    };
-                    Function2<Object, Object, Object> line = (c2, f2) -> {
-                        MaterialWidgets.text(c2, stop.time == null ? stop.name : stop.time + " " + stop.name, null, null, null, 1);
-                        if (stop.note != null) {
-                            MaterialWidgets.text(c2, stop.note, null, ColorValue.GRAY, null, 2);
-                        }
-                        return UnitValue.INSTANCE;
-                    };
-                    ((ComposerCore) c).startGroup(STOP, stop.id);
-                    card(Mod.EMPTY.with(new Mod.Fill(1, 0)), 0f, edit, line, (ComposerCore) c, 0, 0);
-                    ((ComposerCore) c).endGroup();
-                }
-                ((ComposerCore) c).endGroup();
+        String selectedId = selection.getValue() != null ? ((ChapterInfo) selection.getValue()).id : dayId;
+        ChapterInfo day = days.stream().filter(d -> d.id.equals(selectedId)).findFirst()
+                .orElse(days.isEmpty() ? null : days.get(0));
+        if (!Equality.areEqual(day, selection.getValue())) {
+            selection.setValue(day);
+        }
+        if (mapPage.getValue() != null) {
+            mapPage.setValue(null);
+            open.invoke(new MapSelection(day == null ? null : day.id));
+        }
+        List<PriceEntry> points = new java.util.ArrayList<>();
+        java.util.ArrayList<Pair2> line = new java.util.ArrayList<>();
+        for (ItemEntry stop : day == null ? java.util.Collections.<ItemEntry>emptyList() : day.items) {
+            if (stop.location != null && stop.location.hasCoordinates()) {
+                points.add(new PriceEntry(stop.name, stop.location.latitude, stop.location.longitude));
+                line.add(new Pair2(stop.location.latitude, stop.location.longitude));
+            }
+        }
+        Action onClick = target -> {
+            if (target instanceof ItemEntry) {
+                ItemEntry stop = (ItemEntry) target;
+                editing.setValue(stop);
+                name.setValue(stop.name);
+                time.setValue(stop.time == null ? "" : stop.time);
+                note.setValue(stop.note == null ? "" : stop.note);
+            } else {
+                open.invoke(new MapSelection(target == null ? null : ((ChapterInfo) target).id));
             }
             return UnitValue.INSTANCE;
         };
-        frame("行程表", onBack, tripVm.getErrorMessage(), null, null, null, rows, composer);
+        ComicInfoContent content = new ComicInfoContent(points, dayColor(Math.max(0, days.indexOf(day)), composer), line,
+                day, onClick, route, days, selection, tripVm, mapPage, planInput, scope, planning);
+        DateRangeState trip = tripVm.getTrip();
+        boolean failed = "failed".equals(trip.status);
+        String message = tripVm.getErrorMessage() != null || !failed ? tripVm.getErrorMessage() : trip.failureReason;
+        frame("行程表", onBack, message, failed ? new MultiCaseTask(1, scope, tripVm) : null, failed ? "再排一次" : null, null,
+                content, composer);
         ItemEntry stop = (ItemEntry) editing.getValue();
         if (stop != null) {
             ActionCallback dismiss = () -> {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.OutputStream;
@@ -156,6 +157,13 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shows("正在讀取住宿、排行程、找注意事項…"));
         screen.waitFor(() -> screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
         assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
+        // The failed plan's page is the day page: the plan written again and sent is planned, and its day shows.
+        EditText plan = viewOf(root(), EditText.class);
+        plan.setText("京都；2026-04-01；10:00 清水寺");
+        plan.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        screen.waitFor(() -> screen.shows("行程"));
+        screen.tap("行程");
+        assertTrue(screen.shown(), screen.shows("1. 10:00 清水寺") && screen.shows("京都；2026-04-01；10:00 清水寺"));
     }
 
     /** The stop is edited while another device saved the trip: the save meets 409, reloads and saves the edit once more. */
@@ -167,11 +175,11 @@ public class TripJobsTest extends AppStart {
         String url = tripUrl(token);
         JsonObject trip = call("GET", url, token, null);
         call("PUT", url, token, "{\"version\":" + trip.get("version") + ",\"doc\":" + trip.get("doc").toString().replace("10:00", "11:00") + "}");
-        screen.tap("14:00 晴空塔");
+        screen.tap("2. 14:00 晴空塔");
         screen.type("備註", "看夜景");
         screen.type("時間", "18:00");
         screen.tap("儲存");
-        assertTrue(screen.shows("18:00 晴空塔"));
+        assertTrue(screen.shows("2. 18:00 晴空塔"));
         String saved = call("GET", url, token, null).get("doc").toString();
         assertTrue(saved.contains("\"note\":\"看夜景\"") && saved.contains("\"time\":\"18:00\""));
         assertTrue(saved.contains("\"time\":\"11:00\""));
@@ -263,6 +271,11 @@ public class TripJobsTest extends AppStart {
         screen.waitFor(() -> !screen.shows("設為封面"));
         assertTrue(call("GET", url, loginElsewhere(), null).get("cover_url").toString().contains("/cover"));
         screen.tap("更多");
+        screen.tap("查看封面");
+        screen.waitFor(() -> screen.shows("關閉"));
+        assertTrue(screen.shown(), screen.shows("東京春假 的封面") && !screen.shows("設為封面"));
+        screen.tap("關閉");
+        screen.tap("更多");
         screen.tap("移除封面");
         screen.waitFor(() -> !screen.shows("移除封面"));
         assertEquals("null", call("GET", url, loginElsewhere(), null).get("cover_url").toString());
@@ -281,8 +294,13 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shown(), screen.shows("淺草寺餐廳 2 是淺草寺附近的餐廳，步行約 8 分鐘。"));
         screen.tap("加入行程");
         assertTrue(screen.shows("已加入"));
-        screen.tap("返回");
-        screen.tap("返回");
+        // The back key goes up one level, as 返回 does: to the stop's places, then to 附近.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("淺草寺 附近找到 3 個景點"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("查附近"));
         screen.tap("返回");
         assertTrue(screen.shown(), screen.shows("淺草寺餐廳 2"));
         JsonObject day = (JsonObject) JsonElementKt.getJsonArray(((JsonObject) call("GET", tripUrl(loginElsewhere()), loginElsewhere(), null).get("doc")).get("days")).get(0);
