@@ -154,9 +154,16 @@ public class LauncherSession {
                 ((EditText) view).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                // The back key goes to a dialog the app opened (a picker: it cancels it), else to the activity.
+                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (shown != null && shown.isShowing()) {
+                    shown.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
             case "hold": {
                 // A long press on the view that shows TEXT (or the one around it that takes long presses).
                 View view = find(root(), rest, false, false);
