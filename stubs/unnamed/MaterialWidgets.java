@@ -404,7 +404,8 @@ public final class MaterialWidgets {
                     state.onValueChange = onValueChange;
                     // Setting the input type sets the text again: that is no typing.
                     state.settingFromState = true;
-                    String hint = placeholderNode != null && !textUnder(placeholderNode).isEmpty() ? textUnder(placeholderNode) : textUnder(labelNode);
+                    String placeholderText = textUnder(placeholderNode);
+                    String hint = placeholderText.isEmpty() ? textUnder(labelNode) : placeholderText;
                     edit.setHint(hint.isEmpty() ? null : hint);
                     int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                             | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);

@@ -156,8 +156,8 @@ public class LauncherSession {
             }
             case "back": {
                 // The back key goes to a dialog the app opened (a picker: it cancels it), else to the activity.
-                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (shown != null && shown.isShowing()) {
+                android.app.Dialog shown = shownDialog();
+                if (shown != null) {
                     shown.onBackPressed();
                 } else {
                     activity.onBackPressed();
@@ -198,11 +198,11 @@ public class LauncherSession {
             }
             case "set": {
                 // The person sets the date picker the app opened (set 2026-12-24) or its time picker (set 14:30) and presses OK.
-                android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (picker instanceof android.app.DatePickerDialog && picker.isShowing() && rest.contains("-")) {
+                android.app.Dialog picker = shownDialog();
+                if (picker instanceof android.app.DatePickerDialog && rest.contains("-")) {
                     java.time.LocalDate date = java.time.LocalDate.parse(rest);
                     ((android.app.DatePickerDialog) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-                } else if (picker instanceof android.app.TimePickerDialog && picker.isShowing() && rest.contains(":")) {
+                } else if (picker instanceof android.app.TimePickerDialog && rest.contains(":")) {
                     java.time.LocalTime time = java.time.LocalTime.parse(rest);
                     ((android.app.TimePickerDialog) picker).updateTime(time.getHour(), time.getMinute());
                 } else {
@@ -417,10 +417,16 @@ public class LauncherSession {
 
     private android.app.Dialog pickerShown;
 
+    /** The dialog the app opened last (a date or time picker), while it shows; else null. */
+    private static android.app.Dialog shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     /** A date or time picker the app opened is printed once, with the value it shows (the person answers with set). */
     private void pickerOpened() {
-        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (picker == pickerShown || picker == null || !picker.isShowing()) {
+        android.app.Dialog picker = shownDialog();
+        if (picker == pickerShown || picker == null) {
             return;
         }
         pickerShown = picker;
@@ -598,7 +604,8 @@ public class LauncherSession {
             line.append(view.isClickable() ? "<" : "(").append(view.getContentDescription()).append(view.isClickable() ? ">" : ")");
         } else if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
             // A layout with a click (a calendar day, a tab, an icon's box): the texts it shows (else its icon's description).
-            CharSequence shown = texts(view).isEmpty() ? described(view) : texts(view);
+            String texts = texts(view);
+            CharSequence shown = texts.isEmpty() ? described(view) : texts;
             if (shown == null) {
                 return null;
             }

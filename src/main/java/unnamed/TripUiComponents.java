@@ -279,7 +279,7 @@ public final class TripUiComponents {
                 new RouteSectionEffect(viewModel, action, trips, opened, error, onRefresh), composer);
         if (trip != null) {
             composer.startGroup(ROUTE_TRIP, trip.id);
-            tripPages(viewModel, trip, opened, composer);
+            tripPages(viewModel, trip, closeTrip, composer);
             composer.endGroup();
         } else {
             List<?> list = (List<?>) trips.getValue();
@@ -363,7 +363,7 @@ public final class TripUiComponents {
      * or left trip) closes the trip. A failed plan's page is the day page, where the plan is written again. The back
      * key does what the shown page's 返回 does.
      */
-    private static void tripPages(WorkspaceViewModel viewModel, DateRangeState trip, MutableState opened,
+    private static void tripPages(WorkspaceViewModel viewModel, DateRangeState trip, ActionCallback close,
             ComposerCore composer) {
         Object scope = composer.remember(() -> Effects.rememberScope(composer));
         TripViewModel tripVm = (TripViewModel) composer.remember(() -> {
@@ -372,10 +372,6 @@ public final class TripUiComponents {
             return created;
         });
         MutableState page = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
-        ActionCallback close = () -> {
-            opened.setValue(null);
-            return UnitValue.INSTANCE;
-        };
         ActionCallback back = () -> {
             page.setValue(null);
             return UnitValue.INSTANCE;
@@ -400,7 +396,7 @@ public final class TripUiComponents {
         if (at == null) {
             TravelPlannerKt.TripScreen((HomeViewModel) viewModel, tripVm, open, close, close, c, 0);
         } else if (at instanceof DaysSelection) {
-            dayPlan(tripVm, ((DaysSelection) at).dayId, open, up, (UiCoroutineScope) scope, composer);
+            dayPlan(tripVm, ((DaysSelection) at).dayId, failed, open, up, (UiCoroutineScope) scope, composer);
         } else if (at instanceof MapSelection) {
             MapScreens.showMapScreen(viewModel, tripVm, ((MapSelection) at).dayId, null, back, c, 0);
         } else if (at instanceof NearbySelection) {
@@ -433,7 +429,7 @@ public final class TripUiComponents {
      * plan (TripUpdate kind 8) and saves it. A failed plan's reason (or the last error) shows above with 再排一次 (its
      * retry).
      */
-    private static void dayPlan(TripViewModel tripVm, String dayId, Action open, ActionCallback onBack,
+    private static void dayPlan(TripViewModel tripVm, String dayId, boolean failed, Action open, ActionCallback onBack,
             UiCoroutineScope scope, ComposerCore composer) {
         MutableState editing = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState name = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
@@ -477,9 +473,7 @@ public final class TripUiComponents {
         };
         ComicInfoContent content = new ComicInfoContent(points, dayColor(Math.max(0, days.indexOf(day)), composer), line,
                 day, onClick, route, days, selection, tripVm, mapPage, planInput, scope, planning);
-        DateRangeState trip = tripVm.getTrip();
-        boolean failed = "failed".equals(trip.status);
-        String message = tripVm.getErrorMessage() != null || !failed ? tripVm.getErrorMessage() : trip.failureReason;
+        String message = tripVm.getErrorMessage() != null || !failed ? tripVm.getErrorMessage() : tripVm.getTrip().failureReason;
         frame("行程表", onBack, message, failed ? new MultiCaseTask(1, scope, tripVm) : null, failed ? "再排一次" : null, null,
                 content, composer);
         ItemEntry stop = (ItemEntry) editing.getValue();
