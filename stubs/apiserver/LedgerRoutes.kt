@@ -85,8 +85,10 @@ class LedgerRoutes(private val server: ApiServer) {
     }
 
     /**
-     * A LINE payment notification booked as an expense: the amount is the first number of the text (digits with thousands
-     * separators), the merchant what follows "在"/"at"/"to" or else the text, the note the text; the same source_id is booked once.
+     * A LINE payment notification booked as an expense: the amount is the first number written with a currency mark before or
+     * after it (NT$1,250, ¥3,480, US$12.90, 80 元; digits with thousands separators and decimals) in the currency the mark names
+     * ($ and 元 the workspace's), the merchant what follows "在"/"at"/"to" or else the text, the note the text; the same source_id
+     * is booked once. Money received, and a text with no such amount (a chat), is no payment and is refused.
      */
     private fun importLine(call: Call): JsonElement {
         store.member(call)
@@ -94,18 +96,30 @@ class LedgerRoutes(private val server: ApiServer) {
         store.expenses.values.firstOrNull { it.text("workspace_id") == call.path["id"] && sourceId.isNotEmpty() && it.text("source_id") == sourceId }
             ?.let { return it }
         val text = call.required("text")
-        val amount = Regex("""(\d[\d,]*)(?:\.\d+)?""").find(text)?.groupValues?.get(1)?.replace(",", "")?.toLongOrNull()?.takeIf { it > 0 }
+        if (Regex("""[您你]已?收到|收款""").containsMatchIn(text)) throw Refusal(400, "not_a_payment", "這是收款，不是付款")
+        val workspace = store.workspaces[call.path["id"]]!!
+        val mark = currencyMarks.keys.joinToString("|") { Regex.escape(it) }
+        val found = Regex("""($mark)\s*(\d[\d,]*(?:\.\d+)?)|(\d[\d,]*(?:\.\d+)?)\s*($mark)""").find(text)?.groupValues
+        val currency = found?.let { currencyMarks[it[1].ifEmpty { it[4] }] }?.ifEmpty { null } ?: workspace.settings.str("currency").ifEmpty { "TWD" }
+        val amount = found?.let { java.math.BigDecimal(it[2].ifEmpty { it[3] }.replace(",", "")) }
+            ?.setScale(if (currency in wholeUnits) 0 else 2, java.math.RoundingMode.HALF_UP)?.unscaledValue()?.toLong()?.takeIf { it > 0 }
             ?: throw Refusal(400, "no_amount", "通知裡找不到金額")
         val merchant = Regex("""(?:在|於|at |to )\s*([^\s，,。.]+)""").find(text)?.groupValues?.get(1) ?: text.take(40)
-        val workspace = store.workspaces[call.path["id"]]!!
         val id = store.id("ex")
         val saved = json("id" to id, "direction" to "expense", "amount_minor" to amount,
-            "currency" to workspace.settings.str("currency").ifEmpty { "TWD" }, "note" to text, "source_id" to sourceId,
+            "currency" to currency, "note" to text, "source_id" to sourceId,
             "merchant" to merchant, "spent_at" to (call.text("occurred_at")?.takeIf { instant(it) != null } ?: Instant.now().toString()),
             "planned" to false, "category_id" to call.text("category_id"), "workspace_id" to workspace.id, "paid_by" to call.me().id)
         store.expenses[id] = saved
         return saved
     }
+
+    /** The currency marks a LINE notice writes at its amount, longest first, and their currencies ("" the workspace's). */
+    private val currencyMarks = linkedMapOf("NT$" to "TWD", "US$" to "USD", "HK$" to "HKD", "¥" to "JPY", "￥" to "JPY", "円" to "JPY",
+        "€" to "EUR", "$" to "", "元" to "")
+
+    /** The currencies counted in whole units (amount_minor is the amount itself); the others have two decimals. */
+    private val wholeUnits = setOf("TWD", "JPY", "KRW", "VND", "IDR")
 
     /** A shared to-do as the app's task block {id, task: {title, done, assignee_id, due_date}}; fields come at the top or under "task". */
     private fun saveTask(call: Call, old: JsonObject?): JsonElement {

@@ -71,12 +71,12 @@ public abstract class CalendarComposables {
             boolean vmChanged = $composer.changedInstance(vm);
             Object headerEffect = $composer.rememberedValue();
             // Rebuilt when the vm instance changes so the effect never holds a stale view model.
-            // The launched effect itself restarts whenever year, month or title changes.
+            // The launched effect itself restarts whenever year, month, title or view mode changes.
             if (vmChanged || headerEffect == empty) {
-                headerEffect = new HeaderEffect(vm, visibleMonth, null, 0);
+                headerEffect = new HeaderEffect(vm, visibleMonth, viewMode, null, 0);
                 $composer.updateRememberedValue(headerEffect);
             }
-            Effects.launchedEffect3(year, month, title, (SuspendBlock) headerEffect, $composer);
+            EffectHelper.launchedEffectKeys(new Object[]{year, month, title, viewMode.getValue()}, (SuspendBlock) headerEffect, $composer);
             Integer syncYear = ((LocalDate) visibleMonth.getValue()).getYear();
             Integer syncMonth = ((LocalDate) visibleMonth.getValue()).getMonthValue();
             Object syncEffect = $composer.rememberedValue();

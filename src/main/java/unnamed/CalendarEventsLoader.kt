@@ -6,15 +6,16 @@ import java.time.ZoneId
 class CalendarEventsLoader(
     private val date: LocalDate,
     private val viewModel: HomeViewModel,
+    private val months: Long = 1,
 ) {
-    // Loads events and expenses from a week before the month until a week after it;
+    // Loads events and expenses from a week before the month (the first of [months] months) until a week after it (the last);
     // any failure is reported through the view model.
     suspend fun load() {
         val zone = ZoneId.systemDefault()
         // For any day in March this spans local midnight of February 22 (23 in a leap year) to
         // local midnight of April 8.
         val start = date.withDayOfMonth(1).minusDays(7).atStartOfDay(zone)
-        val end = date.withDayOfMonth(1).plusMonths(1).plusDays(7).atStartOfDay(zone)
+        val end = date.withDayOfMonth(1).plusMonths(months).plusDays(7).atStartOfDay(zone)
         val vm = viewModel
         // Events are stored before expenses are requested, so a failing expense call leaves new
         // events beside old expenses; only the message is shown.

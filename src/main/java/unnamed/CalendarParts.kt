@@ -16,10 +16,12 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** The bodies of the calendar's launched effects (HeaderEffect, MonthSyncEffect): each continues the effect's completion. */
 object CalendarEffects {
-    /** Loads the events and expenses around the visible month (CalendarEventsLoader). */
+    /** Loads the events and expenses around the visible month (CalendarEventsLoader); in the year view, whose months count their events, around the visible year. */
     @JvmStatic
-    fun loadMonth(vm: WorkspaceViewModel, visibleMonth: MutableState<Any?>, completion: Any?): Any? = runBody(completion) {
-        CalendarEventsLoader(visibleMonth.value as LocalDate, vm as HomeViewModel).load()
+    fun loadMonth(vm: WorkspaceViewModel, visibleMonth: MutableState<Any?>, viewMode: MutableState<Any?>, completion: Any?): Any? = runBody(completion) {
+        val date = visibleMonth.value as LocalDate
+        if (viewMode.value == DateUnit.Months) CalendarEventsLoader(date.withDayOfYear(1), vm as HomeViewModel, 12).load()
+        else CalendarEventsLoader(date, vm as HomeViewModel).load()
     }
 
     /**

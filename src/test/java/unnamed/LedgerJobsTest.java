@@ -63,6 +63,13 @@ public class LedgerJobsTest extends AppStart {
         assertTrue(screen.shows(month) && screen.shows("09:00  牙醫"));
         screen.tap(month);
         assertTrue(screen.shows(java.time.LocalDate.now().getMonthValue() + " 月") && screen.shows("1 筆"));
+        // Reached with 上一頁 from a month half a year away in the next year, the year view still counts this month's event.
+        int other = (LocalDate.now().getMonthValue() + 5) % 12 + 1;
+        screen.tap("下一頁");
+        screen.tap(other + " 月");
+        screen.tap((LocalDate.now().getYear() + 1) + " 年 " + other + " 月");
+        screen.tap("上一頁");
+        assertTrue(screen.shows("1 筆"));
         screen.tap(java.time.LocalDate.now().getYear() + " 年");
         int decade = java.time.LocalDate.now().getYear() / 12 * 12;
         assertTrue(screen.shows(decade + " – " + (decade + 11)));
@@ -253,19 +260,26 @@ public class LedgerJobsTest extends AppStart {
         listener.onNotificationPosted(line("Amy", "晚上吃什麼 7 點"));
         listener.onNotificationPosted(line("LINE Pay", "已付款 NT$1,250 在 全聯"));
         listener.onNotificationPosted(line("LINE Pay", "已付款 NT$120 在 7-ELEVEN"));
-        // Money received is no payment: it is not booked.
-        listener.onNotificationPosted(line("LINE Pay", "您已收到 NT$500 的轉帳"));
-        assertEquals(2, queue().size());
+        listener.onNotificationPosted(line("LINE Pay", "已付款 ¥3,480 在 東京藥妝店"));
+        listener.onNotificationPosted(line("LINE Pay", "已付款 US$12.90 at Apple"));
+        // Money received and a friend's chat are no payment: the server refuses them, and they stay for review.
+        listener.onNotificationPosted(line("陳怡如", "您已收到 陳怡如 的付款 NT$600"));
+        listener.onNotificationPosted(line("林雅婷", "我先幫你付款了，晚點給我 250 就好"));
+        assertEquals(6, queue().size());
         WorkManager work = WorkManager.getInstance(screen.activity);
         assertEquals(ListenableWorker.Result.success(), work.runQueued().get(0).getSecond());
-        assertTrue(queue().isEmpty() && work.queued().isEmpty());
+        assertEquals("這是收款，不是付款", queue().get(0).getError());
+        assertEquals("通知裡找不到金額", queue().get(1).getError());
+        assertTrue(queue().size() == 2 && work.queued().isEmpty());
         JsonObject expense = server.getStore().getExpenses().values().iterator().next();
         assertEquals("1250", expense.get("amount_minor").toString());
         assertEquals("\"全聯\"", expense.get("merchant").toString());
         assertEquals("\"LINE Pay 已付款 NT$1,250 在 全聯\"", expense.get("note").toString());
-        // Booked in the workspace's currency, they count in the home summary's spending today.
+        // Booked in the currency each notice names: those in the workspace's count in the home summary's spending today.
         screen.tap("首頁");
         assertTrue(screen.shown(), screen.shows("$1,370 · 2 筆"));
+        openCalendar();
+        assertTrue(screen.shown(), screen.shows("−¥3,480") && screen.shows("−US$12.90"));
         // The worker's rules: a 400/403/404 marks the item failed with the server's message, another error retries,
         // another login's item waits.
         LineImportStore store = new LineImportStore(screen.activity);
@@ -275,15 +289,15 @@ public class LedgerJobsTest extends AppStart {
         store.add("LINE Pay 已付款 80 元", "c", "2026-12-01T10:00:00Z", new LineAutomationConfig(true, "u99", server.getBaseUrl(), store.account().workspaceId, "我的空間", null, "未分類"));
         work.enqueue(androidx.work.OneTimeWorkRequest.from(app.weltefen.automation.LineImportWorker.class));
         assertEquals(ListenableWorker.Result.success(), work.runQueued().get(0).getSecond());
-        assertEquals("通知裡找不到金額", queue().get(0).getError());
-        assertEquals("找不到這個空間", queue().get(1).getError());
-        assertEquals(null, queue().get(2).getError());
+        assertEquals("通知裡找不到金額", queue().get(2).getError());
+        assertEquals("找不到這個空間", queue().get(3).getError());
+        assertEquals(null, queue().get(4).getError());
         store.add("LINE Pay 已付款 90 元", "d", "2026-12-01T10:00:00Z", store.account());
         server.stop();
         work.enqueue(androidx.work.OneTimeWorkRequest.from(app.weltefen.automation.LineImportWorker.class));
         assertEquals(ListenableWorker.Result.retry(), work.runQueued().get(0).getSecond());
         assertEquals(1, work.queued().size());
-        assertEquals(4, queue().size());
+        assertEquals(6, queue().size());
         assertFalse(server.getStore().getExpenses().values().stream().anyMatch(e -> e.get("amount_minor").toString().equals("80")));
     }
 }
