@@ -65,9 +65,11 @@ class TripRoutes(private val server: ApiServer) {
         }
         server.route("POST", "/v1/trips/{id}/plan") { call ->
             val trip = editable(call)
-            trip.text = call.required("text")
-            plan(trip)
-            if (trip.status == "failed") throw Refusal(422, "trip_ai_failed", trip.failureReason!!)
+            // The text is planned on its own; what it plans joins the trip, and a text with nothing to plan leaves the trip as it was.
+            val added = Trip(store.id("t"), call.required("text")).also { plan(it) }
+            if (added.status == "failed") throw Refusal(422, "nothing_to_plan", added.failureReason!!)
+            trip.text = added.text
+            join(trip, added)
             tripJson(trip, call)
         }
         server.route("POST", "/v1/trips/{id}/retry") { call -> editable(call).also { it.status = "generating" }.let { tripJson(it, call) } }
@@ -174,6 +176,41 @@ class TripRoutes(private val server: ApiServer) {
         trip.status = "ready"
         trip.failureReason = null
         trip.doc = JsonObject(trip.doc + ("days" to JsonArray(days)) + ("stays" to JsonArray(stayJson)) + ("phrases" to JsonArray(phrases[city?.language].orEmpty().map { (title, text) -> json("title" to title, "text" to text) })))
+        trip.version++
+    }
+
+    /**
+     * A day of the added plan joins the trip's day of its date (each stop before the first later one), else is put in date
+     * order; its lodgings join the stays. The trip keeps its name, and takes the place's country, currency, language and
+     * phrases where it has none.
+     */
+    private fun join(trip: Trip, added: Trip) {
+        fun JsonElement.text(key: String) = (this as JsonObject)[key]?.jsonPrimitive?.contentOrNull
+        val days = (trip.doc["days"] as? JsonArray).orEmpty().toMutableList()
+        for (day in added.doc["days"] as JsonArray) {
+            val date = day.text("date")
+            val at = days.indexOfFirst { it.text("date") == date }
+            if (at < 0) {
+                val later = days.indexOfFirst { date != null && (it.text("date") ?: "~") > date }
+                days.add(if (later < 0) days.size else later, JsonObject(day as JsonObject + ("id" to JsonPrimitive(store.id("d")))))
+                continue
+            }
+            val items = ((days[at] as JsonObject)["items"] as JsonArray).toMutableList()
+            for (stop in (day as JsonObject)["items"] as JsonArray) {
+                val time = stop.text("time")
+                val later = items.indexOfFirst { time != null && (it.text("time") ?: "") > time }
+                items.add(if (later < 0) items.size else later, stop)
+            }
+            days[at] = JsonObject(days[at] as JsonObject + ("items" to JsonArray(items)) + ("title" to JsonPrimitive(items.joinToString("、") { it.text("name")!! })))
+        }
+        val stays = (trip.doc["stays"] as? JsonArray).orEmpty() + (added.doc["stays"] as JsonArray).map { JsonObject(it as JsonObject + ("id" to JsonPrimitive(store.id("h")))) }
+        val phrases = (trip.doc["phrases"] as? JsonArray)?.takeIf { it.isNotEmpty() } ?: added.doc["phrases"]!!
+        trip.doc = JsonObject(trip.doc + ("days" to JsonArray(days)) + ("stays" to JsonArray(stays)) + ("phrases" to phrases))
+        trip.country = trip.country ?: added.country
+        trip.currency = trip.currency ?: added.currency
+        trip.language = trip.language ?: added.language
+        trip.status = "ready"
+        trip.failureReason = null
         trip.version++
     }
 

@@ -5,7 +5,7 @@ import standin.Mod;
 
 /**
  * The exchange-rate card's content (kind 1): the amount field, the switch that turns the conversion around, the
- * converted amount and the rate line (while it loads, a loading line).
+ * converted amount and the rate line, 1 of the currency in the device's currency (while it loads, a loading line).
  */
 public final class ExchangeRateContent implements oa1 {
     public final String currency;
@@ -43,7 +43,10 @@ public final class ExchangeRateContent implements oa1 {
         }, c, 0, 0);
         MaterialWidgets.text(c, "換算：" + converted, padded, null, null, 0);
         Object rate = rateState.getValue();
-        String rateLine = rate != null ? "1 " + currency + " = " + rate
+        // The rate is in the device's currency (as CoroutineTask kind 26 loads it), to four significant digits.
+        String rateLine = rate != null ? "1 " + currency + " = " + new java.math.BigDecimal((Double) rate)
+                .round(new java.math.MathContext(4)).stripTrailingZeros().toPlainString() + " "
+                + java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode()
                 : (Boolean) loadingState.getValue() ? "匯率載入中…" : "匯率：—";
         MaterialWidgets.text(c, rateLine, padded, ColorValue.GRAY, null, 0);
         return UnitValue.INSTANCE;

@@ -6,7 +6,8 @@ import standin.ComposerCore;
 
 /**
  * The preview of a photo picked as a trip's cover: the photo, then 「取消」 (onClose) and 「設為封面」,
- * which hands the photo to onSave. The trip's own cover, loaded to be viewed (查看封面), shows with 「關閉」 alone.
+ * which hands the photo to onSave. The trip's own cover, loaded to be viewed (查看封面), shows with 「關閉」 alone. The back
+ * key closes either, as onClose does.
  */
 public final class ImagePreview {
     /** The covers CoverPreviewTask loaded to be viewed, told apart from picked photos. */
@@ -22,6 +23,7 @@ public final class ImagePreview {
             return UnitValue.INSTANCE;
         };
         boolean viewing = COVERS.contains(bitmap);
+        BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0) onClose, composer, 0, 0);
         Function2<Object, Object, Object> cancel = (c, flags) -> {
             MaterialWidgets.button(c, MaterialWidgets.PLAIN, onClose, null, true, viewing ? "關閉" : "取消");
             return UnitValue.INSTANCE;

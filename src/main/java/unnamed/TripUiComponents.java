@@ -358,7 +358,7 @@ public final class TripUiComponents {
     /**
      * An open trip: its page (TravelPlannerKt.TripScreen, with the TripViewModel of this trip,
      * which polls while the plan is made) or the page it opened (a TripDestination, a stop's nearby places by the
-     * stop's id, or a nearby place's detail by stop id, category and name), whose 返回
+     * stop's id, a nearby place's detail by stop id, category and name, or a stop's editor by its PlaceId), whose 返回
      * comes back to the trip page (a place's to its stop's places, those to 附近); the trip page's 返回 (and a deleted
      * or left trip) closes the trip. A failed plan's page is the day page, where the plan is written again. The back
      * key does what the shown page's 返回 does.
@@ -395,10 +395,11 @@ public final class TripUiComponents {
         BackHandlers.backHandler(at != null, (kotlin.jvm.functions.Function0) up, composer, 0, 0);
         if (at == null) {
             TravelPlannerKt.TripScreen((HomeViewModel) viewModel, tripVm, open, close, close, c, 0);
-        } else if (at instanceof DaysSelection) {
-            dayPlan(tripVm, ((DaysSelection) at).dayId, failed, open, up, (UiCoroutineScope) scope, composer);
+        } else if (at instanceof DaysSelection || at instanceof PlaceId) {
+            dayPlan(tripVm, at instanceof DaysSelection ? ((DaysSelection) at).dayId : null,
+                    at instanceof PlaceId ? ((PlaceId) at).itemId : null, failed, open, up, (UiCoroutineScope) scope, composer);
         } else if (at instanceof MapSelection) {
-            MapScreens.showMapScreen(viewModel, tripVm, ((MapSelection) at).dayId, null, back, c, 0);
+            MapScreens.showMapScreen(viewModel, tripVm, ((MapSelection) at).dayId, (ComposableRowLambda) open::invoke, back, c, 0);
         } else if (at instanceof NearbySelection) {
             PlaceCategoriesKt.nearbyScreen(tripVm, open, back, c, 0);
         } else if (at instanceof String) {
@@ -427,9 +428,9 @@ public final class TripUiComponents {
      * the plan field, whose send goes to generatePlan, and the last plan text). A tap on the map or a stop's 地圖
      * opens the day's map; a tapped stop opens its editor (name, time, note), whose 儲存 applies the edited stop to the
      * plan (TripUpdate kind 8) and saves it. A failed plan's reason (or the last error) shows above with 再排一次 (its
-     * retry).
+     * retry). A stop's 編輯 on the trip map opens the day page of that stop (editId) with its editor open.
      */
-    private static void dayPlan(TripViewModel tripVm, String dayId, boolean failed, Action open, ActionCallback onBack,
+    private static void dayPlan(TripViewModel tripVm, String dayId, String editId, boolean failed, Action open, ActionCallback onBack,
             UiCoroutineScope scope, ComposerCore composer) {
         MutableState editing = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState name = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
@@ -442,7 +443,8 @@ public final class TripUiComponents {
         MutableState planning = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
         List<ChapterInfo> days = tripVm.getPlanState().days;
         String selectedId = selection.getValue() != null ? ((ChapterInfo) selection.getValue()).id : dayId;
-        ChapterInfo day = days.stream().filter(d -> d.id.equals(selectedId)).findFirst()
+        ChapterInfo day = days.stream().filter(d -> d.id.equals(selectedId)
+                || selectedId == null && d.items.stream().anyMatch(stop -> stop.id.equals(editId))).findFirst()
                 .orElse(days.isEmpty() ? null : days.get(0));
         if (!Equality.areEqual(day, selection.getValue())) {
             selection.setValue(day);
@@ -471,6 +473,8 @@ public final class TripUiComponents {
             }
             return UnitValue.INSTANCE;
         };
+        composer.remember(() -> day == null ? null
+                : day.items.stream().filter(stop -> stop.id.equals(editId)).findFirst().map(onClick::invoke).orElse(null));
         ComicInfoContent content = new ComicInfoContent(points, dayColor(Math.max(0, days.indexOf(day)), composer), line,
                 day, onClick, route, days, selection, tripVm, mapPage, planInput, scope, planning);
         String message = tripVm.getErrorMessage() != null || !failed ? tripVm.getErrorMessage() : tripVm.getTrip().failureReason;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A tap on a trip map marker (kind 9): hands the marker's spec to the map's marker listener.
+ * A tap on a trip map marker (kind 9): hands the marker's id to the map's marker listener.
  */
 public final class clickhandler implements MarkerClickListener {
     public final int kind;
@@ -17,7 +17,7 @@ public final class clickhandler implements MarkerClickListener {
     @Override
     public boolean onMarkerClick(Marker marker, MapView mapView) {
         if (this.listener != null) {
-            this.listener.invoke(this.spec);
+            this.listener.invoke(this.spec.id);
         }
         return true;
     }

@@ -131,7 +131,13 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shown(), screen.shows("我的空間"));
     }
 
-    /** Job 5: the day on the map (numbered stops, markers, a day's stops and route) and a stop's navigation: Tokyo is abroad, so Google Maps. */
+    /** The width of the map's marker for the stop (a focused stop's is drawn large). */
+    private int markerWidth(String stop) {
+        return viewOf(root(), MapView.class).getOverlays().stream().filter(m -> m instanceof Marker && stop.equals(((Marker) m).title))
+                .mapToInt(m -> ((android.graphics.drawable.BitmapDrawable) ((Marker) m).icon).getBitmap().getWidth()).findFirst().getAsInt();
+    }
+
+    /** Job 5: the day on the map (numbered stops, markers, a day's stops and route) and a stop's navigation: Tokyo is abroad, so Google Maps; a tapped marker selects its stop; 編輯 opens the stop's editor. */
     @Test
     public void dayOnTheMapOpensNavigation() {
         createTrip(PLAN);
@@ -140,12 +146,18 @@ public class TripJobsTest extends AppStart {
         screen.tap("導航");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), String.valueOf(started.getData()).contains("google"));
+        ScreenDriver.findClickable(viewOf(root(), MapView.class), "晴空塔").performClick();
+        ScreenDriver.idle();
+        assertTrue(markerWidth("晴空塔") > markerWidth("淺草寺"));
         screen.tap("第1天 淺草寺、晴空塔");
         assertTrue(screen.shown(), screen.shows("第 2 站") && !screen.shows("明治神宮"));
         assertEquals(2, viewOf(root(), MapView.class).getOverlays().stream().filter(line -> line instanceof Polyline)
                 .mapToInt(line -> ((Polyline) line).points.size()).sum());
         screen.tap("第2天 明治神宮");
         assertTrue(screen.shown(), screen.shows("明治神宮") && !screen.shows("淺草寺"));
+        screen.tap("編輯");
+        assertTrue(screen.shown(), screen.shows("1. 10:00 明治神宮"));
+        assertEquals("明治神宮", ((EditText) ScreenDriver.find(root(), "名稱", true)).getText().toString());
     }
 
     @Test
@@ -158,12 +170,25 @@ public class TripJobsTest extends AppStart {
         screen.waitFor(() -> screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
         assertTrue(screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
         // The failed plan's page is the day page: the plan written again and sent is planned, and its day shows.
-        EditText plan = viewOf(root(), EditText.class);
-        plan.setText("京都；2026-04-01；10:00 清水寺");
-        plan.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        sendPlan("京都；2026-04-01；10:00 清水寺");
         screen.waitFor(() -> screen.shows("行程"));
         screen.tap("行程");
         assertTrue(screen.shown(), screen.shows("1. 10:00 清水寺") && screen.shows("京都；2026-04-01；10:00 清水寺"));
+        // What a text plans joins the trip's days; a text with nothing to plan leaves the trip as it was, with its reason.
+        sendPlan("2026-04-02；09:00 伏見稻荷");
+        sendPlan("再多排一點好吃的");
+        assertTrue(screen.shown(), screen.shows("清水寺") && screen.shows("伏見稻荷") && screen.shows("1. 10:00 清水寺"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("想去海邊走走") && screen.shows("2026-04-01 – 2026-04-02"));
+    }
+
+    /** Sends the text from the day page's plan field and waits for the plan. */
+    private void sendPlan(String text) throws Exception {
+        EditText plan = viewOf(root(), EditText.class);
+        plan.setText(text);
+        plan.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        screen.waitFor(() -> plan.getText().length() == 0 || screen.shows("文字裡找不到地點，請補上想去的地方再試一次"));
     }
 
     /** The stop is edited while another device saved the trip: the save meets 409, reloads and saves the edit once more. */
@@ -233,7 +258,7 @@ public class TripJobsTest extends AppStart {
     public void exchangeRateConvertsBothWays() {
         createTrip(PLAN);
         screen.tap("匯率");
-        assertTrue(screen.shows("1 JPY = " + (1.08 / 162.0)));
+        assertTrue(screen.shows("1 JPY = 0.006667 USD"));
         assertTrue(screen.shows("換算：1"));
         viewOf(root(), CompoundButton.class).performClick();
         ScreenDriver.idle();
@@ -279,7 +304,10 @@ public class TripJobsTest extends AppStart {
         screen.tap("查看封面");
         screen.waitFor(() -> screen.shows("關閉"));
         assertTrue(screen.shown(), screen.shows("東京春假 的封面") && !screen.shows("設為封面"));
-        screen.tap("關閉");
+        // The back key closes the cover, as 關閉 does, and the trip stays.
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), !screen.shows("關閉") && screen.shows("09:00 淺草寺"));
         screen.tap("更多");
         screen.tap("移除封面");
         screen.waitFor(() -> !screen.shows("移除封面"));
