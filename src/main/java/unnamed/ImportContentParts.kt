@@ -109,7 +109,7 @@ fun submitTurn(
  * Google Authenticator export) is added to the scanned pages, and pageCount becomes the export's
  * page count, and message says which of its accounts were refused; an otpauth:// account is
  * handed to onResult when the screen scans for one site, else it becomes the found account.
- * Anything else says so in message.
+ * Anything else, or the parser's reason for refusing it, says so in message.
  */
 object OtpScanHandler {
     @JvmStatic
@@ -138,7 +138,8 @@ object OtpScanHandler {
                 else -> message.value = "這不是驗證碼的 QR code"
             }
         } catch (e: Exception) {
-            message.value = "QR code 格式不正確"
+            // The parser refuses with its reason (require, check); anything else is a broken code.
+            message.value = if (e is IllegalArgumentException || e is IllegalStateException) e.message else "QR code 格式不正確"
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A today-summary row's click: index 0 opens the calendar, index 1 the records (spending). */
+/**
+ * A today-summary row's click: index 0 (today's events) and index 1 (today's spending) both open the calendar, whose
+ * day detail lists the selected day's events and expenses; it opens on today.
+ */
 public final class RouteClick implements ClickAction {
     public final int index;
     public final ComposableRowLambda onNavigate;
@@ -12,7 +15,7 @@ public final class RouteClick implements ClickAction {
 
     @Override
     public Object invoke() {
-        this.onNavigate.invoke(this.index == 0 ? Screen.Calendar : Screen.Records);
+        this.onNavigate.invoke(Screen.Calendar);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 public class HomeJobsTest extends AppStart {
     @Before
@@ -52,6 +55,10 @@ public class HomeJobsTest extends AppStart {
         assertTrue(screen.shows(DateUtils.formatTime(start) + " 牙醫"));
         assertTrue(screen.shows(CurrencyFormatter.format(120L, "TWD") + " · 1 筆"));
         assertTrue(screen.shows("1 件 · 買牛奶"));
+        // 今天花了 opens the calendar on today, which lists the day's expenses.
+        screen.tap("今天花了");
+        assertTrue(screen.shown(), screen.shows("−" + CurrencyFormatter.format(120L, "TWD")));
+        screen.tap("首頁");
         screen.tap("旅遊");
         assertTrue(screen.shows("行程"));
         assertFalse(screen.shows("今天的行程"));
@@ -149,14 +156,27 @@ public class HomeJobsTest extends AppStart {
         return (JsonObject) Json.Default.parseToJsonElement(json);
     }
 
-    /** Opens the editor on a kind, types field/value pairs and saves. */
+    /** Opens the editor on a kind, types field/value pairs (a date field's date is picked) and saves. */
     private void addCard(String kind, String... fields) throws Exception {
         screen.tap("新增卡片");
         screen.tap(kind);
         for (int i = 0; i < fields.length; i += 2) {
-            screen.type(fields[i], fields[i + 1]);
+            if (fields[i].endsWith("日期")) {
+                pickDate(fields[i], LocalDate.parse(fields[i + 1]));
+            } else {
+                screen.type(fields[i], fields[i + 1]);
+            }
         }
         save();
+    }
+
+    /** Taps a card's date (today until picked) and answers the date picker it opens, as a person does. */
+    private void pickDate(String title, LocalDate day) {
+        screen.tap(title + " " + DateTimeFormatting.formatDateWithWeekday(LocalDate.now()));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenDriver.idle();
     }
 
     private void save() throws Exception {

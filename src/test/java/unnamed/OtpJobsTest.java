@@ -92,7 +92,7 @@ public class OtpJobsTest extends AppStart {
         assertTrue(screen.shown(), screen.shows("驗證碼金鑰不是有效的 Base32"));
     }
 
-    /** Job 6: an authenticator export pasted on the import screen; the vault's own account is skipped, MD5 refused, HOTP marked. */
+    /** Job 6: a refused link, then an authenticator export pasted on the import screen; the vault's own account is skipped, MD5 refused, HOTP marked. */
     @Test
     public void importsAuthenticatorExport() throws Exception {
         newOtpItem("Example");
@@ -100,6 +100,10 @@ public class OtpJobsTest extends AppStart {
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("Example") && !screen.shows("新增驗證碼"));
         openImport();
+        // A link the parser refuses shows its reason.
+        screen.type("或貼上 otpauth:// 文字", "otpauth://totp/Old:ann?secret=" + SEED + "&algorithm=MD5");
+        screen.tap("讀取");
+        assertTrue(screen.shown(), screen.shows("不支援的演算法 MD5"));
         // The export's accounts (field 1): secret 1, name 2, issuer 3, algorithm 4 (4 MD5), type 6 (1 HOTP, 2 TOTP); batch size 3, index 4.
         ByteArrayOutputStream export = new ByteArrayOutputStream();
         field(export, 1, account("12345678901234567890", "alice", "Example", 1, 2));
