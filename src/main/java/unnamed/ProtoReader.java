@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function3;
  * A minimal reader of the protobuf wire format, for the Google Authenticator transfer payload. Each
  * field is handed to the callback as (field number, value, bytes): a varint or fixed-size field
  * gives its value and null bytes, a length-delimited field gives 0 and its bytes. Groups and
- * truncated data are rejected.
+ * truncated data are rejected, with the parser's own reason for broken transfer data (the import screen shows it).
  */
 public final class ProtoReader {
+    private static final String BROKEN = "轉移碼資料損毀";
+
     private ProtoReader() {
     }
 
@@ -30,7 +32,7 @@ public final class ProtoReader {
                 case 2: {
                     long length = readVarint(data, position);
                     if (length < 0 || length > data.length - position[0]) {
-                        throw new IllegalArgumentException("protobuf length out of range");
+                        throw new IllegalArgumentException(BROKEN);
                     }
                     byte[] bytes = Arrays.copyOfRange(data, position[0], position[0] + (int) length);
                     position[0] += (int) length;
@@ -41,7 +43,7 @@ public final class ProtoReader {
                     callback.invoke(field, readFixed(data, position, 4), null);
                     break;
                 default:
-                    throw new IllegalArgumentException("unsupported protobuf wire type " + wireType);
+                    throw new IllegalArgumentException(BROKEN);
             }
         }
     }
@@ -50,7 +52,7 @@ public final class ProtoReader {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             if (position[0] >= data.length) {
-                throw new IllegalArgumentException("truncated protobuf varint");
+                throw new IllegalArgumentException(BROKEN);
             }
             byte b = data[position[0]++];
             value |= (long) (b & 0x7F) << shift;
@@ -58,13 +60,13 @@ public final class ProtoReader {
                 return value;
             }
         }
-        throw new IllegalArgumentException("malformed protobuf varint");
+        throw new IllegalArgumentException(BROKEN);
     }
 
     /** A little-endian fixed-size value of size bytes. */
     private static long readFixed(byte[] data, int[] position, int size) {
         if (data.length - position[0] < size) {
-            throw new IllegalArgumentException("truncated protobuf field");
+            throw new IllegalArgumentException(BROKEN);
         }
         long value = 0;
         for (int i = 0; i < size; i++) {
