@@ -11,7 +11,8 @@ public final class a55 {
             int changed, int changed1, int defaults) {
         MaterialWidgets.textField(composer, value, onValueChange, modifier, MaterialWidgets.flag(enabled, defaults, 3),
                 MaterialWidgets.bool(readOnly, false), label, placeholder, leadingIcon, trailingIcon, MaterialWidgets.bool(singleLine, false),
-                MaterialWidgets.integer(maxLines, 0), visualTransformation instanceof PasswordMask);
+                MaterialWidgets.integer(maxLines, 0), visualTransformation instanceof PasswordMask,
+                keyboardActions instanceof TextFieldDecor ? (TextFieldDecor) keyboardActions : null);
     }
 
     private a55() {

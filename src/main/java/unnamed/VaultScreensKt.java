@@ -808,7 +808,8 @@ public abstract class VaultScreensKt {
       yw5.b($composer);
       yw5.c(vc1.Z, $composer, materialized);
       // Order matters: a pending recovery code wins even over an unlocked repository. Only then
-      // come unlocked, Loading, Error, Setup, and last the quick-unlock gate for any other state.
+      // come unlocked (once set up: the setup opens the vault before its recovery code is shown),
+      // Loading, Error, Setup, and last the quick-unlock gate for any other state.
       if ((String) recoveryCode.getValue() != null) {
         $composer.W(-989495352);
         String value = (String) recoveryCode.getValue();
@@ -822,7 +823,7 @@ public abstract class VaultScreensKt {
         // 3456 is 0xC00 | 0x180: the flag and clicks groups are set and str's group is left at 0.
         QuickUnlockSection(repository, value, true, (x91) object8, $composer, 3456);
         $composer.p(false);
-      } else if ((Boolean) unlocked.getValue()) {
+      } else if ((Boolean) unlocked.getValue() && loadState.getValue() != VaultLoadState.Setup) {
         $composer.W(-989491868);
         Object object8 = $composer.K();
         if (object8 == empty) {

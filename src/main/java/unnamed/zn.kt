@@ -3,8 +3,9 @@ package unnamed
 import app.weltefen.autofill.AutofillActivity
 
 /**
- * The autofill activity's content (kind 2): the save offer in "save" mode; otherwise the unlock
- * screen while the vault is locked, then the list to pick the item to fill, whose choice answers
+ * The autofill activity's content (kind 2): the unlock screen while the vault is locked; then the
+ * save offer in "save" mode; otherwise the items that match the form fill it at once
+ * (VaultCoroutine kind 0), and with none the list to pick the item to fill, whose choice answers
  * the fill request.
  */
 class zn(
@@ -18,12 +19,16 @@ class zn(
         val composer = p1 as pb1
         val form = form
         when {
-            mode == "save" -> activity.showSaveOrUpdate(store, composer, 0)
-            store.masterKey == null || form == null -> activity.showUnlockScreen(store, composer, 0)
-            else -> activity.showEntryList(store, form, Action { picked ->
-                activity.buildFillResponse(listOf(picked), form)
-                UnitValue.INSTANCE
-            }, composer, 0)
+            store.masterKey == null -> activity.showUnlockScreen(store, composer, 0)
+            mode == "save" || form == null -> activity.showSaveOrUpdate(store, composer, 0)
+            else -> {
+                val matches = filterMatchingEntries(VaultRepository.liveItems(store), form)
+                if (matches.isNotEmpty()) w35.d(VaultCoroutine(activity, matches, form, null, 0), composer, form)
+                else activity.showEntryList(store, form, Action { picked ->
+                    activity.buildFillResponse(listOf(picked), form)
+                    UnitValue.INSTANCE
+                }, composer, 0)
+            }
         }
         return UnitValue.INSTANCE
     }

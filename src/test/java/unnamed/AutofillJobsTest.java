@@ -46,7 +46,7 @@ public class AutofillJobsTest extends AppStart {
     }
 
     @Test
-    public void lockedVaultUnlocksInTheActivityAndFillsTheChosenLogin() throws InterruptedException {
+    public void lockedVaultUnlocksInTheActivityAndFillsTheMatchingLogins() throws InterruptedException {
         screen.tap("鎖定");
         AssistStructure form = AutofillHost.loginForm("com.example.shop", null, "");
         FillResponse response = AutofillHost.fill(form);
@@ -54,17 +54,26 @@ public class AutofillJobsTest extends AppStart {
         ScreenDriver unlock = host(AutofillHost.authentication(response, form));
         unlock.type("保險箱密碼", "master-pass-1");
         unlock.tap("解鎖");
-        unlock.waitFor(() -> unlock.shows("ann@shop"));
-        unlock.tap("Shop");
-        Intent result = Shadows.shadowOf(unlock.activity).getResultIntent();
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(unlock.activity).getResultCode());
-        assertEquals(SHOP + "save offered for password username (optional)\n", AutofillHost.describe(unlock.activity,
-                result.getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse.class)));
+        unlock.waitFor(unlock.activity::isFinishing);
+        assertEquals(SHOP + "save offered for password username (optional)\n", result(unlock));
+    }
+
+    @Test
+    public void loginMatchingNoItemIsPickedFromTheList() {
+        AssistStructure form = AutofillHost.loginForm("com.example.other", null, "");
+        ScreenDriver pick = host(AutofillHost.authentication(AutofillHost.fill(form), form));
+        assertTrue(pick.shown(), pick.shows("選一個項目填入"));
+        pick.tap("Shop");
+        assertEquals(SHOP + "save offered for password username (optional)\n", result(pick));
     }
 
     @Test
     public void typedNewLoginIsSavedIntoTheVault() throws InterruptedException {
+        screen.tap("鎖定");
         ScreenDriver save = host(AutofillHost.save(AutofillHost.loginForm("com.example.shop", "bob@shop", "new-pass-9")));
+        save.type("保險箱密碼", "master-pass-1");
+        save.tap("解鎖");
+        save.waitFor(() -> save.shows("存到金魚腦保險箱？"));
         assertTrue(save.shown(), save.shows("存到金魚腦保險箱？") && save.shows("帳號：bob@shop"));
         save.tap("儲存");
         save.waitFor(save.activity::isFinishing);
@@ -78,6 +87,13 @@ public class AutofillJobsTest extends AppStart {
     public void formWithoutPasswordFieldGetsDatasetsAndNoSaveOffer() {
         String offer = AutofillHost.describe(screen.activity, AutofillHost.fill(AutofillHost.loginForm("com.example.shop", null, null)));
         assertEquals("dataset \"Shop / ann@shop\": username=ann@shop\nno save offer\n", offer);
+    }
+
+    /** The FillResponse the finished AutofillActivity returned to the system. */
+    private static String result(ScreenDriver activity) {
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity.activity).getResultCode());
+        return AutofillHost.describe(activity.activity, Shadows.shadowOf(activity.activity).getResultIntent()
+                .getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, FillResponse.class));
     }
 
     /** AutofillActivity started by the system with the intent the service handed it. */

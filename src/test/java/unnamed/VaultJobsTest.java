@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -60,10 +62,12 @@ public class VaultJobsTest extends AppStart {
         screen.setUpVault();
         screen.tap("鎖定");
         screen.type("主密碼", "wrong-pass-9");
-        screen.tap("解鎖");
+        sendMasterPassword();
         screen.waitFor(() -> screen.shows("密碼不正確"));
         assertTrue(screen.shown(), screen.shows("密碼不正確"));
-        unlock();
+        screen.type("主密碼", "master-pass-1");
+        sendMasterPassword();
+        screen.waitFor(() -> screen.shows("產生器"));
         screen.tap("設定");
         screen.tap("1 分鐘");
         screen.activity.onBackPressed();
@@ -201,6 +205,12 @@ public class VaultJobsTest extends AppStart {
         screen.tap("登出帳號");
     }
 
+    /** The keyboard's action key on the master password field, as the launcher's send. */
+    private void sendMasterPassword() {
+        ((EditText) ScreenDriver.find(screen.activity.getWindow().getDecorView(), "主密碼", true)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ScreenDriver.idle();
+    }
+
     private void unlock() throws InterruptedException {
         screen.type("主密碼", "master-pass-1");
         screen.tap("解鎖");
@@ -305,13 +315,13 @@ public class VaultJobsTest extends AppStart {
     }
 
     @Test
-    public void secretTypedOnHomeIsSavedToVault() throws InterruptedException {
-        screen.setUpVault();
+    public void secretTypedOnHomeBeforeSetUpIsSavedToVault() throws InterruptedException {
         screen.activity.onBackPressed();
         ScreenDriver.idle();
         screen.type("想記什麼？", "prod key AKIAIOSFODNN7EXAMPLE wJalrXUtnFEMI/K7MDENG/bPxRfiCYEXAMPLEKEY");
         assertTrue(screen.shown(), screen.shows("這段文字含有 AWS 存取金鑰"));
         screen.tap("存入保險箱");
+        screen.enableVault();
         screen.waitFor(() -> screen.shows("Secret Access Key"));
         screen.type("標題", "AWS prod");
         screen.tap("儲存");
