@@ -16,6 +16,7 @@ public final class PasswordField {
             return UnitValue.INSTANCE;
         }, false, label.hashCode());
         a55.a(value, onValueChange, fieldModifier, true, false, null, labelContent, null, null, null, null, new PasswordMask(),
-                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                null, onDone == null ? null : new TextFieldDecor((z91) scope -> onDone.invoke(), null, null, 0), true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

@@ -53,7 +53,7 @@ public class AutofillJobsTest extends AppStart {
         assertTrue(AutofillHost.describe(screen.activity, response), response.getDatasets() == null && response.getAuthentication() != null);
         ScreenDriver unlock = host(AutofillHost.authentication(response, form));
         unlock.type("保險箱密碼", "master-pass-1");
-        unlock.tap("解鎖");
+        unlock.send("保險箱密碼");
         unlock.waitFor(unlock.activity::isFinishing);
         assertEquals(SHOP + "save offered for password username (optional)\n", result(unlock));
     }

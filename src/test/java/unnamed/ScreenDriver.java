@@ -64,6 +64,12 @@ final class ScreenDriver {
         idle();
     }
 
+    /** The keyboard's action key on the field whose hint is field, as the launcher's send. */
+    void send(String field) {
+        ((EditText) find(activity.getWindow().getDecorView(), field, true)).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        idle();
+    }
+
     /** The texts and descriptions the screen shows, for a failure's message. */
     String shown() {
         return shown(activity.getWindow().getDecorView(), new StringBuilder()).toString();

@@ -11,10 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -62,11 +60,11 @@ public class VaultJobsTest extends AppStart {
         screen.setUpVault();
         screen.tap("鎖定");
         screen.type("主密碼", "wrong-pass-9");
-        sendMasterPassword();
+        screen.send("主密碼");
         screen.waitFor(() -> screen.shows("密碼不正確"));
         assertTrue(screen.shown(), screen.shows("密碼不正確"));
         screen.type("主密碼", "master-pass-1");
-        sendMasterPassword();
+        screen.send("主密碼");
         screen.waitFor(() -> screen.shows("產生器"));
         screen.tap("設定");
         screen.tap("1 分鐘");
@@ -203,12 +201,6 @@ public class VaultJobsTest extends AppStart {
         screen.tap("會員中心與設定");
         screen.tap("帳號與設定");
         screen.tap("登出帳號");
-    }
-
-    /** The keyboard's action key on the master password field, as the launcher's send. */
-    private void sendMasterPassword() {
-        ((EditText) ScreenDriver.find(screen.activity.getWindow().getDecorView(), "主密碼", true)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        ScreenDriver.idle();
     }
 
     private void unlock() throws InterruptedException {
