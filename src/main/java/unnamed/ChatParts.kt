@@ -281,7 +281,7 @@ fun setRetention(vm: WorkspaceViewModel, room: ChannelData, seconds: Int, onDone
  * 編輯 of a record's suggested item: its fields (an event's title, time and place; an expense's amount,
  * category and description; a to-do's title; a note's text), labelled by the app's field labels; 儲存
  * writes them into the item, so what 加入 commits is the edited item. An event's time is HH:mm on its
- * day, blank for all day; an amount that is not above zero is not taken.
+ * day, blank for all day; an amount that is not above zero is not taken, nor a blank title.
  */
 object ResultEditDialog {
     @JvmStatic
@@ -291,7 +291,8 @@ object ResultEditDialog {
         val expense = item.expense
         val currency = expense?.currency?.ifEmpty { null } ?: vm.defaultCurrency()
         fun state(value: String) = composer.remember { StateFactory.create(value) } as MutableState<Any?>
-        val title = state(event?.title ?: item.todo?.title ?: item.note?.text ?: "")
+        val suggested = event?.title ?: item.todo?.title ?: item.note?.text ?: ""
+        val title = state(suggested)
         val time = state(if (event == null || event.allDay) "" else DateTimeFormatting.formatTime(event.dateTime))
         val place = state(event?.location ?: "")
         val amount = state(if (expense == null) "" else CurrencyFormatter.toInputText(expense.amount, currency))
@@ -312,7 +313,7 @@ object ResultEditDialog {
                 textField(c, description, ComposeContentLambda(2))
             }
             press(c, "儲存") {
-                val text = title.value as String
+                val text = (title.value as String).ifBlank { suggested }
                 event?.let {
                     it.title = text
                     it.location = place.value as String

@@ -35,7 +35,8 @@ class RouteSectionEffect(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = "行程讀取不到，請連線後再試"
+                // A refused session is told as such (請重新登入); any other failure as a lost connection.
+                error.value = if (e is ApiException && e.unauthorized) e.message else "行程讀取不到，請連線後再試"
             }
         }
     }

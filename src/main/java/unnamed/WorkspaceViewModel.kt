@@ -191,6 +191,8 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
                 val editor = (prefs.preferences as SharedPreferences).edit()
                 editor.remove("snapshot")
                 editor.apply()
+                // The next user starts in their own default room, with none of this user's lists or pages.
+                clearCollections(); pages.clear(); setChannelId(null)
                 workspaceId.value = ""
                 setWorkspaceReady(false)
             } else if (restoreSnapshot()) {
@@ -290,6 +292,8 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
             calendars.replaceAll(decode(CalendarListResponse.serializer(), calendarBody).calendars)
             val memberBody = api.request("GET", workspacePath("/members"), null)
             members.replaceAll(decode(MemberListResponse.serializer(), memberBody).members)
+            val pageBody = api.request("GET", workspacePath("/pages"), null)
+            pages.replaceAll(decode(PageListResponse.serializer(), pageBody).pages)
             // Keep an already chosen channel. Otherwise prefer the default channel, then the first
             // one, or null when there are none.
             if (selectedChannelId() == null) setChannelId(channels.firstOrNull { it.isDefault }?.id ?: channels.firstOrNull()?.id)

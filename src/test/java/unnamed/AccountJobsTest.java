@@ -183,12 +183,23 @@ public class AccountJobsTest extends AppStart {
         screen.register("Ann", "ann@example.com", "secret-one");
         apiserver.Store store = server.getStore();
         store.getWorkspaces().values().iterator().next().setName("Ann 的家");
+        screen.tap("會員中心與設定");
+        screen.tap("筆記");
+        screen.tap("新增筆記");
+        screen.type("標題", "安的清單");
+        screen.tap("建立");
+        screen.waitFor(() -> screen.shows("更換封面"));
         openAccount();
         screen.tap("登出帳號");
         screen.register("Bob", "bob@example.com", "secret-two");
         ScreenDriver.idle();
-        // Bob's first loads ask for his own workspace, not the one Ann left.
+        // Bob's first loads ask for his own workspace, not the one Ann left; his 記錄 starts in his 一般, his 筆記 without Ann's page.
         assertFalse(screen.shown(), screen.shows("找不到這個空間") || screen.shows("Ann 的家"));
+        screen.tap("會員中心與設定");
+        screen.tap("記錄");
+        assertTrue(screen.shown(), ScreenDriver.findClickable(screen.activity.getWindow().getDecorView(), "一般").isSelected());
+        screen.tap("筆記");
+        assertFalse(screen.shown(), screen.shows(" 安的清單"));
         openAccount();
         screen.tap("登出帳號");
         logIn("secret-one");
@@ -196,6 +207,10 @@ public class AccountJobsTest extends AppStart {
         ScreenDriver.idle();
         assertTrue(screen.shows("Ann 的家"));
         assertFalse(screen.shown(), screen.shows("找不到這個空間") || screen.shows("The effect left the composition"));
+        // Ann's pages load with her workspace.
+        screen.tap("會員中心與設定");
+        screen.tap("筆記");
+        assertTrue(screen.shown(), screen.shows(" 安的清單"));
     }
 
     @Test

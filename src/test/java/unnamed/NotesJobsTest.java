@@ -51,11 +51,12 @@ public class NotesJobsTest extends AppStart {
         send("明天七點跟阿明吃飯 900");
         assertTrue(screen.shown(), screen.shows("3 個建議"));
         screen.tap("3 個建議");
-        // The event's time is edited before it is added.
+        // The event's time is edited before it is added; its title emptied keeps the suggested one.
         screen.tap("編輯");
         screen.type("時間", "19:30");
+        screen.type("標題", "");
         screen.tap("儲存");
-        assertTrue(screen.shown(), screen.shows("加入 2 項"));
+        assertTrue(screen.shown(), screen.shows("加入 2 項") && screen.shown().contains("19:30 跟阿明吃飯 |"));
         screen.tap("加入 2 項");
         screen.waitFor(() -> !server.getStore().getExpenses().isEmpty());
         JsonObject expense = server.getStore().getExpenses().values().iterator().next();

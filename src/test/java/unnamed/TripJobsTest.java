@@ -113,7 +113,7 @@ public class TripJobsTest extends AppStart {
     }
 
     @Test
-    public void createTripFromPastedTextAndSeeItsDayPlan() {
+    public void createTripFromPastedTextAndSeeItsDayPlan() throws Exception {
         screen.tap("新增行程");
         screen.type("貼上住宿資訊、連結或想去的地方", "   ");
         assertFalse(ScreenDriver.findClickable(root(), "下一步").isEnabled());
@@ -129,6 +129,14 @@ public class TripJobsTest extends AppStart {
         screen.activity.onBackPressed();
         ScreenDriver.idle();
         assertTrue(screen.shown(), screen.shows("我的空間"));
+        // Signed out, the list tells the refused session as such.
+        screen.tap("會員中心與設定");
+        screen.tap("帳號與設定");
+        screen.tap("登出帳號");
+        screen.waitFor(() -> !screen.shows("我的空間"));
+        screen.tap("旅遊");
+        screen.waitFor(() -> screen.shows("請重新登入"));
+        assertTrue(screen.shown(), screen.shows("請重新登入") && !screen.shows("行程讀取不到，請連線後再試"));
     }
 
     /** Job 5: the day on the map (numbered stops, markers, a day's stops and route) and a stop's navigation: Tokyo is abroad, so Google Maps. */
