@@ -1,5 +1,5 @@
 // The device's parts that the launcher plays for the app (a device: a plain stand-in): the speech engine (TextToSpeech),
-// the speech recognizer and the microphone, toasts, the clipboard, and the activities the app starts outside itself.
+// the speech recognizer (its Recognizer shadow) and the microphone, toasts, the clipboard, and the activities the app starts outside itself.
 package standin;
 
 import android.app.Application;
@@ -16,8 +16,11 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowSpeechRecognizerImpl;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -139,6 +142,20 @@ final class DeviceHost {
         }
         if (!heard) {
             out.println("! no recognizer listens");
+        }
+    }
+
+    /** The recognition service's part: a recognizer the app stops (or cancels) hears nothing until it listens again. */
+    @Implements(className = "android.speech.SpeechRecognizerImpl", isInAndroidSdk = false)
+    public static class Recognizer extends ShadowSpeechRecognizerImpl {
+        @Implementation
+        protected void stopListening() {
+            answered.add(getLastRecognizerIntent());
+        }
+
+        @Implementation
+        protected void cancel() {
+            stopListening();
         }
     }
 

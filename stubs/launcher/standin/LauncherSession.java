@@ -35,7 +35,7 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(instrumentedPackages = {"unnamed", "app.weltefen"})
+@org.robolectric.annotation.Config(instrumentedPackages = {"unnamed", "app.weltefen"}, shadows = DeviceHost.Recognizer.class)
 public class LauncherSession {
     private final PrintStream out = System.out;
     private Activity activity;
@@ -79,6 +79,8 @@ public class LauncherSession {
             String command = line.split(" ", 2)[0];
             String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
             try {
+                // The time the person waited before the command passes first, as on a phone, so what the command shows lasts its time.
+                advance();
                 if (!perform(command, rest)) {
                     break;
                 }
@@ -125,6 +127,18 @@ public class LauncherSession {
                     for (int i = 0; target == null && i < ((ViewGroup) label.getParent()).getChildCount(); i++) {
                         View sibling = ((ViewGroup) label.getParent()).getChildAt(i);
                         target = sibling instanceof CompoundButton ? sibling : null;
+                    }
+                }
+                // Else a label over a clickable view (a map's click layer under 展開地圖) reaches it, as a finger would.
+                android.graphics.Rect at = new android.graphics.Rect();
+                boolean onScreen = view.getGlobalVisibleRect(at);
+                for (View over = view; target == null && onScreen && over.getParent() instanceof ViewGroup; over = (View) over.getParent()) {
+                    ViewGroup group = (ViewGroup) over.getParent();
+                    for (int i = group.indexOfChild(over) - 1; target == null && i >= 0; i--) {
+                        View under = group.getChildAt(i);
+                        android.graphics.Rect covers = new android.graphics.Rect();
+                        boolean shown = under.getVisibility() == View.VISIBLE && under.getGlobalVisibleRect(covers);
+                        target = shown && under.isClickable() && covers.contains(at.centerX(), at.centerY()) ? under : null;
                     }
                 }
                 (target == null ? view : target).performClick();
@@ -336,7 +350,8 @@ public class LauncherSession {
     /**
      * The others on the server stand-in's store: its operator posts an announcement ("announce TITLE | BODY") or publishes a
      * newer release for Android ("release VERSION | NOTES"); an invited person opens the invite link ("join NAME EMAIL
-     * PASSWORD CODE": registers and joins the code's workspace with its role). The app sees them when it next loads them.
+     * PASSWORD CODE": registers, or signs in with an e-mail already registered, and joins the code's workspace with its
+     * role). The app sees them when it next loads them.
      */
     private static String playOthers(String command, String rest) {
         String[] parts = rest.split("\\|", 2);
@@ -362,10 +377,22 @@ public class LauncherSession {
         }
         String base = new unnamed.AppPreferences(RuntimeEnvironment.getApplication()).sharedPreferences.getString("base_url", "");
         try {
-            String token = post(base + "/v1/auth/register", null, "{\"display_name\":\"" + words[0] + "\",\"email\":\"" + words[1]
-                    + "\",\"password\":\"" + words[2] + "\"}").get("access_token").toString().replace("\"", "");
+            String person = "{\"display_name\":\"" + words[0] + "\",\"email\":\"" + words[1] + "\",\"password\":\"" + words[2] + "\"}";
+            kotlinx.serialization.json.JsonObject session;
+            String how = "registered";
+            try {
+                session = post(base + "/v1/auth/register", null, person);
+            } catch (java.io.IOException taken) {
+                if (!taken.getMessage().contains("email_taken")) {
+                    throw taken;
+                }
+                // An e-mail already registered (by a join whose code was refused) signs in with its password.
+                session = post(base + "/v1/auth/login", null, person);
+                how = "signed in";
+            }
+            String token = session.get("access_token").toString().replace("\"", "");
             kotlinx.serialization.json.JsonObject joined = post(base + "/v1/workspaces/join", token, "{\"code\":\"" + words[3] + "\"}");
-            return "[invitee] " + words[0] + " (" + words[1] + ") registered and joined " + joined.get("name").toString().replace("\"", "")
+            return "[invitee] " + words[0] + " (" + words[1] + ") " + how + " and joined " + joined.get("name").toString().replace("\"", "")
                     + " as " + joined.get("role").toString().replace("\"", "");
         } catch (java.io.IOException e) {
             return "! " + e.getMessage();
