@@ -145,17 +145,24 @@ final class DeviceHost {
         }
     }
 
-    /** The recognition service's part: a recognizer the app stops (or cancels) hears nothing until it listens again. */
+    /**
+     * The recognition service's part: a recognizer the app stops (or cancels) hears nothing until it listens again. A stop
+     * ends the listening with what was captured, the room's quiet, which matches nothing (ERROR_NO_MATCH); a cancel ends it
+     * without an answer.
+     */
     @Implements(className = "android.speech.SpeechRecognizerImpl", isInAndroidSdk = false)
     public static class Recognizer extends ShadowSpeechRecognizerImpl {
         @Implementation
         protected void stopListening() {
-            answered.add(getLastRecognizerIntent());
+            Intent listening = getLastRecognizerIntent();
+            if (listening != null && answered.add(listening)) {
+                triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+            }
         }
 
         @Implementation
         protected void cancel() {
-            stopListening();
+            answered.add(getLastRecognizerIntent());
         }
     }
 
