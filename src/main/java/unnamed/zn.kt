@@ -20,7 +20,8 @@ class zn(
         val form = form
         when {
             store.masterKey == null -> activity.showUnlockScreen(store, composer, 0)
-            mode == "save" || form == null -> activity.showSaveOrUpdate(store, composer, 0)
+            mode == "save" -> activity.showSaveOrUpdate(store, composer, 0)
+            form == null -> activity.showUnlockScreen(store, composer, 0)
             else -> {
                 val matches = filterMatchingEntries(VaultRepository.liveItems(store), form)
                 if (matches.isNotEmpty()) w35.d(VaultCoroutine(activity, matches, form, null, 0), composer, form)
