@@ -294,9 +294,9 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
             members.replaceAll(decode(MemberListResponse.serializer(), memberBody).members)
             val pageBody = api.request("GET", workspacePath("/pages"), null)
             pages.replaceAll(decode(PageListResponse.serializer(), pageBody).pages)
-            // Keep an already chosen channel. Otherwise prefer the default channel, then the first
-            // one, or null when there are none.
-            if (selectedChannelId() == null) setChannelId(channels.firstOrNull { it.isDefault }?.id ?: channels.firstOrNull()?.id)
+            // Keep an already chosen channel of this workspace. Otherwise prefer the default channel,
+            // then the first one, or null when there are none.
+            if (channels.none { it.id == selectedChannelId() }) setChannelId(channels.firstOrNull { it.isDefault }?.id ?: channels.firstOrNull()?.id)
             loadEntries()
         } catch (error: Throwable) {
             setErrorMessage(error.message)
