@@ -127,7 +127,7 @@ class NotesRoutes(private val server: ApiServer) {
         entry.status = if (items.isEmpty()) "parsed" else "filed"
         entry.details = json("items" to JsonArray(items), "suggestions" to JsonArray(items.map { JsonPrimitive(it.str("type")) }.distinct()),
             "parse" to json("summary" to analysis?.summary.orEmpty(), "mode" to if (analysis == null) "" else "rule"),
-            "attachments" to (old?.details?.get("attachments") as? JsonArray ?: attachments), "when" to analysis?.time?.toOffsetDateTime()?.toString())
+            "attachments" to (old?.details?.get("attachments") as? JsonArray ?: attachments), "when" to analysis?.time?.toInstant()?.toString())
         return entryJson(entry)
     }
 
@@ -185,7 +185,7 @@ class NotesRoutes(private val server: ApiServer) {
             when (kind) {
                 "event" -> {
                     val start = part.str("date_time")
-                    val end = runCatching { java.time.OffsetDateTime.parse(start).plusHours(1).toString() }.getOrDefault(start)
+                    val end = runCatching { java.time.OffsetDateTime.parse(start).plusHours(1).toInstant().toString() }.getOrDefault(start)
                     events.add(json("id" to id, "calendar_id" to "", "title" to part.str("title"), "starts_at" to start, "ends_at" to end,
                         "all_day" to (part["all_day"] == JsonPrimitive(true)), "location" to part.str("location"), "notes" to entry.text,
                         "workspace_id" to entry.workspaceId, "created_at" to now).also { store.events[id] = it })
@@ -366,7 +366,7 @@ class NotesRoutes(private val server: ApiServer) {
         val title = rest.replace(Regex("\\s+"), " ").trim(' ', '，', ',', '。').ifEmpty { text }
         val time = if (day != null || clock != null) ZonedDateTime.of(day ?: today, clock ?: LocalTime.MIDNIGHT, zone) else null
         val items = ArrayList<JsonObject>()
-        if (time != null) items.add(json("type" to "event", "event" to json("title" to title, "date_time" to time.toOffsetDateTime().toString(),
+        if (time != null) items.add(json("type" to "event", "event" to json("title" to title, "date_time" to time.toInstant().toString(),
             "all_day" to (clock == null), "location" to place)))
         if (amount != null && amount > 0) {
             val income = Regex("收入|薪水|入帳|賺").containsMatchIn(text)

@@ -3,9 +3,10 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-/** Short labels of an ISO date or date-time: the date as M/d and the time as HH:mm ("" when absent). */
+/** Short labels of an ISO date or date-time: the date as M/d and the time as HH:mm in the device's zone ("" when absent). */
 public final class DateText {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("M/d");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
@@ -29,7 +30,7 @@ public final class DateText {
 
     private static LocalDateTime parse(String value) {
         try {
-            return OffsetDateTime.parse(value).toLocalDateTime();
+            return OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
         } catch (RuntimeException notOffset) {
             try {
                 return LocalDateTime.parse(value);

@@ -361,7 +361,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
      */
     private suspend fun syncLoop(workspace: WorkspaceData, userId: String) {
         val context = getApplication<android.app.Application>()
-        androidx.compose.runtime.snapshotFlow { listOf(cards.toList(), expenses.toList(), events.toList(), records.toList()) }.collect {
+        androidx.compose.runtime.snapshotFlow { listOf(cards.toList(), expenses.toList(), events.toList(), records.toList(), refreshCount.value) }.collect {
             val tasks = runCatching { loadHomeTasks(this) }.getOrDefault(emptyList())
             val month = (this as? HomeViewModel)?.monthSummary?.value ?: MonthSummary()
             val days = records.map { DateUtils.parseDate(it.date) }.toSet()

@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import app.weltefen.MainActivity;
@@ -119,7 +120,7 @@ public class HomeJobsTest extends AppStart {
         assertFalse(screen.shows("🔥 連續記錄") || screen.shows("慢慢來"));
     }
 
-    /** Jobs 3 and 4: a pinned card is drawn by the provider as the system updates it, follows an edit, and a tap opens the app on it. */
+    /** Jobs 3 and 4: a pinned card is drawn by the provider as the system updates it, follows an edit (and the workspace's events and to-dos), and a tap opens the app on it. */
     @Test
     public void pinnedCardIsAWidgetThatFollowsEditsAndOpensTheApp() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
@@ -137,6 +138,32 @@ public class HomeJobsTest extends AppStart {
         screen.type("標題", "大考");
         save();
         assertEquals("♡ 大考", widgetText(manager, ids[0], R.id.widget_title));
+
+        // Placed week and to-do widgets follow an event filed from a record and a to-do ticked in the 待辦 sheet.
+        String workspace = server.getStore().getWorkspaces().keySet().iterator().next();
+        server.getStore().getTodos().put("t1", record("{\"id\":\"t1\",\"task\":{\"title\":\"買牛奶\",\"done\":false},\"workspace_id\":\"" + workspace + "\"}"));
+        addCard("▦ 一週行程・七天安排一眼看懂", "標題", "這週");
+        addCard("☑ 待完成・重要待辦，一件件完成", "標題", "要做的事");
+        screen.tap("▦ 這週");
+        screen.tap("加入主畫面");
+        screen.tap("要做的事");
+        screen.tap("加入主畫面");
+        screen.type("想記什麼？", "明天下午三點牙醫回診");
+        screen.tap("送出");
+        screen.tap("會員中心與設定");
+        screen.tap("記錄");
+        screen.tap("2 個建議");
+        screen.tap("加入 1 項");
+        screen.waitFor(() -> !server.getStore().getEvents().isEmpty());
+        ids = manager.getAppWidgetIds(new ComponentName(screen.activity, HomeWidgetProvider.class));
+        assertTrue(widgetText(manager, ids[1], R.id.widget_detail).endsWith("15:00 牙醫回診"));
+        assertEquals("○ 買牛奶", widgetText(manager, ids[2], R.id.widget_detail));
+        screen.tap("首頁");
+        screen.tap("待辦");
+        screen.tap(CheckBox.class);
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        assertEquals("待辦都完成了 ✨", widgetText(manager, ids[2], R.id.widget_detail));
 
         shadowOf(manager).getViewFor(ids[0]).findViewById(R.id.widget_root).performClick();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
