@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
@@ -146,12 +148,23 @@ final class DeviceHost {
     }
 
     /**
-     * The recognition service's part: a recognizer the app stops (or cancels) hears nothing until it listens again. A stop
-     * ends the listening with what was captured, the room's quiet, which matches nothing (ERROR_NO_MATCH); a cancel ends it
-     * without an answer.
+     * The recognition service's part: a recognizer the app starts tells it that it is ready for speech (onReadyForSpeech,
+     * from the main looper, as a phone's service does once it listens). A recognizer the app stops (or cancels) hears
+     * nothing until it listens again. A stop ends the listening with what was captured, the room's quiet, which matches
+     * nothing (ERROR_NO_MATCH); a cancel ends it without an answer.
      */
     @Implements(className = "android.speech.SpeechRecognizerImpl", isInAndroidSdk = false)
     public static class Recognizer extends ShadowSpeechRecognizerImpl {
+        @Implementation
+        protected void startListening(Intent intent) {
+            super.startListening(intent);
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (getLastRecognizerIntent() == intent && !answered.contains(intent) && !isDestroyed()) {
+                    triggerOnReadyForSpeech(new Bundle());
+                }
+            });
+        }
+
         @Implementation
         protected void stopListening() {
             Intent listening = getLastRecognizerIntent();

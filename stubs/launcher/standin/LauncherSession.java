@@ -110,9 +110,12 @@ public class LauncherSession {
             case "tap": {
                 // "tap TEXT #2": the second view that shows TEXT (a dialog's button under the screen's own).
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
-                // Else a view that can be tapped (or sits in one) wins over a title of the same text.
-                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2))) : find(root(), rest, false, true);
-                view = view != null || nth.matches() ? view : find(root(), rest, false, false);
+                // Else an exact label wins over a view that only contains the text (a to-do's title in the 待辦 sheet over the
+                // home card behind it), and a view that can be tapped (or sits in one) over a title of the same text.
+                View view = nth.matches() ? nth(root(), nth.group(1), Integer.parseInt(nth.group(2))) : search(root(), rest, false, true, true);
+                view = view != null || nth.matches() ? view : search(root(), rest, false, true, false);
+                view = view != null || nth.matches() ? view : search(root(), rest, false, false, true);
+                view = view != null || nth.matches() ? view : search(root(), rest, false, false, false);
                 if (view == null) {
                     out.println("! no view shows \"" + rest + "\"");
                     return true;

@@ -11,8 +11,12 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +28,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
@@ -33,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 public class HomeJobsTest extends AppStart {
     @Before
@@ -150,6 +157,25 @@ public class HomeJobsTest extends AppStart {
         model.setAccessible(true);
         assertEquals(card, ((HomeViewModel) model.get(opened)).scrollRequestKey.getValue());
         assertTrue(openedScreen.shown(), openedScreen.shows("⏳ 大考"));
+    }
+
+    /** Job 5: 語音輸入 listens once the recognizer is ready (● 正在聆聽，說完按停止, 停止) and what it hears goes into 想記什麼？. */
+    @Test
+    public void voiceInputShowsListeningAndFillsTheField() throws Exception {
+        ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        screen.tap("語音輸入");
+        // The recognizer tells the app that it listens, as a phone's does, then answers with what it heard.
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        shadowOf(recognizer).triggerOnReadyForSpeech(new Bundle());
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("● 正在聆聽，說完按停止") && screen.shows("停止"));
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("買牛奶")));
+        shadowOf(recognizer).triggerOnResults(heard);
+        ScreenDriver.idle();
+        assertTrue(screen.shown(), screen.shows("買牛奶") && screen.shows("語音輸入") && !screen.shows("● 正在聆聽，說完按停止"));
     }
 
     private static JsonObject record(String json) {
