@@ -31,6 +31,8 @@ open class AuthApiClient(context: Context) : ApiService {
         preferences.sharedPreferences.getString("session", null)?.let { stored ->
             runCatching { preferences.json.decode(AuthSession.serializer(), stored) }.getOrNull()
         }
+    /** The session this sign-in began with: a refresh keeps it, so the open vault stays (VaultRepositoryFactory). */
+    @Volatile var signIn: AuthSession? = session
 
     val tokenRefresher: TokenRefresher =
         TokenRefresher(RefreshAction(5, this), SessionWorker(this, null, 0))
@@ -46,6 +48,7 @@ open class AuthApiClient(context: Context) : ApiService {
         // The session is set in memory and persisted, so it is still there after a restart.
         session = parsed
         preferences.saveSession(parsed)
+        if (path != "/v1/auth/refresh") signIn = parsed
         // The user's id is kept beside the session: the vault is keyed by it (VaultRepositoryFactory).
         runCatching { Json.parseToJsonElement(text).jsonObject["user"]!!.jsonObject["id"]!!.jsonPrimitive.content }
             .onSuccess { preferences.sharedPreferences.edit().putString("user_id", it).apply() }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +42,7 @@ public final class DatedItemContent implements Function4<Object, Object, Object,
 
     private String when(String timestamp) {
         try {
-            return this.formatter.format(OffsetDateTime.parse(timestamp).toLocalDateTime());
+            return this.formatter.format(OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.systemDefault()));
         } catch (RuntimeException e) {
             return timestamp;
         }

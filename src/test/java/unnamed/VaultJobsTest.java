@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -18,6 +19,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.crypto.Mac;
@@ -30,6 +32,7 @@ import standin.LauncherSession;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The password vault from the start: MainActivity, a new user, 保險箱, against the server stand-in. */
@@ -80,6 +83,37 @@ public class VaultJobsTest extends AppStart {
         screen.waitFor(() -> screen.shows("產生器"));
         assertEquals("the prompts to turn quick unlock on and to unlock were answered", 2, BiometricDevice.answered);
         assertTrue(screen.shown(), screen.shows("產生器"));
+    }
+
+    /** AuthApiClient reads the device's clock (instrumented), so a wait past the 15-minute token refreshes the sign-in on the vault's sync. */
+    @Test
+    @Config(instrumentedPackages = "unnamed.AuthApiClient")
+    public void staysOpenAcrossSignInRefreshAndLocksAfterSignOut() throws InterruptedException {
+        // The device's clock starts at the wall clock's time (the launcher's start), before the vault is open.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        screen.setUpVault();
+        screen.tap("設定");
+        screen.tap("1 小時");
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.activity.onBackPressed();
+        LauncherSession.waitFor(960);
+        screen.tap("保險箱");
+        screen.waitFor(() -> screen.shows("產生器"));
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        screen.tap("保險箱");
+        assertTrue("the refreshed sign-in keeps the vault open: " + screen.shown(), screen.shows("產生器"));
+        leaveAndSignOut();
+        screen.tap("會員中心與設定");
+        screen.tap("登入");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", "secret-one");
+        screen.tap("登入");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        screen.tap("保險箱");
+        screen.waitFor(() -> screen.shows("輸入主密碼解鎖保險箱"));
+        assertTrue("a new sign-in of the same user finds the vault locked: " + screen.shown(), screen.shows("輸入主密碼解鎖保險箱"));
     }
 
     @Test
@@ -228,6 +262,17 @@ public class VaultJobsTest extends AppStart {
 
     @Test
     public void activityLogListsTheVaultsItemsNewestFirst() throws InterruptedException {
+        // The device's zone: 活動紀錄 shows the local time, as 更新於 does.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Taipei"));
+        try {
+            activityLog();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void activityLog() throws InterruptedException {
         screen.setUpVault();
         addLogin();
         screen.activity.onBackPressed();
@@ -242,13 +287,15 @@ public class VaultJobsTest extends AppStart {
         screen.type("密碼", "second-pass-2");
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("舊密碼（1）"));
+        Matcher updated = Pattern.compile("更新於 \\d+/(\\d+/\\d+ \\d\\d:\\d\\d)").matcher(screen.shown());
+        assertTrue(screen.shown(), updated.find());
         screen.activity.onBackPressed();
         ScreenDriver.idle();
         screen.tap("設定");
         screen.tap("個人保險箱");
         screen.tap("活動紀錄");
         screen.waitFor(() -> screen.shown().contains("　Bank"));
-        assertTrue(screen.shown(), screen.shown().matches(".*\\| 活動紀錄 \\| \\d+/\\d+ \\d\\d:\\d\\d　GitHub \\| .*　Bank \\|.*"));
+        assertTrue(screen.shown(), screen.shown().matches(".*\\| 活動紀錄 \\| " + updated.group(1) + "　GitHub \\| .*　Bank \\|.*"));
     }
 
     @Test
