@@ -152,7 +152,7 @@ public class LauncherSession {
                 int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
                 String field = end < 0 ? rest : rest.substring(rest.startsWith("\"") ? 1 : 0, end);
                 String text = end < 0 ? "" : rest.substring(Math.min(rest.length(), end + 1)).trim();
-                View view = find(root(), field, true, false);
+                View view = find(root(), field, true);
                 if (!(view instanceof EditText)) {
                     out.println("! no field \"" + field + "\"");
                     return true;
@@ -163,7 +163,7 @@ public class LauncherSession {
             case "send": {
                 // The keyboard's action key (send, done) on the field whose hint, label or text is FIELD ("" an empty one).
                 String field = rest.startsWith("\"") ? rest.substring(1, Math.max(1, rest.lastIndexOf('"'))) : rest;
-                View view = find(root(), field, true, false);
+                View view = find(root(), field, true);
                 if (!(view instanceof EditText)) {
                     out.println("! no field \"" + field + "\"");
                     return true;
@@ -183,7 +183,7 @@ public class LauncherSession {
             }
             case "hold": {
                 // A long press on the view that shows TEXT (or the one around it that takes long presses).
-                View view = find(root(), rest, false, false);
+                View view = find(root(), rest, false);
                 while (view != null && !view.isLongClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -652,9 +652,9 @@ public class LauncherSession {
     }
 
     /** The first shown view whose text, hint or description is label (exactly, else containing it). */
-    private static View find(View root, String label, boolean fieldsOnly, boolean tappable) {
-        View exact = search(root, label, fieldsOnly, true, tappable);
-        return exact != null ? exact : search(root, label, fieldsOnly, false, tappable);
+    private static View find(View root, String label, boolean fieldsOnly) {
+        View exact = search(root, label, fieldsOnly, true, false);
+        return exact != null ? exact : search(root, label, fieldsOnly, false, false);
     }
 
     /** The n-th tap target (the clickable view around a view whose text or description is label), counted once each. */
