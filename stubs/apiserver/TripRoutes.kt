@@ -11,9 +11,11 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-/** A trip: its pasted text, the plan document (doc, as the app's TotalsState), members by user id with their roles. */
+/** A trip: its pasted text (the last text planned), the plan document (doc, as the app's TotalsState), members by user id with their roles. */
 class Trip(val id: String, var text: String) {
     var title = ""
+    /** The city its plan lies in, where a text that names none is planned. */
+    var city: String? = null
     var status = "generating"
     var version = 1
     var failureReason: String? = null
@@ -65,8 +67,8 @@ class TripRoutes(private val server: ApiServer) {
         }
         server.route("POST", "/v1/trips/{id}/plan") { call ->
             val trip = editable(call)
-            // The text is planned on its own; what it plans joins the trip, and a text with nothing to plan leaves the trip as it was.
-            val added = Trip(store.id("t"), call.required("text")).also { plan(it) }
+            // The text is planned on its own, in the trip's city where it names none; what it plans joins the trip, and a text with nothing to plan leaves the trip as it was.
+            val added = Trip(store.id("t"), call.required("text")).also { it.city = trip.city; plan(it) }
             if (added.status == "failed") throw Refusal(422, "nothing_to_plan", added.failureReason!!)
             trip.text = added.text
             join(trip, added)
@@ -121,7 +123,7 @@ class TripRoutes(private val server: ApiServer) {
         var stops = ArrayList<JsonObject>()
         var date: LocalDate? = null
         var title: String? = null
-        val city = cities.firstOrNull { trip.text.contains(it.name) }
+        val city = cities.firstOrNull { trip.text.contains(it.name) } ?: cities.firstOrNull { it.name == trip.city }
         val stays = ArrayList<Stay>()
         fun closeDay() {
             if (stops.isNotEmpty() || date != null) days.add(json("id" to "d${days.size + 1}", "date" to date?.toString(), "title" to stops.joinToString("、") { it["name"]!!.jsonPrimitive.content }, "items" to JsonArray(stops)))
@@ -156,6 +158,7 @@ class TripRoutes(private val server: ApiServer) {
         }
         closeDay()
         trip.title = title ?: city?.let { "${it.name}之旅" } ?: "新的旅程"
+        trip.city = city?.name
         trip.country = city?.country
         trip.currency = city?.currency
         trip.language = city?.language
@@ -181,8 +184,8 @@ class TripRoutes(private val server: ApiServer) {
 
     /**
      * A day of the added plan joins the trip's day of its date (each stop before the first later one), else is put in date
-     * order; its lodgings join the stays. The trip keeps its name, and takes the place's country, currency, language and
-     * phrases where it has none.
+     * order; its lodgings join the stays. The trip keeps its name, and takes the place's city, country, currency, language
+     * and phrases where it has none.
      */
     private fun join(trip: Trip, added: Trip) {
         fun JsonElement.text(key: String) = (this as JsonObject)[key]?.jsonPrimitive?.contentOrNull
@@ -206,6 +209,7 @@ class TripRoutes(private val server: ApiServer) {
         val stays = (trip.doc["stays"] as? JsonArray).orEmpty() + (added.doc["stays"] as JsonArray).map { JsonObject(it as JsonObject + ("id" to JsonPrimitive(store.id("h")))) }
         val phrases = (trip.doc["phrases"] as? JsonArray)?.takeIf { it.isNotEmpty() } ?: added.doc["phrases"]!!
         trip.doc = JsonObject(trip.doc + ("days" to JsonArray(days)) + ("stays" to JsonArray(stays)) + ("phrases" to phrases))
+        trip.city = trip.city ?: added.city
         trip.country = trip.country ?: added.country
         trip.currency = trip.currency ?: added.currency
         trip.language = trip.language ?: added.language

@@ -186,6 +186,12 @@ public class TripJobsTest extends AppStart {
         sendPlan("2026-04-02；09:00 伏見稻荷");
         sendPlan("再多排一點好吃的");
         assertTrue(screen.shown(), screen.shows("清水寺") && screen.shows("伏見稻荷") && screen.shows("1. 10:00 清水寺"));
+        // A stop added with no city lies in the trip's: 伏見稻荷's navigation goes to Kyoto, not Taipei.
+        screen.tap("伏見稻荷");
+        screen.tap("地圖");
+        screen.tap("導航");
+        String navigation = String.valueOf(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+        assertTrue(navigation, navigation.startsWith("google.navigation:q=35.0"));
         screen.activity.onBackPressed();
         ScreenDriver.idle();
         assertTrue(screen.shown(), screen.shows("想去海邊走走") && screen.shows("2026-04-01 – 2026-04-02"));
