@@ -173,9 +173,11 @@ class VaultItemSaver(
                     val localPw = nextData.getString("password")
 
                     // A remote password that differs from both the local and the base password was
-                    // changed elsewhere. It goes to the front of the history, dated by the remote
-                    // updated_at or by now.
-                    if (remotePw.isNotEmpty() && localPw != remotePw && remotePw != originalBase.getString("password")) {
+                    // changed elsewhere. Only where the local edit changed the password too does the
+                    // local one win, and the remote one goes to the front of the history, dated by the
+                    // remote updated_at or by now.
+                    val basePw = originalBase.getString("password")
+                    if (remotePw.isNotEmpty() && localPw != remotePw && remotePw != basePw && localPw != basePw) {
                         val historyEntry = LinkedHashMap<String, JsonValue>()
                         putJsonString(remotePw, historyEntry, "value")
                         var changedAt = remoteItem.data.getString("updated_at")

@@ -327,6 +327,18 @@ public class VaultJobsTest extends AppStart {
         screen.tap("儲存");
         screen.waitFor(() -> screen.shows("舊密碼（1）"));
         assertTrue(screen.shown(), screen.shows("ann@work") && screen.shows("舊密碼（1）"));
+        // The other device syncs and changes only the password; this device, still on the copy before it, changes
+        // only 帳號: the other device's password wins, so it is in use and no old password.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> other.syncLocked(done));
+        VaultItem synced = other.itemsFlow.getValue().get(item.id);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new VaultItemSaver(other, synced.vaultId, synced, synced.data.withField("third-pass-3", "password")).save(done));
+        screen.tap("編輯");
+        screen.type("email 或使用者名稱", "ann@home");
+        screen.tap("儲存");
+        screen.waitFor(() -> screen.shows("ann@home"));
+        screen.tap("顯示");
+        assertTrue(screen.shown(), screen.shows("third-pass-3") && screen.shows("舊密碼（2）"));
     }
 
     @Test
