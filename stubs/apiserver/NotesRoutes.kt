@@ -345,7 +345,7 @@ class NotesRoutes(private val server: ApiServer) {
         fun take(regex: Regex): MatchResult? = regex.find(rest)?.also { rest = rest.replaceRange(it.range, " ") }
         var day: LocalDate? = null
         take(Regex("(大後天|後天|明天|今天)"))?.let { day = today.plusDays(listOf("今天", "明天", "後天", "大後天").indexOf(it.value).toLong()) }
-        take(Regex("(下週|下星期|週|星期|禮拜)([一二三四五六日天])"))?.let {
+        take(Regex("(下週|下星期|這週|週|星期|禮拜)([一二三四五六日天])"))?.let {
             val dow = DayOfWeek.of("一二三四五六日".indexOf(it.groupValues[2].replace("天", "日")) + 1)
             val next = today.with(TemporalAdjusters.next(dow))
             day = if (it.groupValues[1].startsWith("下") && next.isBefore(today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)))) next.plusWeeks(1) else next
@@ -354,13 +354,13 @@ class NotesRoutes(private val server: ApiServer) {
             day = runCatching { LocalDate.of(today.year, it.groupValues[1].toInt(), it.groupValues[2].toInt()) }.getOrNull()?.let { d -> if (d.isBefore(today)) d.plusYears(1) else d }
         }
         var clock: LocalTime? = null
-        take(Regex("(早上|上午|中午|下午|晚上)?\\s*(\\d{1,2}|[一二三四五六七八九十]{1,3})(?:[點:：](半|\\d{1,2}分?)?|時)"))?.let {
+        take(Regex("(早上|上午|中午|下午|晚上)?\\s*(\\d{1,2}|[一二兩三四五六七八九十]{1,3})(?:[點:：](半|\\d{1,2}分?)?|時)"))?.let {
             val part = it.groupValues[1]
-            var hour = number(it.groupValues[2])
+            var hour = number(it.groupValues[2].replace('兩', '二'))
             val minute = it.groupValues[3].let { m -> if (m == "半") 30 else m.trimEnd('分').toIntOrNull() ?: 0 }
             if ((part == "下午" || part == "晚上") && hour < 12) hour += 12
             if (hour in 0..23 && minute in 0..59) clock = LocalTime.of(hour, minute)
-        }
+        } ?: take(Regex("中午"))?.let { clock = LocalTime.NOON }
         val amount = take(Regex("(?:NT\\$|\\$)?(\\d+(?:\\.\\d+)?)\\s*(?:元|塊)?"))?.groupValues?.get(1)?.toDouble()?.toLong()
         val place = Regex("在([^\\s，,。在]{1,12}?)(?=吃|喝|見|買|看|開|玩|上|\\s|，|,|。|$)").find(text)?.groupValues?.get(1).orEmpty()
         val title = rest.replace(Regex("\\s+"), " ").trim(' ', '，', ',', '。').ifEmpty { text }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -56,13 +57,15 @@ object SyncCoroutine {
 			val client = viewModel.api
 			val url = viewModel.url("/entries/" + entryId + "/commit")
 			val elements = ArrayList<JsonElement>()
+			// Each item goes whole, a field edited to its default too (all_day false, a cleared place): the server keeps what is left out.
+			val json = Json(client.json.json) { encodeDefaults = true }
 			for (item in items) {
 				val map = LinkedHashMap<String, JsonElement>()
 				map["kind"] = JsonPrimitive(item.type)
-				item.event?.let { map["event"] = client.json.encodeToJsonElement(EventItem.serializer(), it) }
-				item.expense?.let { map["expense"] = client.json.encodeToJsonElement(ExpenseItem.serializer(), it) }
-				item.todo?.let { map["todo"] = client.json.encodeToJsonElement(TodoItem.serializer(), it) }
-				item.note?.let { map["note"] = client.json.encodeToJsonElement(NoteItem.serializer(), it) }
+				item.event?.let { map["event"] = json.encodeToJsonElement(EventItem.serializer(), it) }
+				item.expense?.let { map["expense"] = json.encodeToJsonElement(ExpenseItem.serializer(), it) }
+				item.todo?.let { map["todo"] = json.encodeToJsonElement(TodoItem.serializer(), it) }
+				item.note?.let { map["note"] = json.encodeToJsonElement(NoteItem.serializer(), it) }
 				elements.add(JsonObject(map))
 			}
 			val body = LinkedHashMap<String, JsonElement>()

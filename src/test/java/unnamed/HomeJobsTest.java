@@ -155,7 +155,7 @@ public class HomeJobsTest extends AppStart {
         screen.tap("加入主畫面");
         screen.tap("要做的事");
         screen.tap("加入主畫面");
-        screen.type("想記什麼？", "明天下午三點牙醫回診");
+        screen.type("想記什麼？", "明天下午兩點半牙醫回診");
         screen.tap("送出");
         screen.tap("會員中心與設定");
         screen.tap("記錄");
@@ -163,7 +163,7 @@ public class HomeJobsTest extends AppStart {
         screen.tap("加入 1 項");
         screen.waitFor(() -> !server.getStore().getEvents().isEmpty());
         ids = manager.getAppWidgetIds(new ComponentName(screen.activity, HomeWidgetProvider.class));
-        assertTrue(widgetText(manager, ids[1], R.id.widget_detail).endsWith("15:00 牙醫回診"));
+        assertTrue(widgetText(manager, ids[1], R.id.widget_detail).endsWith("14:30 牙醫回診"));
         assertEquals("○ 買牛奶", widgetText(manager, ids[2], R.id.widget_detail));
         screen.tap("首頁");
         screen.tap("待辦");

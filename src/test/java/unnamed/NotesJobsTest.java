@@ -48,10 +48,10 @@ public class NotesJobsTest extends AppStart {
         // An empty record is not sent.
         screen.tap("送出");
         assertTrue(server.getStore().getEntries().isEmpty());
-        send("明天七點跟阿明吃飯 900");
+        send("明天跟阿明吃飯 900");
         assertTrue(screen.shown(), screen.shows("3 個建議"));
         screen.tap("3 個建議");
-        // The event's time is edited before it is added; its title emptied keeps the suggested one.
+        // The all-day event is given a time before it is added; its title emptied keeps the suggested one.
         screen.tap("編輯");
         screen.type("時間", "19:30");
         screen.type("標題", "");
@@ -65,6 +65,7 @@ public class NotesJobsTest extends AppStart {
         assertEquals("\"跟阿明吃飯\"", String.valueOf(event.get("title")));
         assertEquals(LocalTime.of(19, 30), ZonedDateTime.parse(JsonElementKt.getJsonPrimitive(event.get("starts_at")).getContent())
                 .withZoneSameInstant(ZoneId.systemDefault()).toLocalTime());
+        assertEquals("false", String.valueOf(event.get("all_day")));
         assertTrue(screen.shown(), screen.shows("1 個建議"));
         // An expense's amount and category are edited before it is added.
         send("午餐 120");
@@ -79,6 +80,10 @@ public class NotesJobsTest extends AppStart {
         assertEquals("150", String.valueOf(lunch.get("amount_minor")));
         assertEquals(server.getStore().getCategories().stream().filter(c -> c.getName().equals("交通")).findFirst().get().getId(),
                 JsonElementKt.getJsonPrimitive(lunch.get("category_id")).getContent());
+        // 中午 alone is noon, its word not left in the title.
+        send("後天中午跟王經理吃飯");
+        screen.tap("2 個建議");
+        assertTrue(screen.shown(), screen.shown().contains(" 12:00 跟王經理吃飯 |"));
     }
 
     @Test
