@@ -328,7 +328,7 @@ public class VaultJobsTest extends AppStart {
         screen.waitFor(() -> screen.shows("舊密碼（1）"));
         assertTrue(screen.shown(), screen.shows("ann@work") && screen.shows("舊密碼（1）"));
         // The other device syncs and changes only the password; this device, still on the copy before it, changes
-        // only 帳號: the other device's password wins, so it is in use and no old password.
+        // only 帳號: the other device's password wins, so it is in use and not listed under 舊密碼.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> other.syncLocked(done));
         VaultItem synced = other.itemsFlow.getValue().get(item.id);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
