@@ -122,6 +122,9 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shows("東京春假"));
         assertTrue(screen.shows("09:00 淺草寺"));
         assertTrue(screen.shows("2026-03-01 – 2026-03-02"));
+        // The title card lists the language of the place that the title names beside Chinese.
+        screen.tap("點一下看當地語言");
+        assertEquals("當地語言：Chinese (Taiwan)、Japanese", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // The back key leaves the trip for the list, and the list for home, as 返回 does.
         screen.activity.onBackPressed();
         ScreenDriver.idle();
@@ -195,6 +198,9 @@ public class TripJobsTest extends AppStart {
         screen.activity.onBackPressed();
         ScreenDriver.idle();
         assertTrue(screen.shown(), screen.shows("想去海邊走走") && screen.shows("2026-04-01 – 2026-04-02"));
+        // A title that names no place is Chinese alone.
+        screen.tap("點一下看當地語言");
+        assertEquals("當地語言：Chinese (Taiwan)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Sends the text from the day page's plan field and waits for the plan. */
