@@ -119,7 +119,7 @@ class AppUtils(@JvmField val kind: Int) :
             if (SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) {
                 // Every failure in creating the recognizer or requesting the download is
                 // swallowed, so the caller gets no signal.
-                runCatching { val r = SpeechRecognizer.createOnDeviceSpeechRecognizer(context); val model_pref = Intent("android.speech.action.RECOGNIZE_SPEECH"); model_pref.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form"); model_pref.putExtra("android.speech.extra.LANGUAGE", s); r.triggerModelDownload(model_pref); r.destroy(); }
+                runCatching { val r = SpeechRecognizer.createOnDeviceSpeechRecognizer(context); try { val model_pref = Intent("android.speech.action.RECOGNIZE_SPEECH"); model_pref.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form"); model_pref.putExtra("android.speech.extra.LANGUAGE", s); r.triggerModelDownload(model_pref); } finally { r.destroy(); } }
             }
         }
         }
