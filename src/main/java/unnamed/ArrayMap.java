@@ -17,7 +17,7 @@ public final class ArrayMap implements Map, Serializable {
     /**
      * The array is stored as given, so later writes to it show through this map.
      */
-    public final transient Object[] keysAndValues;
+    public final Object[] keysAndValues;
 
     public ArrayMap(Object[] objArr) {
         this.keysAndValues = objArr;
