@@ -117,7 +117,8 @@ open class AuthApiClient(context: Context) : ApiService {
     @Throws(IOException::class)
     fun openConnection(readTimeoutMs: Int, method: String, path: String): HttpURLConnection {
         // Absolute URLs outside the base URL never receive the bearer token.
-        val external = path.startsWith("http") && !path.startsWith(baseUrl)
+        val external = path.startsWith("http") &&
+            !(path == baseUrl || path.startsWith(baseUrl.trimEnd('/') + "/"))
         val connection = (if (path.startsWith("http")) URL(path) else URL(baseUrl + path))
             .openConnection() as HttpURLConnection
         connection.requestMethod = method
