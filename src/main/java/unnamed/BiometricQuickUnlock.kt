@@ -25,6 +25,14 @@ object BiometricQuickUnlock {
     private const val PREFS = "vault_quick_unlock"
     private const val KEY_ALIAS = "vault_quick_unlock"
 
+    /** An encrypting cipher on the Keystore key already there, or null if there is none usable. */
+    private fun existingCipher(): Cipher? = try {
+        val key = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getKey(KEY_ALIAS, null) as SecretKey?
+        key?.let { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, it) } }
+    } catch (e: Exception) {
+        null
+    }
+
     /** Whether the device can check strong biometrics now. */
     @JvmStatic
     fun isAvailable(context: Context): Boolean = try {
@@ -94,7 +102,7 @@ object BiometricQuickUnlock {
     }
 
     /**
-     * Turns quick unlock on for the open vault: makes the Keystore key (usable only after a strong
+     * Turns quick unlock on for the open vault: makes the Keystore key if none is usable (usable only after a strong
      * biometric check), asks for the check and stores the vault's user key encrypted under it.
      * onResult gets true once the key is stored, false on a failure or a cancelled check.
      */
@@ -115,7 +123,7 @@ object BiometricQuickUnlock {
                     .setInvalidatedByBiometricEnrollment(true)
                     .build()
             )
-            Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, generator.generateKey()) }
+            existingCipher() ?: Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, generator.generateKey()) }
         } catch (e: Exception) {
             onResult(false)
             return

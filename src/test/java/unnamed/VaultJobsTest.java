@@ -85,6 +85,26 @@ public class VaultJobsTest extends AppStart {
         assertTrue(screen.shown(), screen.shows("產生器"));
     }
 
+    /** Bob turns quick unlock on for his vault on Ann's phone; Ann's quick unlock still opens hers. */
+    @Test
+    public void quickUnlockOfTwoUsersOnOneDevice() throws InterruptedException {
+        screen.setUpVault();
+        screen.tap("設定");
+        screen.tap(CompoundButton.class);
+        screen.activity.onBackPressed();
+        leaveAndSignOut();
+        screen.register("Bob", "bob@example.com", "secret-two");
+        screen.openVault();
+        screen.setUpVault();
+        screen.tap("設定");
+        screen.tap(CompoundButton.class);
+        screen.activity.onBackPressed();
+        leaveAndSignOut();
+        signInAsAnnAndOpenVault();
+        screen.waitFor(() -> screen.shows("產生器"));
+        assertTrue(screen.shown(), screen.shows("產生器"));
+    }
+
     /** AuthApiClient reads the device's clock (instrumented), so a wait past the 15-minute token refreshes the sign-in on the vault's sync. */
     @Test
     @Config(instrumentedPackages = "unnamed.AuthApiClient")
@@ -105,13 +125,7 @@ public class VaultJobsTest extends AppStart {
         screen.tap("保險箱");
         assertTrue("the refreshed sign-in keeps the vault open: " + screen.shown(), screen.shows("產生器"));
         leaveAndSignOut();
-        screen.tap("會員中心與設定");
-        screen.tap("登入");
-        screen.type("電子郵件", "ann@example.com");
-        screen.type("至少 8 個字", "secret-one");
-        screen.tap("登入");
-        screen.waitFor(() -> screen.shows("我的空間"));
-        screen.tap("保險箱");
+        signInAsAnnAndOpenVault();
         screen.waitFor(() -> screen.shows("輸入主密碼解鎖保險箱"));
         assertTrue("a new sign-in of the same user finds the vault locked: " + screen.shown(), screen.shows("輸入主密碼解鎖保險箱"));
     }
@@ -235,6 +249,16 @@ public class VaultJobsTest extends AppStart {
         screen.tap("會員中心與設定");
         screen.tap("帳號與設定");
         screen.tap("登出帳號");
+    }
+
+    private void signInAsAnnAndOpenVault() throws InterruptedException {
+        screen.tap("會員中心與設定");
+        screen.tap("登入");
+        screen.type("電子郵件", "ann@example.com");
+        screen.type("至少 8 個字", "secret-one");
+        screen.tap("登入");
+        screen.waitFor(() -> screen.shows("我的空間"));
+        screen.tap("保險箱");
     }
 
     private void unlock() throws InterruptedException {
