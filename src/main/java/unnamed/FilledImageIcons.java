@@ -21,20 +21,20 @@ public abstract class FilledImageIcons {
          // point.
          PathBuilder path = new PathBuilder(1);
          path.moveTo(21.0F, 19.0F);
-         path.horizontalLineToRelative(5.0F);
+         path.verticalLineTo(5.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-         path.verticalLineToRelative(5.0F);
+         path.horizontalLineTo(5.0F);
          path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-         path.horizontalLineTo(14.0F);
+         path.verticalLineToRelative(14.0F);
          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-         path.verticalLineTo(14.0F);
+         path.horizontalLineToRelative(14.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.close();
          path.moveTo(8.5F, 13.5F);
          path.lineToRelative(2.5F, 3.01F);
          path.lineTo(14.5F, 12.0F);
          path.lineToRelative(4.5F, 6.0F);
-         path.verticalLineToRelative(5.0F);
+         path.horizontalLineTo(5.0F);
          path.lineToRelative(3.5F, -4.5F);
          path.close();
          ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
