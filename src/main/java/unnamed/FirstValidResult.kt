@@ -20,7 +20,7 @@ object FirstValidResult {
                         break
                     }
                 }
-                if (allComplete) {
+                if (allComplete && list.isNotEmpty()) {
                     return list[0]
                 }
             }
