@@ -56,10 +56,15 @@ class ForecastBuilderCoroutine(
             // The near window runs from today through today plus 15 days, both inclusive.
             val recent = dates.filter { !it.isBefore(today) && !it.isAfter(fifteenDaysLater) }
 
-            if (recent.isNotEmpty()) {
-                requests.add(
-                    DateRangeRequest(min, max, recent.first(), recent.last(), false, 0)
-                )
+            // Each run of consecutive days in the near window becomes its own request.
+            var runStart = 0
+            for (i in recent.indices) {
+                if (i == recent.lastIndex || recent[i + 1] != recent[i].plusDays(1)) {
+                    requests.add(
+                        DateRangeRequest(min, max, recent[runStart], recent[i], false, 0)
+                    )
+                    runStart = i + 1
+                }
             }
             // Dates outside the near window are sampled from the past year instead.
             for (date in dates - recent.toSet()) {

@@ -273,6 +273,19 @@ public class TripJobsTest extends AppStart {
         assertTrue(screen.shows("較遠的日子顯示去年同期"));
     }
 
+    /** A day stayed elsewhere between two days at the first stay shows its weather once. */
+    @Test
+    public void weatherOfADayStayedElsewhere() throws Exception {
+        java.time.LocalDate first = java.time.LocalDate.now().plusDays(1);
+        createTrip(first + "；09:00 淺草寺；" + first.plusDays(2) + "；住宿 上野飯店；10:00 上野公園");
+        screen.tap("行程");
+        sendPlan(first.plusDays(1) + "；住宿 新宿飯店；11:00 新宿御苑");
+        screen.activity.onBackPressed();
+        ScreenDriver.idle();
+        String second = " " + first.plusDays(1).getMonthValue() + "/" + first.plusDays(1).getDayOfMonth() + " ";
+        assertEquals(screen.shown(), 1, screen.shown().split(second, -1).length - 1);
+    }
+
     /** 100 JPY in the device's currency (USD under Robolectric: 1.08 / 162 per euro), and the other way round. */
     @Test
     public void exchangeRateConvertsBothWays() {
