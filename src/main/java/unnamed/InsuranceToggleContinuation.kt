@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import app.weltefen.autofill.AutofillActivity
+import kotlin.coroutines.cancellation.CancellationException
 
 // Checks the vault state unless it is already known to be enabled, then opens it when requested.
 suspend fun loadInsuranceToggle(
@@ -24,6 +25,7 @@ suspend fun loadInsuranceToggle(
         }
 
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             messageState.value = error.message ?: "連不上伺服器"
         }
     }

@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun loadVaultState(
     blockVM: wg2<VaultStatus>,
     vm: VaultViewModel,
     errorMessage: wg2<String>
 ) {
     blockVM.value = VaultStatus.Loading
-    // A configured vault goes to Locked, otherwise Setup. Any failure sets Error, with its message
+    // A configured vault goes to Locked, otherwise Setup. Any failure other than cancellation sets Error, with its message
     // or a fixed fallback.
     runCatching { vm.loadConfig() }
         .onSuccess { requirement: VaultConfig ->
             blockVM.value = if (requirement.configured) VaultStatus.Locked else VaultStatus.Setup
         }
         .onFailure { exception ->
+            if (exception is CancellationException) throw exception
             errorMessage.value = exception.message ?: "載入失敗"
             blockVM.value = VaultStatus.Error
         }

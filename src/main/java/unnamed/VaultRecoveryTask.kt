@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,6 +21,8 @@ class VaultRecoveryTask(
             val userKey = TaskRunner().changePassword(recoveryCode, repository.requireConfig(), newPassword, repository)
             repository.loadConfig()
             repository.importVault(userKey)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "找回失敗"
         } finally {
