@@ -152,6 +152,7 @@ public final class MultiCaseTask implements ClickAction {
                                         String encoded = annotation.getValue();
                                         // The annotation value is a Base64 parcel of tagged style fields
                                         Parcel parcel = Parcel.obtain();
+                                        try {
                                         byte[] bytes = Base64.decode(encoded, 0);
                                         parcel.unmarshall(bytes, 0, bytes.length);
                                         parcel.setDataPosition(0);
@@ -331,6 +332,9 @@ public final class MultiCaseTask implements ClickAction {
                                         StyleSpec style = new StyleSpec(color, fontSize, tokens, fontStyle, fontSynthesis, null, featureSettings, letterSpacing, baselineShift, transform, null, background, decoration, shadow,
                                                 49152);
                                         stylesList.add(new StyleRange(style, start, end));
+                                        } finally {
+                                            parcel.recycle();
+                                        }
                                     }
                                     // A single pass over all annotations. The last index is
                                     // precomputed, so an empty array skips the loop.
