@@ -19,7 +19,7 @@ public final class NoArgLambda implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 23:
-                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE));
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE)));
             case 26:
                 return UnitValue.INSTANCE;
             default:
