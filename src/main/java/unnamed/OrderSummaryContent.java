@@ -390,7 +390,7 @@ public final class OrderSummaryContent implements TernaryFunction {
             // list leaves it false.
             List balances = (List) summaryItems.getValue();
             boolean hasOpenBalance = false;
-            if (balances == null || !balances.isEmpty()) {
+            if (balances != null && !balances.isEmpty()) {
                 Iterator iterator = balances.iterator();
                 while (iterator.hasNext()) {
                     if (((BalanceItem) iterator.next()).amount != 0L) {
