@@ -25,7 +25,7 @@ class PageLoadContinuation(
                         // On the first pass current still holds the LoadStarted, so nothing is
                         // forwarded and the next state is received.
                         val state = current
-                        if (state is LoadResult || state is LoadError) {
+                        if (state == null || state is LoadResult || state is LoadError) {
                             break
                         }
                         if (state is LoadProgress) {
@@ -35,7 +35,7 @@ class PageLoadContinuation(
                     }
                 }
                 // Once runLoader returns, current holds the LoadResult or LoadError that ended the
-                // inner loop.
+                // inner loop, or null if no source was available to receive from.
                 val state = current
                 if (state is LoadResult) {
                     repository.onResult(state)
