@@ -26,6 +26,9 @@ suspend fun aggregateRange(
             return
         }
         val twParams = manager.recognize(lang, audioData)
+        if (reqId != manager.sessionGeneration) {
+            return
+        }
         if (twParams != null) {
             val bestRaw: String = twParams.T
             val bestAvg = twParams.U
