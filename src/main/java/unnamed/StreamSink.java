@@ -65,20 +65,22 @@ public final class StreamSink implements OutputSink {
 
     @Override
     public final void close() {
+        boolean notReset;
         synchronized (this.connection) {
             if (this.closed) {
                 return;
             }
+            notReset = this.connection.errorCode == 0;
         }
         StreamConnection stream = this.connection;
         // If not already finished, drain with the end flag, or send an empty frame carrying it, so
-        // end of stream is always signalled.
+        // end of stream is signalled unless the stream was reset.
         if (!stream.sink.finished) {
             if (this.buffer.size > 0) {
                 while (this.buffer.size > 0) {
                     writeData(true);
                 }
-            } else {
+            } else if (notReset) {
                 stream.writer.sendData(stream.streamId, true, null, 0L);
             }
         }
