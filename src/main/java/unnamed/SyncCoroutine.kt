@@ -40,7 +40,10 @@ object SyncCoroutine {
 			// An empty reply is read as an empty object.
 			client.json.decodeFromString(BlockResponse.serializer(), if (response.isBlank()) "{}" else response)
 			onDone()
-		}.exceptionOrNull()?.let { viewModel.showError(it.message) }
+		}.exceptionOrNull()?.let {
+			if (it is CancellationException) throw it
+			viewModel.showError(it.message)
+		}
 	}
 
 	// Sends the pending items of an entry in one commit and merges the server's answer.
@@ -80,7 +83,10 @@ object SyncCoroutine {
 			// The count is the number of items sent, not the number returned.
 			viewModel.showMessage("已加入 " + items.size + " 項")
 			onDone()
-		}.exceptionOrNull()?.let { viewModel.showError(it.message) }
+		}.exceptionOrNull()?.let {
+			if (it is CancellationException) throw it
+			viewModel.showError(it.message)
+		}
 	}
 
 	// Creates a widget when no id is given, otherwise updates the existing one.
@@ -108,7 +114,10 @@ object SyncCoroutine {
 			client.json.decodeFromString(ItemSnapshot.serializer(), if (response.isBlank()) "{}" else response)
 			viewModel.refresh()
 			onDone()
-		}.exceptionOrNull()?.let { viewModel.showError(it.message) }
+		}.exceptionOrNull()?.let {
+			if (it is CancellationException) throw it
+			viewModel.showError(it.message)
+		}
 	}
 
 	// Runs the block while holding the guard's lock, replacing any running mutation.
