@@ -270,7 +270,9 @@ class TaskRunner() : EffectBlock {
 		if (!camera.awaitReady()) return
 		control.mutex.withLock {
 			while (control.pendingRequests.isNotEmpty()) {
-				control.pendingRequests.poll()
+				val request = control.pendingRequests.poll()
+				val deferred = control.submit(request, camera)
+				deferred.invokeOnCompletion { control.onSubmitDone(deferred, request, camera) }
 			}
 		}
 	}
