@@ -82,10 +82,10 @@ class TranslationRequest(
         payload: String
     ) {
         pendingTask?.join()
-        // Any translation failure becomes null here and falls through to the fallback below.
+        // Any translation failure other than cancellation becomes null here and falls through to the fallback below.
         var translated: String? = runCatching {
             vf.dispatcher.translateLive("device", text, targetLanguage, payload).translation.text
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (translated == null) {
             // Fall back to the partial result shown for the same direction
             translated = if (vf.running == speak) vf.partialTextFlow.value else ""
