@@ -913,8 +913,8 @@ public abstract class TravelPlannerKt {
             composer.end(true);
             composer.end(true);
             long contentColor;
-            // When collapsed, the bar takes palette colors. When expanded, the content is
-            // transparent and the bar is gray. Each branch opens and closes its own group, even
+            // When collapsed, the bar takes palette colors. When expanded, the bar is
+            // transparent and the content is gray. Each branch opens and closes its own group, even
             // the ones that read nothing, so both branches keep the same slot shape.
             if (z3) {
                 composer.startReplaceGroup(-1380087696);
@@ -923,7 +923,7 @@ public abstract class TravelPlannerKt {
             } else {
                 composer.startReplaceGroup(-1380087028);
                 composer.end(false);
-                contentColor = ColorBlack.transparent;
+                contentColor = ColorBlack.gray;
             }
             UiModifier barWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long barColor;
@@ -934,7 +934,7 @@ public abstract class TravelPlannerKt {
             } else {
                 composer.startReplaceGroup(-1380082478);
                 composer.end(false);
-                barColor = ColorBlack.gray;
+                barColor = ColorBlack.transparent;
             }
             UiModifier barModifier = PaddingModifiers.symmetric(SizeModifiers.height(InsetsPadding.statusBarsPadding(BackgroundModifiers.background(barWidth, barColor, rectangle)), 56.0F), 4.0F, 0.0F, 2);
             VerticalAlign alignCenterVertical = Alignments.centerVertically;
