@@ -262,9 +262,14 @@ class TripViewModel(
             // top of it.
             if (e.statusCode == 409 && e.code == "trip_conflict" && retry > 0) {
                 // 版本已被別台改掉，接新版再套同一個改動，最後一筆手動操作不掉。
+                val stale = tripFlow.value
                 refreshTrip()
-                planStateFlow.value = action(this.planState) as TotalsState
-                applyWithRetry(action, retry - 1)
+                if (tripFlow.value !== stale) {
+                    planStateFlow.value = action(this.planState) as TotalsState
+                    applyWithRetry(action, retry - 1)
+                } else {
+                    setErrorMessage(silentChange)
+                }
             } else {
                 setErrorMessage(
                     if (e.code == "trip_generating") "行程還在排，排好再改" else silentChange,
