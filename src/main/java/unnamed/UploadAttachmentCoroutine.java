@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
@@ -108,7 +109,7 @@ public final class UploadAttachmentCoroutine extends SuspendLambda implements Fu
                     String safeFileName = fileName == null ? null : fileName.replace("\"", "%22").replace("\r", "").replace("\n", "");
                     try {
                         dataOutputStream.writeBytes("--" + boundary + "\r\n");
-                        dataOutputStream.writeBytes("Content-Disposition: form-data; name=\"file\"; filename=\"" + safeFileName + "\"\r\n");
+                        dataOutputStream.write(("Content-Disposition: form-data; name=\"file\"; filename=\"" + safeFileName + "\"\r\n").getBytes(StandardCharsets.UTF_8));
                         dataOutputStream.writeBytes("Content-Type: " + contentType + "\r\n\r\n");
                         dataOutputStream.write(data);
                         // The closing delimiter is the boundary plus two trailing dashes. Without
