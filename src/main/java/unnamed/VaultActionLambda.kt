@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A vault item's menu action, launched by TtsSpeakLambda cases 0-3: kind 0 restores the item from
@@ -24,6 +25,8 @@ class VaultActionLambda(
                     2 -> repository.saveItem(item.vaultId, item.data.put(!item.data.isFavorite(), "favorite"), item)
                     else -> repository.trashItem(item.id)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "操作失敗", Toast.LENGTH_SHORT).show()
             }

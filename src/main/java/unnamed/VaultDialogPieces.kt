@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.OffsetDateTime
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -85,6 +86,8 @@ class VaultTask(
                     (third as wg2<Any?>).value = first.items.value.values.filter { it.vaultId == second }.sortedByDescending {
                         runCatching { OffsetDateTime.parse(it.updatedAt).toInstant() }.getOrNull()
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     @Suppress("UNCHECKED_CAST")
                     (fourth as wg2<Any?>).value = e.message ?: "載入失敗"
@@ -147,6 +150,8 @@ class ConfirmDeleteLambda(
             try {
                 if (kind == 1) repository.removeMember(vaultId) else repository.deleteVault(vaultId)
                 onDismiss.a()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 VaultScreens.showErrorToast(context, e)
             }
@@ -170,6 +175,8 @@ class ConfirmRemoveLambda(
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             try {
                 repository.removeMemberAndRotate(vaultId, memberId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 VaultScreens.showErrorToast(context, e)
             }
