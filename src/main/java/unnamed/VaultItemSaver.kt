@@ -51,6 +51,7 @@ class VaultItemSaver(
         }
 
         var base = item?.revision ?: 0
+        var mergeBase: VaultData? = item?.data
         var attempt = 0
 
         // At most three PUTs are tried. Each conflict triggers a sync and another attempt, and
@@ -134,7 +135,7 @@ class VaultItemSaver(
 
                 if (reason == "vault_item_conflict" && remoteItem != null && !remoteItem.deleted) {
                     // For a new item the base is empty, so every local key counts as changed.
-                    val originalBase = item?.data ?: VaultData(JsonMap(emptyMap()))
+                    val originalBase = mergeBase ?: VaultData(JsonMap(emptyMap()))
                     val localMap = nextData.content.map
                     val remoteMap = remoteItem.data.content.map
                     val baseMap = originalBase.content.map
@@ -201,6 +202,7 @@ class VaultItemSaver(
                     nextData = VaultData(JsonMap(resolvedMap))
                     // The next PUT is based on the remote revision that was just synced.
                     base = remoteItem.revision
+                    mergeBase = remoteItem.data
                 }
 
                 attempt++
