@@ -49,7 +49,7 @@ class SyncLambda : suspend (CoroutineScope) -> Any? {
         4 -> checkOnDeviceSupport(context!!, language ?: "")
         19 -> countTranslationSeconds(translator!!, tick!!)
         27 -> {
-            runCatching { repository!!.syncVault() }
+            runCatching { repository!!.syncLocked() }
             UnitValue.INSTANCE
         }
         else -> throw IllegalStateException("No body for kind $kind")

@@ -42,8 +42,10 @@ class VaultRepository(
     private val syncing = MutableStateFlow(false)
     val syncingFlow: StateFlow<Boolean> = syncing
 
+    private val running = MutableStateFlow(false)
+
     /** Whether a sync is running (the vault list pane shows a progress bar meanwhile). */
-    @JvmField val state: StateFlow<Boolean> = syncing
+    @JvmField val state: StateFlow<Boolean> = running
 
     val mutex = Mutex()
 
@@ -144,15 +146,18 @@ class VaultRepository(
     suspend fun syncLocked() {
         // Mutex is not reentrant, so nothing reached from syncVault may call syncLocked.
         mutex.withLock {
-            withContext(Dispatchers.IO) {
-                syncVault()
+            running.value = true
+            try {
+                withContext(Dispatchers.IO) {
+                    syncVault()
+                }
+            } finally {
+                running.value = false
             }
         }
     }
 
-    suspend fun loadItems() = withContext(Dispatchers.IO) {
-        syncVault()
-    }
+    suspend fun loadItems() = syncLocked()
 
     fun decryptSnapshot(snap: VaultSnapshot) {
         // Without a private key, nothing can be unwrapped, and both flows keep their previous
