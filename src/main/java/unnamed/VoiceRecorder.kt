@@ -94,6 +94,7 @@ class VoiceRecorder(
                     tracker.start = null
                     tracker.end = null
                     segment = if (end - start >= 0.25) SpeechSegment(start, end) else null
+                    if (segment == null) speechOutputStream = null
                 } else {
                     segment = null
                 }
