@@ -185,6 +185,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
             // saved snapshot and marks the screen offline. The error message is shown only when
             // there is no usable snapshot.
             if (error is ApiException && error.unauthorized) {
+                watcher?.cancel(); watcher = null
                 api.session = null
                 api.preferences.saveSession(null)
                 EntryCache.clear(getApplication())
@@ -193,6 +194,7 @@ open class WorkspaceViewModel(application: Application) : BaseViewModel(applicat
                 editor.apply()
                 // The next user starts in their own default room, with none of this user's lists or pages.
                 clearCollections(); pages.clear(); setChannelId(null)
+                cards.clear(); user.value = UserProfile(); workspaces.value = emptyList()
                 workspaceId.value = ""
                 setWorkspaceReady(false)
             } else if (restoreSnapshot()) {
