@@ -94,5 +94,5 @@ class CoroutineTask(
         }
     }
 
-    private fun parseDay(text: String?): LocalDate? = c4cProductUrlRemainder(text)?.let { LocalDate.parse(it) }
+    private fun parseDay(text: String?): LocalDate? = datePart(text)?.let { LocalDate.parse(it) }
 }

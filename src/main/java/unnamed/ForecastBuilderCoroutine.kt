@@ -10,11 +10,11 @@ import kotlinx.coroutines.awaitAll
 
 @Suppress("FunctionName")
 class ForecastBuilderCoroutine(
-    private val minPrice: Double,
-    private val maxPrice: Double,
+    private val latitude: Double,
+    private val longitude: Double,
     private val startDate: LocalDate,
     private val endDate: LocalDate,
-    private val items: List<StayEntry>
+    private val stays: List<StayEntry>
 ) : suspend (CoroutineScope) -> List<ForecastEntry> {
     override suspend fun invoke(scope: CoroutineScope): List<ForecastEntry> {
         val today = LocalDate.now()
@@ -24,35 +24,35 @@ class ForecastBuilderCoroutine(
             .takeWhile { !it.isAfter(endDate) }
             .toList()
 
-        // Dates sharing the same price pair are grouped together, in first-seen order.
-        val priceGroups = linkedMapOf<String, Triple<Double, Double, MutableList<LocalDate>>>()
+        // Dates sharing the same coordinates are grouped together, in first-seen order.
+        val placeGroups = linkedMapOf<String, Triple<Double, Double, MutableList<LocalDate>>>()
 
         for (date in dateRange) {
             val dateStr = date.toString()
-            val matchingEvent =
-                items.firstOrNull { item ->
-                    val start = c4cProductUrlRemainder(item.validFrom)
-                    val end = c4cProductUrlRemainder(item.validTo)
+            val stay =
+                stays.firstOrNull { item ->
+                    val start = datePart(item.startDate)
+                    val end = datePart(item.endDate)
                     // Bounds are compared as strings against ISO dates; start is inclusive and end
                     // is exclusive.
-                    item.isActive() && start != null && end != null &&
+                    item.hasCoordinates() && start != null && end != null &&
                         dateStr >= start && dateStr < end
                 }
-            val (min, max) = if (matchingEvent != null) {
-                // A matching event must have minPrice, or this throws. A missing maxPrice falls
+            val (lat, lng) = if (stay != null) {
+                // A matching stay must have a latitude, or this throws. A missing longitude falls
                 // back to the default.
-                matchingEvent.minPrice!! to (matchingEvent.maxPrice ?: maxPrice)
+                stay.latitude!! to (stay.longitude ?: longitude)
             } else {
-                minPrice to maxPrice
+                latitude to longitude
             }
-            // Rounding to two decimals merges near-equal prices; 10.001 and 10.004 both key as
+            // Rounding to two decimals merges near-equal coordinates; 10.001 and 10.004 both key as
             // 10.00.
-            val key = String.format(Locale.ROOT, "%.2f,%.2f", min, max)
-            priceGroups.getOrPut(key) { Triple(min, max, mutableListOf()) }.third.add(date)
+            val key = String.format(Locale.ROOT, "%.2f,%.2f", lat, lng)
+            placeGroups.getOrPut(key) { Triple(lat, lng, mutableListOf()) }.third.add(date)
         }
 
         val requests = mutableListOf<DateRangeRequest>()
-        for ((min, max, dates) in priceGroups.values) {
+        for ((lat, lng, dates) in placeGroups.values) {
             // The near window runs from today through today plus 15 days, both inclusive.
             val recent = dates.filter { !it.isBefore(today) && !it.isAfter(fifteenDaysLater) }
 
@@ -61,7 +61,7 @@ class ForecastBuilderCoroutine(
             for (i in recent.indices) {
                 if (i == recent.lastIndex || recent[i + 1] != recent[i].plusDays(1)) {
                     requests.add(
-                        DateRangeRequest(min, max, recent[runStart], recent[i], false, 0)
+                        DateRangeRequest(lat, lng, recent[runStart], recent[i], false, 0)
                     )
                     runStart = i + 1
                 }
@@ -71,13 +71,13 @@ class ForecastBuilderCoroutine(
                 // Past dates are queried as they are. Later dates use the same day a year earlier,
                 // shifted forward a year in the result.
                 val sampleDate = if (date.isBefore(today)) date else date.minusYears(1)
-                requests.add(DateRangeRequest(min, max, sampleDate, sampleDate, true, if (!date.isBefore(today)) 1 else 0))
+                requests.add(DateRangeRequest(lat, lng, sampleDate, sampleDate, true, if (!date.isBefore(today)) 1 else 0))
             }
         }
 
         // All requests run concurrently on IO, and awaitAll throws if any one of them fails.
         val results = requests.map { request ->
-            scope.async(Dispatchers.IO) { fetchPriceQuotes(request) }
+            scope.async(Dispatchers.IO) { fetchDailyWeather(request) }
         }.awaitAll().flatten().sortedBy { it.date }
 
         return results

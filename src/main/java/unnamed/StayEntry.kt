@@ -8,9 +8,8 @@ import kotlinx.serialization.Transient
  * A lodging of the trip: its name and a line under it, address, the nights it covers (first and
  * last date, count), the check-in time, a note, tags, whether one checks in alone and may leave
  * luggage, where a car has to stop (dropOff), extra information, its links (booking, map, a
- * fallback) and its coordinates. The map reads the name as title; the weather forecast reads it
- * as label, the dates as validFrom/validTo (check-out exclusive), the coordinates as
- * minPrice/maxPrice and isActive() (it has coordinates).
+ * fallback) and its coordinates. The map reads the name as title and label; the weather forecast
+ * reads the dates (check-out exclusive) and the coordinates.
  */
 @Serializable
 data class StayEntry(
@@ -36,12 +35,6 @@ data class StayEntry(
 ) {
     @Transient @JvmField val title: String = name
     @Transient @JvmField val label: String = name
-    @Transient @JvmField val validFrom: String? = startDate
-    @Transient @JvmField val validTo: String? = endDate
-    @Transient @JvmField val minPrice: Double? = latitude
-    @Transient @JvmField val maxPrice: Double? = longitude
 
     fun hasCoordinates(): Boolean = latitude != null && longitude != null
-
-    fun isActive(): Boolean = hasCoordinates()
 }
