@@ -460,7 +460,7 @@ public final class VaultCrypto {
     }
 
     /**
-     * The body of a vault key rotation: the next key version, the vault name encrypted under a
+     * The body of a vault key rotation: the current key version, the vault name encrypted under a
      * fresh 32-byte key, that key wrapped for every member (by member id), and every item decrypted
      * with the old key and encrypted again with the new one under the same item context. A member
      * without a public key (whose vault was reset) stops the rotation.
