@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The workspace's shared to-dos and balances as a sheet (the home screen's 待辦 opens it): the group task panel
- * (OrderSummaryContent) over the tasks and balances that SyncCoroutine.pollDashboard keeps loaded, and the task
+ * (GroupTaskPanelContent) over the tasks and balances that SyncCoroutine.pollDashboard keeps loaded, and the task
  * editor while a task is being added or edited.
  */
 object SharedTasksSheet {
@@ -33,7 +33,7 @@ object SharedTasksSheet {
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect2(id, idle, poll as (Any?, Any?) -> Any?, composer)
         val canEdit = vm.findCurrentWorkspace()?.role != "viewer"
-        SemanticsHelper.dialog(onClose, OrderSummaryContent(vm, canEdit, editing, status, status, showDone, tasks, scope, baseUrl,
+        SemanticsHelper.dialog(onClose, GroupTaskPanelContent(vm, canEdit, editing, status, status, showDone, tasks, scope, baseUrl,
             busy, balances), composer, 0)
         (editing.value as EditorBlock?)?.let { editor(vm, it, editing, busy, status, scope, baseUrl, composer) }
     }

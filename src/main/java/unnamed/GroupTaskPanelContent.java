@@ -20,7 +20,7 @@ import java.util.Set;
  * Holds everything the panel reads; showActions gates the add button, whether checkboxes accept
  * taps, and the per-task menus.
  */
-public final class OrderSummaryContent implements TernaryFunction {
+public final class GroupTaskPanelContent implements TernaryFunction {
     public final WorkspaceViewModel state;
     public final boolean showActions;
     public final MutableState onAction;
@@ -33,7 +33,7 @@ public final class OrderSummaryContent implements TernaryFunction {
     public final MutableState errorState;
     public final MutableState summaryItems;
 
-    public OrderSummaryContent(
+    public GroupTaskPanelContent(
         WorkspaceViewModel state,
         boolean showActions,
         MutableState onAction,
@@ -139,7 +139,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                     addAction = new StateToggleAction(onAction, 20);
                     composer.updateRememberedValue(addAction);
                 }
-                AppIconButton.render((ActionCallback) addAction, null, false, null, null, null, OrderSheetSlots.ACTION_ICON, composer, 805306374, 510);
+                AppIconButton.render((ActionCallback) addAction, null, false, null, null, null, GroupTaskPanelSlots.ACTION_ICON, composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(-720200709);
             }
@@ -162,7 +162,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                     dismissStatus = new StateToggleAction(onSelected, 21);
                     composer.updateRememberedValue(dismissStatus);
                 }
-                AppIconButton.render((ActionCallback) dismissStatus, null, false, null, null, null, OrderSheetSlots.DISMISS_ICON, composer, 805306374, 510);
+                AppIconButton.render((ActionCallback) dismissStatus, null, false, null, null, null, GroupTaskPanelSlots.DISMISS_ICON, composer, 805306374, 510);
                 composer.endGroup(false);
             }
             // Chip row, with children spaced 8.0F apart and aligned to the top.
@@ -188,7 +188,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                 showPendingAction = new StateToggleAction(expanded, 22);
                 composer.updateRememberedValue(showPendingAction);
             }
-            ToggleChip.render(showPending, (ActionCallback) showPendingAction, OrderSheetSlots.PENDING_LABEL, null, false, null, null, null, null, composer, 432, 4088);
+            ToggleChip.render(showPending, (ActionCallback) showPendingAction, GroupTaskPanelSlots.PENDING_LABEL, null, false, null, null, null, null, composer, 432, 4088);
             boolean showDone = (Boolean) expanded.getValue();
             Object showDoneValue = composer.rememberedValue();
             if (showDoneValue == empty) {
@@ -196,7 +196,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                 composer.updateRememberedValue(showDoneValue);
             }
             ActionCallback showDoneAction = (ActionCallback) showDoneValue;
-            ComposableFunction doneLabel = OrderSheetSlots.DONE_LABEL;
+            ComposableFunction doneLabel = GroupTaskPanelSlots.DONE_LABEL;
             // Alias of `expanded`, used below as the completion filter.
             MutableState completedFilter = expanded;
             ToggleChip.render(showDone, showDoneAction, doneLabel, null, false, null, null, null, null, composer, 432, 4088);
@@ -361,7 +361,7 @@ public final class OrderSummaryContent implements TernaryFunction {
                         composer.updateRememberedValue(openMenu);
                     }
                     // The menu button is enabled only while errorState holds null.
-                    AppIconButton.render((ActionCallback) openMenu, null, (String) errorState.getValue() == null, null, null, null, OrderSheetSlots.MENU_ICON, composer, 805306368, 506);
+                    AppIconButton.render((ActionCallback) openMenu, null, (String) errorState.getValue() == null, null, null, null, GroupTaskPanelSlots.MENU_ICON, composer, 805306368, 506);
                     boolean menuExpanded = (Boolean) menuOpen.getValue();
                     boolean menuStateChanged = composer.changed(menuOpen);
                     Object dismissValue = composer.rememberedValue();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The fixed pieces of the group task panel (OrderSummaryContent): the add, dismiss and menu icons
+ * The fixed pieces of the group task panel (GroupTaskPanelContent): the add, dismiss and menu icons
  * and the two filter chips' labels (未完成, 已完成).
  */
-public final class OrderSheetSlots {
+public final class GroupTaskPanelSlots {
     public static final ComposableFunction ACTION_ICON = icon("\u65b0\u589e");
     public static final ComposableFunction DISMISS_ICON = icon("\u95dc\u9589");
     public static final ComposableFunction MENU_ICON = icon("\u66f4\u591a");
@@ -25,6 +25,6 @@ public final class OrderSheetSlots {
         };
     }
 
-    private OrderSheetSlots() {
+    private GroupTaskPanelSlots() {
     }
 }
