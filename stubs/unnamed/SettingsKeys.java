@@ -43,7 +43,7 @@ public interface SettingsKeys extends EmptyMarker, MapRef {
     standin.Setter setPolicy = standin.Setter.INSTANCE;
 
     /**
-     * The name also carries material3's TextFieldDefaults.colors(...) as ComicInfoContent calls it: six colours
+     * The name also carries material3's TextFieldDefaults.colors(...) as TripDayContent calls it: six colours
      * (packed ARGB longs), the composer and the default mask; the stand-in text fields keep their own colours, so
      * the result only holds them.
      */

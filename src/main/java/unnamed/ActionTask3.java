@@ -206,13 +206,13 @@ public final class ActionTask3 implements ActionCallback {
             PageItem item = (PageItem) this.owner;
             Context context = (Context) this.payload;
             TripViewModel viewModel2 = (TripViewModel) this.extra;
-            LocationInfo priceEntry = item.details.priceEntry;
+            LocationInfo mapPoint = item.details.mapPoint;
             // Nothing is launched when the item has no price entry.
-            if (priceEntry != null) {
-               Double lat = priceEntry.latitude;
-               Double lng = priceEntry.longitude;
-               String name = priceEntry.name;
-               String address = priceEntry.address;
+            if (mapPoint != null) {
+               Double lat = mapPoint.latitude;
+               Double lng = mapPoint.longitude;
+               String name = mapPoint.name;
+               String address = mapPoint.address;
                boolean allowed = viewModel2.getTrip().isEnabled();
                final String text = item.details.note;
                Integer minutes = null;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DayActionLambda implements ActionCallback {
     public final Action open;
-    public final ChapterInfo day;
+    public final TripDay day;
     public final int kind;
 
-    public DayActionLambda(Action open, ChapterInfo day, int kind) {
+    public DayActionLambda(Action open, TripDay day, int kind) {
         this.open = open;
         this.day = day;
         this.kind = kind;

@@ -7,9 +7,9 @@ import java.time.LocalDate;
  */
 public final class DayBlockLambda implements oa1 {
     public final int index;
-    public final ChapterInfo day;
+    public final TripDay day;
 
-    public DayBlockLambda(int index, ChapterInfo day) {
+    public DayBlockLambda(int index, TripDay day) {
         this.index = index;
         this.day = day;
     }

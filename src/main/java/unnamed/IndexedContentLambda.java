@@ -27,7 +27,7 @@ public final class IndexedContentLambda implements oa1 {
                 Action onSelect = (Action) this.second;
                 boolean any = false;
                 int dayNumber = 0;
-                for (ChapterInfo day : trip.getPlanState().days) {
+                for (TripDay day : trip.getPlanState().days) {
                     dayNumber++;
                     boolean titled = false;
                     for (ItemEntry item : day.items) {

@@ -21,7 +21,7 @@ public final class InitialDayProvider implements ActionCallback {
     public Object invoke() {
         String selected = null;
         for (Object day : this.days) {
-            if (((ChapterInfo) day).id.equals(this.initialDayId)) {
+            if (((TripDay) day).id.equals(this.initialDayId)) {
                 selected = this.initialDayId;
                 break;
             }

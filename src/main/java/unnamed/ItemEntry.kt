@@ -27,7 +27,7 @@ data class ItemEntry(
     @Transient @JvmField val title: String = name
 
     /** Where it is, under the name the navigation action reads. */
-    @Transient @JvmField val priceEntry: LocationInfo? = location
+    @Transient @JvmField val mapPoint: LocationInfo? = location
 
     /** Where it is, under the name the stop's place button reads (it shows that place). */
     @Transient @JvmField val payload: LocationInfo? = location

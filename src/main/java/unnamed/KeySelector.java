@@ -13,8 +13,8 @@ public final class KeySelector implements Action {
 
     @Override
     public final Object invoke(Object item) {
-        if (item instanceof ChapterInfo) {
-            return ((ChapterInfo) item).id;
+        if (item instanceof TripDay) {
+            return ((TripDay) item).id;
         }
         if (item instanceof VaultItem) {
             return ((VaultItem) item).id;

@@ -102,7 +102,7 @@ public abstract class MapScreens {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                ChapterInfo day = (ChapterInfo) dayValue;
+                TripDay day = (TripDay) dayValue;
                 Iterable dayEntries;
                 // With a day selected, every other day contributes nothing. A null selection
                 // includes all days.
@@ -150,7 +150,7 @@ public abstract class MapScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (Equality.areEqual(((ChapterInfo) dayIdIterator.next()).id, (String) selectedDay.getValue())) {
+                if (Equality.areEqual(((TripDay) dayIdIterator.next()).id, (String) selectedDay.getValue())) {
                     break;
                 }
                 selectedIndex++;

@@ -48,7 +48,7 @@ public final class PasswordHistoryLambda implements oa1 {
                     throw null;
                 }
 
-                ChapterInfo chapter = (ChapterInfo) itemValue;
+                TripDay chapter = (TripDay) itemValue;
                 String dayLabel = chapter.title;
                 LocalDate date = DateUtils.parseDate(dayLabel);
                 if (date != null) {
@@ -64,7 +64,7 @@ public final class PasswordHistoryLambda implements oa1 {
                 boolean chapterChanged = composer.f(state) | composer.h(chapter);
                 Object onSelect = composer.K();
                 if (chapterChanged || onSelect == gf0.a) {
-                    onSelect = new SelectChapterAction(chapter, state, 1);
+                    onSelect = new SelectDayAction(chapter, state, 1);
                     composer.f0(onSelect);
                 }
 

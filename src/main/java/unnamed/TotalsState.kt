@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  */
 @Serializable
 data class TotalsState(
-    @JvmField val days: List<ChapterInfo> = emptyList(),
+    @JvmField val days: List<TripDay> = emptyList(),
     @JvmField val stays: List<StayEntry> = emptyList(),
     @JvmField val luggage: List<LuggageItem> = emptyList(),
     @JvmField val notices: List<String> = emptyList(),
@@ -19,7 +19,7 @@ data class TotalsState(
     @JvmField val phrases: List<Phrase> = emptyList(),
 ) {
     /** The days, under the name the planner screen reads. */
-    @Transient @JvmField val dayList: List<ChapterInfo> = days
+    @Transient @JvmField val dayList: List<TripDay> = days
 
     /** The lodgings, as the weather forecast reads them (their dates and coordinates). */
     @Transient @JvmField val totalsList: List<StayEntry> = stays

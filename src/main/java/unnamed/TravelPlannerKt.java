@@ -415,20 +415,20 @@ public abstract class TravelPlannerKt {
         }
     }
 
-    public static final void TodayCard(ChapterInfo chapterInfo, int index, ActionCallback actionCallback, UiComposer composer, int changed) {
+    public static final void TodayCard(TripDay tripDay, int index, ActionCallback actionCallback, UiComposer composer, int changed) {
         composer.startRestartGroup(-55286522);
-        int dirty = changed | (composer.changedInstance(chapterInfo) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(actionCallback) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(tripDay) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(actionCallback) ? 256 : 128);
         // Same skip test extended to three slots. 0x93 is 1 + 2 + 16 + 128, and 146 is 2 + 16 +
-        // 128, the value when chapterInfo, index and actionCallback all reported "unchanged" (4 /
+        // 128, the value when tripDay, index and actionCallback all reported "unchanged" (4 /
         // 32 / 256 mean changed, 2 / 16 / 128 unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TripUiComponents.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, actionCallback, ComposableLambdas.remember(-1458621420, new DayBlockLambda(index, chapterInfo), composer), composer, dirty & 0x380 | 0xc06, 2);
+            TripUiComponents.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, actionCallback, ComposableLambdas.remember(-1458621420, new DayBlockLambda(index, tripDay), composer), composer, dirty & 0x380 | 0xc06, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripRestartLambda(index, changed, 14, chapterInfo, actionCallback);
+            endRestartGroup.block = new TripRestartLambda(index, changed, 14, tripDay, actionCallback);
         }
     }
 
@@ -665,7 +665,7 @@ public abstract class TravelPlannerKt {
                 ArrayList arrayList = new ArrayList<>();
                 Iterator dayIterator = listDayList.iterator();
                 while (dayIterator.hasNext()) {
-                    CollectionAppend.addAll(arrayList, ((ChapterInfo) dayIterator.next()).items);
+                    CollectionAppend.addAll(arrayList, ((TripDay) dayIterator.next()).items);
                 }
                 ItemEntry itemEntry = (ItemEntry) CollectionOps.firstOrNull(arrayList);
                 if (itemEntry != null) {
@@ -798,9 +798,9 @@ public abstract class TravelPlannerKt {
                         todayIndex = -1;
                         break;
                     }
-                    ChapterInfo chapterInfo = (ChapterInfo) iterator.next();
+                    TripDay tripDay = (TripDay) iterator.next();
                     List patterns = DateFormats.patterns;
-                    LocalDate date = DateFormats.parseDate(chapterInfo.date);
+                    LocalDate date = DateFormats.parseDate(tripDay.date);
                     if (date != null ? !date.isBefore(localDateNow) : false) {
                         break;
                     }
@@ -814,7 +814,7 @@ public abstract class TravelPlannerKt {
                     Integer foundIndex = todayIndex;
                     pair2 = new Pair2(found, foundIndex);
                 } else {
-                    ChapterInfo firstDay = (ChapterInfo) CollectionOps.firstOrNull(listDayList);
+                    TripDay firstDay = (TripDay) CollectionOps.firstOrNull(listDayList);
                     if (firstDay != null) {
                         Integer firstIndex = 0;
                         pair2 = new Pair2(firstDay, firstIndex);
@@ -829,17 +829,17 @@ public abstract class TravelPlannerKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2121198854);
-                    ChapterInfo chapterInfo3 = (ChapterInfo) pair2.first;
+                    TripDay tripDay3 = (TripDay) pair2.first;
                     int iIntValue = ((Number) pair2.second).intValue();
                     // The day-card callback captures both content and the chosen day, so either
                     // one changing rebuilds it. 0x380 == 256 is content's "changed" value.
-                    boolean zChanged4 = (dirty & 0x380) == 256 | composer.changedInstance(chapterInfo3);
+                    boolean zChanged4 = (dirty & 0x380) == 256 | composer.changedInstance(tripDay3);
                     Object objRememberedValue14 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue14 == empty) {
-                        objRememberedValue14 = new DayActionLambda(content, chapterInfo3, 1);
+                        objRememberedValue14 = new DayActionLambda(content, tripDay3, 1);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
-                    TodayCard(chapterInfo3, iIntValue, (ActionCallback) objRememberedValue14, composer, 0);
+                    TodayCard(tripDay3, iIntValue, (ActionCallback) objRememberedValue14, composer, 0);
                     composer.end(false);
                 }
                 // Shifts content's slot (bits 7-9, mask 0x380) down into bits 1-3. That is

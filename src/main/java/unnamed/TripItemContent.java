@@ -22,7 +22,7 @@ public final class TripItemContent implements Function4<Object, Object, Object, 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         ComposerCore composer = (ComposerCore) composerArg;
-        ChapterInfo day = (ChapterInfo) this.items.get(((Number) index).intValue());
+        TripDay day = (TripDay) this.items.get(((Number) index).intValue());
         MaterialWidgets.text(composer, day.date != null ? day.title + "（" + day.date + "）" : day.title, null, null, null, 0);
         for (ItemEntry entry : day.items) {
             MaterialWidgets.text(composer, entry.time != null ? entry.time + " " + entry.name : entry.name, null, null, null, 0);

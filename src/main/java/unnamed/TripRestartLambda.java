@@ -42,7 +42,7 @@ public final class TripRestartLambda implements na1 {
     }
 
     /** TodayCard's (kind 14): the day's index, the day and its click action. */
-    public TripRestartLambda(int index, int changed, int kind, ChapterInfo day, ActionCallback onClick) {
+    public TripRestartLambda(int index, int changed, int kind, TripDay day, ActionCallback onClick) {
         this(kind, changed, day, index, onClick, null, null);
     }
 
@@ -77,7 +77,7 @@ public final class TripRestartLambda implements na1 {
                 PlaceCategoriesKt.loadingCard(flags, (UiComposer) composer);
                 break;
             case 14:
-                TravelPlannerKt.TodayCard((ChapterInfo) this.first, (Integer) this.second, (ActionCallback) this.third,
+                TravelPlannerKt.TodayCard((TripDay) this.first, (Integer) this.second, (ActionCallback) this.third,
                         (UiComposer) composer, flags);
                 break;
             case 15:

@@ -50,7 +50,7 @@ public interface TripState {
 
         /** The stop with id, or null when no day has it. */
         public ItemEntry find(String id) {
-            for (ChapterInfo day : plan.days) {
+            for (TripDay day : plan.days) {
                 for (ItemEntry item : day.items) {
                     if (item.id.equals(id)) {
                         return item;

@@ -424,7 +424,7 @@ public final class TripUiComponents {
 
     /**
      * A day of the plan (dayId, else the first; none while the plan has no days): the day's content
-     * (ComicInfoContent: its map with a marker per stop and their line, 展開地圖, the day chips, a row per stop,
+     * (TripDayContent: its map with a marker per stop and their line, 展開地圖, the day chips, a row per stop,
      * the plan field, whose send goes to generatePlan, and the last plan text). A tap on the map or a stop's 地圖
      * opens the day's map; a tapped stop opens its editor (name, time, note), whose 儲存 applies the edited stop to the
      * plan (TripUpdate kind 8) and saves it. A failed plan's reason (or the last error) shows above with 再排一次 (its
@@ -441,9 +441,9 @@ public final class TripUiComponents {
         MutableState mapPage = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(null));
         MutableState planInput = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(""));
         MutableState planning = (MutableState) composer.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE));
-        List<ChapterInfo> days = tripVm.getPlanState().days;
-        String selectedId = selection.getValue() != null ? ((ChapterInfo) selection.getValue()).id : dayId;
-        ChapterInfo day = days.stream().filter(d -> d.id.equals(selectedId)
+        List<TripDay> days = tripVm.getPlanState().days;
+        String selectedId = selection.getValue() != null ? ((TripDay) selection.getValue()).id : dayId;
+        TripDay day = days.stream().filter(d -> d.id.equals(selectedId)
                 || selectedId == null && d.items.stream().anyMatch(stop -> stop.id.equals(editId))).findFirst()
                 .orElse(days.isEmpty() ? null : days.get(0));
         if (!Equality.areEqual(day, selection.getValue())) {
@@ -453,11 +453,11 @@ public final class TripUiComponents {
             mapPage.setValue(null);
             open.invoke(new MapSelection(day == null ? null : day.id));
         }
-        List<PriceEntry> points = new java.util.ArrayList<>();
+        List<DayMapPoint> points = new java.util.ArrayList<>();
         java.util.ArrayList<Pair2> line = new java.util.ArrayList<>();
         for (ItemEntry stop : day == null ? java.util.Collections.<ItemEntry>emptyList() : day.items) {
             if (stop.location != null && stop.location.hasCoordinates()) {
-                points.add(new PriceEntry(stop.name, stop.location.latitude, stop.location.longitude));
+                points.add(new DayMapPoint(stop.name, stop.location.latitude, stop.location.longitude));
                 line.add(new Pair2(stop.location.latitude, stop.location.longitude));
             }
         }
@@ -469,13 +469,13 @@ public final class TripUiComponents {
                 time.setValue(stop.time == null ? "" : stop.time);
                 note.setValue(stop.note == null ? "" : stop.note);
             } else {
-                open.invoke(new MapSelection(target == null ? null : ((ChapterInfo) target).id));
+                open.invoke(new MapSelection(target == null ? null : ((TripDay) target).id));
             }
             return UnitValue.INSTANCE;
         };
         composer.remember(() -> day == null ? null
                 : day.items.stream().filter(stop -> stop.id.equals(editId)).findFirst().map(onClick::invoke).orElse(null));
-        ComicInfoContent content = new ComicInfoContent(points, dayColor(Math.max(0, days.indexOf(day)), composer), line,
+        TripDayContent content = new TripDayContent(points, dayColor(Math.max(0, days.indexOf(day)), composer), line,
                 day, onClick, route, days, selection, tripVm, mapPage, planInput, scope, planning);
         String message = tripVm.getErrorMessage() != null || !failed ? tripVm.getErrorMessage() : tripVm.getTrip().failureReason;
         frame("行程表", onBack, message, failed ? new MultiCaseTask(1, scope, tripVm) : null, failed ? "再排一次" : null, null,

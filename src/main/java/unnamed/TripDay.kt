@@ -8,7 +8,7 @@ import kotlinx.serialization.Transient
  * a, b and c are the id, date and items under the names the map sheet reads.
  */
 @Serializable
-data class ChapterInfo(
+data class TripDay(
     @JvmField val id: String = "",
     @JvmField val date: String? = null,
     @JvmField val title: String = "",

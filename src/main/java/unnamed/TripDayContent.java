@@ -5,15 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Column content for one chapter. From top to bottom it shows a map box with markers and an
- * optional polyline, an expand label, the chapter list, one row per section item, an optional trip
+ * Column content for one trip day. From top to bottom it shows a map box with markers and an
+ * optional polyline, an expand label, the day chips, one row per section item, an optional trip
  * title field, and the plan text. Every value it shows comes from the captured fields.
  */
-public final class ComicInfoContent implements ComposableFunction {
+public final class TripDayContent implements ComposableFunction {
     public final List items;
     public final long startTime;
     public final ArrayList entries;
-    public final ChapterInfo info;
+    public final TripDay info;
     public final Action onClick;
     public final MutableState resultState;
     public final List actions;
@@ -24,11 +24,11 @@ public final class ComicInfoContent implements ComposableFunction {
     public final CoroutineScope2 handler;
     public final MutableState loadingState;
 
-    public ComicInfoContent(List list, long j, ArrayList arrayList, ChapterInfo chapterInfo, Action action, MutableState mutableState, List list2, MutableState mutableState2, TripViewModel tripViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 coroutineScope2, MutableState mutableState5) {
+    public TripDayContent(List list, long j, ArrayList arrayList, TripDay tripDay, Action action, MutableState mutableState, List list2, MutableState mutableState2, TripViewModel tripViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 coroutineScope2, MutableState mutableState5) {
         this.items = list;
         this.startTime = j;
         this.entries = arrayList;
-        this.info = chapterInfo;
+        this.info = tripDay;
         this.onClick = action;
         this.resultState = mutableState;
         this.actions = list2;
@@ -112,17 +112,17 @@ public final class ComicInfoContent implements ComposableFunction {
                     CollectionUtils.m();
                     throw null;
                 }
-                PriceEntry priceEntry = (PriceEntry) next;
+                DayMapPoint mapPoint = (DayMapPoint) next;
                 String strValueOf = String.valueOf(i2);
-                Double dValueOf = priceEntry.e;
+                Double dValueOf = mapPoint.e;
                 // A null coordinate fails here with NullPointerException before it is unboxed.
                 // Both e and f must be set on every item.
                 dValueOf.getClass();
                 double dDoubleValue = dValueOf.doubleValue();
-                Double dValueOf2 = priceEntry.f;
+                Double dValueOf2 = mapPoint.f;
                 dValueOf2.getClass();
                 double dDoubleValue2 = dValueOf2.doubleValue();
-                markers.add(new MarkerSpec(strValueOf, dDoubleValue, dDoubleValue2, String.valueOf(i3), priceEntry.a, this.startTime, false, 192));
+                markers.add(new MarkerSpec(strValueOf, dDoubleValue, dDoubleValue2, String.valueOf(i3), mapPoint.a, this.startTime, false, 192));
                 i2 = i3;
             }
             ReadOnlyState readOnlyState = this.resultState;
@@ -142,21 +142,21 @@ public final class ComicInfoContent implements ComposableFunction {
             } else {
                 lines = emptyList;
             }
-            ChapterInfo chapterInfo = this.info;
-            // With no chapter, the first element of the pair is null while entries is still
+            TripDay tripDay = this.info;
+            // With no day, the first element of the pair is null while entries is still
             // passed.
-            Pair2 pair2 = new Pair2(chapterInfo != null ? chapterInfo.a : null, arrayList3);
+            Pair2 pair2 = new Pair2(tripDay != null ? tripDay.a : null, arrayList3);
             boolean zBooleanValue = ((Boolean) composer.j(LocalFlags.j)).booleanValue();
             FillModifier fillModifier = LayoutModifiers.c;
             ListValues.OsmMapView(markers, lines, pair2, fillModifier, null, false, zBooleanValue, 0.0f, null, composer, 199680, 400);
             // | is used instead of || so both change checks always run. The click action is
-            // rebuilt when onClick or the chapter changes, or when the slot still holds
+            // rebuilt when onClick or the day changes, or when the slot still holds
             // ColorPalette.a.
-            boolean zF = composer.f(this.onClick) | composer.h(chapterInfo);
+            boolean zF = composer.f(this.onClick) | composer.h(tripDay);
             Object objK = composer.K();
             SettingsKeys composerVal = ColorPalette.a;
             if (zF || objK == composerVal) {
-                objK = new ChapterClickAction(this.onClick, chapterInfo, 0);
+                objK = new DayMapClickAction(this.onClick, tripDay, 0);
                 composer.f0(objK);
             }
             Modifier2 modifier2F = ClickableModifiers.f(fillModifier, false, null, (ActionCallback) objK, 15);
@@ -216,10 +216,10 @@ public final class ComicInfoContent implements ComposableFunction {
             ButtonShape labelStyle = ((AppTheme) composer.j(themeKey)).n;
             AppText.b("展開地圖", null, 0L, 0L, ColorPalette3.X, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
             // Each node opened with Z() is matched by one p(true). These two match the label row
-            // and the map box, so both are ended before the chapter list.
+            // and the map box, so both are ended before the day chips.
             composer.p(true);
             composer.p(true);
-            TripUiComponents.c(null, ComposableLambdas.b(-171439052, new ChapterListContent(4, this.selection, this.actions, chapterInfo), composer), composer, 48, 1);
+            TripUiComponents.c(null, ComposableLambdas.b(-171439052, new DayChipsContent(4, this.selection, this.actions, tripDay), composer), composer, 48, 1);
             // The scrollable column takes the remaining weight (fraction 1.0f, fill true) of the
             // outer column.
             Modifier2 modifier2K = WeightModifiers.k(WeightModifiers.i(ScrollModifiers.d(new FractionWeightElement(1.0f, true), ScrollModifiers.c(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7);
@@ -239,9 +239,9 @@ public final class ComicInfoContent implements ComposableFunction {
             SettingsWriter.c(composeKey, composer, modifier2C4);
             String rawTitle;
             String str;
-            // The title shows only when a chapter exists, its b field is non-null, and
+            // The title shows only when a day exists, its b field is non-null, and
             // TextFormatters.b returns non-null. Any null gives the empty branch.
-            if (chapterInfo != null && (rawTitle = chapterInfo.b) != null) {
+            if (tripDay != null && (rawTitle = tripDay.b) != null) {
                 str = TextFormatters.b(rawTitle);
             } else {
                 str = null;
@@ -257,9 +257,9 @@ public final class ComicInfoContent implements ComposableFunction {
                 AppText.b(str, WeightModifiers.k(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             }
             composer.p(false);
-            // A missing chapter or null section list is treated as empty, so the loop below is
+            // A missing day or null section list is treated as empty, so the loop below is
             // skipped.
-            List sections = chapterInfo != null ? chapterInfo.c : null;
+            List sections = tripDay != null ? tripDay.c : null;
             List list3 = emptyList;
             if (sections != null) {
                 list3 = sections;

@@ -7,13 +7,13 @@ import standin.ComposerCore;
  * The day chips of the trip day screen (kind 4): one chip per day of days, the selected one marked;
  * a tap selects that day.
  */
-public final class ChapterListContent implements ComposableFunction {
+public final class DayChipsContent implements ComposableFunction {
     public final int kind;
     public final MutableState selection;
     public final List days;
-    public final ChapterInfo current;
+    public final TripDay current;
 
-    public ChapterListContent(int kind, MutableState selection, List days, ChapterInfo current) {
+    public DayChipsContent(int kind, MutableState selection, List days, TripDay current) {
         this.kind = kind;
         this.selection = selection;
         this.days = days;
@@ -26,7 +26,7 @@ public final class ChapterListContent implements ComposableFunction {
         Object[] chips = new Object[this.days.size()];
         for (int i = 0; i < chips.length; i++) {
             Object day = this.days.get(i);
-            String label = day instanceof ChapterInfo ? ((ChapterInfo) day).title : String.valueOf(day);
+            String label = day instanceof TripDay ? ((TripDay) day).title : String.valueOf(day);
             boolean selected = Equality.areEqual(this.selection.getValue(), day);
             ActionCallback select = () -> {
                 this.selection.setValue(day);
