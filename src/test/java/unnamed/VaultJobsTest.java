@@ -88,18 +88,10 @@ public class VaultJobsTest extends AppStart {
     /** Bob turns quick unlock on for his vault on Ann's phone; Ann's quick unlock still opens hers. */
     @Test
     public void quickUnlockOfTwoUsersOnOneDevice() throws InterruptedException {
-        screen.setUpVault();
-        screen.tap("設定");
-        screen.tap(CompoundButton.class);
-        screen.activity.onBackPressed();
-        leaveAndSignOut();
+        setUpVaultWithQuickUnlockAndSignOut();
         screen.register("Bob", "bob@example.com", "secret-two");
         screen.openVault();
-        screen.setUpVault();
-        screen.tap("設定");
-        screen.tap(CompoundButton.class);
-        screen.activity.onBackPressed();
-        leaveAndSignOut();
+        setUpVaultWithQuickUnlockAndSignOut();
         signInAsAnnAndOpenVault();
         screen.waitFor(() -> screen.shows("產生器"));
         assertTrue(screen.shown(), screen.shows("產生器"));
@@ -249,6 +241,15 @@ public class VaultJobsTest extends AppStart {
         screen.tap("會員中心與設定");
         screen.tap("帳號與設定");
         screen.tap("登出帳號");
+    }
+
+    /** Sets the open vault up, turns quick unlock on and signs out. */
+    private void setUpVaultWithQuickUnlockAndSignOut() throws InterruptedException {
+        screen.setUpVault();
+        screen.tap("設定");
+        screen.tap(CompoundButton.class);
+        screen.activity.onBackPressed();
+        leaveAndSignOut();
     }
 
     private void signInAsAnnAndOpenVault() throws InterruptedException {
