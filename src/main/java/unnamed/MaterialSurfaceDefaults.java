@@ -31,7 +31,7 @@ public abstract class MaterialSurfaceDefaults {
       // DisabledLabelColor resolve to OnSecondaryContainer, and DisabledIconTint resolves to
       // OnSurfaceVariant. Each alias must stay after the field it reads.
       DisabledContainerOpacityHigh = 0.38F;
-      DisabledContainerOpacity = 8.0F;
+      DisabledContainerOpacity = 0.12F;
       DisabledContainerColor = OnSurfaceColor;
       ContainerOpacity = 0.12F;
       ContainerColor = DisabledContainerColor;

@@ -37,7 +37,7 @@ object OtpImportScreen {
         val importing = state(false)
         val pages = core.remember { ObservableList<Any?>() } as ObservableList<Any?>
         val scope = core.remember { Effects.createScope(core) } as CoroutineScope2
-        val permission = ResultLaunchers.rememberLauncher(ResultContract(2), z91 { granted ->
+        val permission = ResultLaunchers.rememberLauncher(ResultContract(3), z91 { granted ->
             cameraAllowed.value = granted == true
             UnitValue.INSTANCE
         }, core, 0)

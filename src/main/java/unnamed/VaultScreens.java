@@ -172,7 +172,7 @@ public abstract class VaultScreens {
             composer.end(false);
             composer.end(true);
             String totp = entry.getString("totp");
-            // A TOTP code is shown only if one is stored and the item does not set hideTotp.
+            // A TOTP code is shown only if one is stored and the item is no undecryptable placeholder (deleted).
             if (totp.length() > 0 && !vaultItem.deleted) {
                 composer.startReplaceGroup(265941033);
                 // The copy action is rebuilt only when a different Context instance arrives.

@@ -242,6 +242,8 @@ public class NotesJobsTest extends AppStart {
         ShadowActivity shadow = Shadows.shadowOf(screen.activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         ScreenDriver.idle();
+        // Each tool of the row shows its icon before its name.
+        assertTrue(screen.shown(), ScreenDriver.find(ScreenDriver.findClickable(screen.activity.getWindow().getDecorView(), "向右轉"), ImageView.class) != null);
         screen.tap("向右轉");
         assertTrue(screen.shown(), screen.shows("90°"));
         screen.tap("完成");

@@ -180,7 +180,7 @@ final class ScreenDriver {
         idle();
     }
 
-    private static View find(View view, Class<? extends View> type) {
+    static View find(View view, Class<? extends View> type) {
         if (type.isInstance(view)) {
             return view;
         }
